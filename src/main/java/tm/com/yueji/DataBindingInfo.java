@@ -1,0 +1,7 @@
+package tm.com.yueji;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public class DataBindingInfo {
+}
