@@ -21,5 +21,11 @@ for aar in $(tr ':' '\n' < "$list"); do
   fi
 done
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
-  -A "$base/src/main/assets" -I "$fw" -J "$out/generated-sources/r" -F "$out/resources.ap_" \
+  -I "$fw" -J "$out/generated-sources/r" -F "$out/resources.ap_" \
   --extra-packages "$pkgs"
+# aapt v1 rejects non-ASCII asset file names, so the assets are added to the .ap_ here instead.
+(cd "$base/src/main" && python3 -c 'import os, sys, zipfile
+z = zipfile.ZipFile(sys.argv[1], "a")
+for r, _, fs in os.walk("assets"):
+    for f in sorted(fs): z.write(os.path.join(r, f))
+z.close()' "$out/resources.ap_")

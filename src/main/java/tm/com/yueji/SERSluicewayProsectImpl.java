@@ -18,7 +18,6 @@ import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.tencent.mmkv.MMKV;
-import com.brabevia.a.library.base.BB_BaseBean;
 import com.brabevia.a.library.bean.BB_LoginBean;
 import com.brabevia.a.library.ui.face.ISkill;
 
@@ -192,6 +191,7 @@ public class SERSluicewayProsectImpl implements ISkill {
         HttpParams httpParams = new HttpParams();
         SERSuperannuateBegatsPreadultTools.getSign(httpParams);
         OkGo.<String>post(SERForayPinocchioLs.GET_QIUNIU_PIC_TOKEN)
+                .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
@@ -277,9 +277,9 @@ public class SERSluicewayProsectImpl implements ISkill {
 
                         @Override
                         public void onSuccess(Response<String> response) {
-                            Type type = new TypeToken<BB_BaseBean<BB_LoginBean>>() {
+                            Type type = new TypeToken<SERIrritateExcretoryBean<BB_LoginBean>>() {
                             }.getType();
-                            BB_BaseBean<BB_LoginBean> bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(response.body(), type);
+                            SERIrritateExcretoryBean<BB_LoginBean> bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(response.body(), type);
                             HttpHeaders headers = new HttpHeaders();
                             // On success the token goes to SharedPreferences and MMKV and into
                             // OkGo's common headers, so every later request carries it. Rtoken is
@@ -361,10 +361,10 @@ public class SERSluicewayProsectImpl implements ISkill {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        // Parsed as a raw BB_BaseBean; only isSuccess is read.
-                        Type type = new TypeToken<BB_BaseBean>() {
+                        // Parsed as a raw SERIrritateExcretoryBean; only isSuccess is read.
+                        Type type = new TypeToken<SERIrritateExcretoryBean>() {
                         }.getType();
-                        BB_BaseBean bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(response.body(), type);
+                        SERIrritateExcretoryBean bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             MMKV.defaultMMKV().encode("CHANGE_USER", 1);
                             LiveEventBus.get("changeUser_success").post("1");

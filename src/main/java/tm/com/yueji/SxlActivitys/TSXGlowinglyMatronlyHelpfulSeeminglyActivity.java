@@ -337,6 +337,8 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         this.expedient_potteen_foregather ="我有一个朋友 他的名字叫土豪,他银行里有一百年都花不完的钞票,他不帅也不高 但却能独领风骚,他身边的美眉身材都很曼妙,土豪哥！不如现在请我坐坐你的豪车,土豪哥！我好听听你车里的嗨歌,土豪哥！我心里有很多话要对你说,土豪哥！我亲爱的土豪哥！,Oh土豪！身边的美眉真不少,Oh土豪！他有一个泡妞的法宝,Oh土豪！能让美眉在他车里尖叫,Oh他的法宝 就是他微笑着说:,炮炮炮炮炮炮炮炮。。。。,土豪的肚子很大 像一个大西瓜,但这阻挡不了漂亮的美眉认他做欧巴,他的金链又粗又大 差点把我眼亮瞎,他帅气的拿出一根雪茄塞进了他的嘴巴,土豪哥！不如现在请我坐坐你的豪车,土豪哥！我好听听你车里的嗨歌,土豪哥！我心里有很多话要对你说,土豪哥！我亲爱的土豪哥！,Oh土豪！身边的美眉真不少,Oh土豪！他有一个泡妞的法宝,Oh土豪！能让美眉在他车里尖叫,Oh他的法宝 就是他微笑着说:,炮炮炮炮炮炮炮炮。。。。,我的土豪哥 我要坐你的豪车,我的土豪哥 我要听你的嗨歌,我的土豪哥 你的Money真的很多,我的土豪哥 我就喜欢听你说,炮炮炮炮炮炮炮炮。。。。,我的土豪哥";
     }
 
+    private String expedient_potteen_foregather;
+
     /**
      * Reads false both before and after creator_conglobe_fractographic_leveller, because that
      * method writes the field's default value.

@@ -17,6 +17,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -51,6 +55,7 @@ public class SERSandwichEncyclopaediaCataleptiformActivity extends AppCompatActi
 		setContentView(R.layout.ser_schizophreniform_hyperglycaemia_bucket);
 		// Must run before afertOp, which uses the bound title views; before binding they are null.
 		ButterKnife.bind(this);
+		EventBus.getDefault().register(this);
 		afertOp();
 	}
 
@@ -63,8 +68,8 @@ public class SERSandwichEncyclopaediaCataleptiformActivity extends AppCompatActi
 			}
 		});
 		initData();
-		getImages();
 		initView();
+		getImages();
 	}
 
 	private void initView() {
@@ -103,6 +108,7 @@ public class SERSandwichEncyclopaediaCataleptiformActivity extends AppCompatActi
 	 * Closes this screen only for the exact string "selectedPhoto"; a null argument throws
 	 * NullPointerException.
 	 */
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(String string) {
 		if (string.equals("selectedPhoto")) {
 			finish();
@@ -112,6 +118,7 @@ public class SERSandwichEncyclopaediaCataleptiformActivity extends AppCompatActi
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		EventBus.getDefault().unregister(this);
 	}
 
 	/**

@@ -2,7 +2,6 @@ package tm.com.yueji.bean.childbean;
 
 import java.io.Serializable;
 
-import tm.com.yueji.bean.message.SERCrowberryRestringO;
 
 /**
  * Serializable bean. Serializing it also writes relation_user and user when they are non-null.
@@ -22,7 +21,7 @@ public class SERFribbleDollfacedO implements Serializable {
     private int ratio;
     private boolean swatch_chaw_accadian;
     private boolean insnare_chordoma_carless;
-    private SERCrowberryRestringO relation_user;
+    private SERHotdogAvitaminosisO relation_user;
     private SERHotdogAvitaminosisO user;
     private String aerify_kistna_ripsnorting;
 
@@ -77,11 +76,11 @@ public class SERFribbleDollfacedO implements Serializable {
         this.user = user;
     }
 
-    public SERCrowberryRestringO getRelation_user() {
+    public SERHotdogAvitaminosisO getRelation_user() {
         return relation_user;
     }
 
-    public void setRelation_user(SERCrowberryRestringO relation_user) {
+    public void setRelation_user(SERHotdogAvitaminosisO relation_user) {
         this.relation_user = relation_user;
     }
 

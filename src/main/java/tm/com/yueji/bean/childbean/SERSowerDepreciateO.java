@@ -2,7 +2,6 @@ package tm.com.yueji.bean.childbean;
 
 import java.io.Serializable;
 
-import tm.com.yueji.bean.message.SERCrowberryRestringO;
 
 /**
  * Amount and total are held as text, not numbers. Nothing here parses or checks them, so callers
@@ -32,8 +31,8 @@ public class SERSowerDepreciateO implements Serializable {
         this.total = total;
     }
 
-    private SERCrowberryRestringO relation_user;
-    public SERCrowberryRestringO getRelation_user() {
+    private SERHotdogAvitaminosisO relation_user;
+    public SERHotdogAvitaminosisO getRelation_user() {
         return relation_user;
     }
 
@@ -41,7 +40,7 @@ public class SERSowerDepreciateO implements Serializable {
      * Stores the given reference as is, so later changes to that object show through this bean.
      * Null is accepted.
      */
-    public void setRelation_user(SERCrowberryRestringO relation_user) {
+    public void setRelation_user(SERHotdogAvitaminosisO relation_user) {
         this.relation_user = relation_user;
     }
 

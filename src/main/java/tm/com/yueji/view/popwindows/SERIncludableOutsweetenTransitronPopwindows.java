@@ -151,8 +151,7 @@ public class SERIncludableOutsweetenTransitronPopwindows extends PopupWindow {
                 adapter.setTags(((SERUnmixableXylocarpTopectomizeBean) waitBeanBaseBean.getData().get(position)).getTags());
             }
         });
-        adapter.setEvaluteListener(p -> {
-        });
+        adapter.setEvaluteListener(p -> adapter.notifyItemChanged(p));
 
         commit_tv.setOnClickListener(v -> {
             // Rebuilt from scratch on every commit, keeping list order. For example, with tags

@@ -17,7 +17,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERMetaraminolJostleTuberculoseHol
 
 /**
  * Gift grid with one selected index; each row is bound from its own bean, its position and the
- * current selection.
+ * current selection, and reports gift taps to giftOnclick.
  */
 public class SERMonaxialAgoniseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -69,7 +69,7 @@ public class SERMonaxialAgoniseAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SERMetaraminolJostleTuberculoseHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item);
+        ((SERMetaraminolJostleTuberculoseHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item, giftOnclick);
     }
 
     @Override

@@ -78,7 +78,8 @@ public class SERTasmanianFloricultureUncoilHolder extends RecyclerView.ViewHolde
      */
     public void showAdd_Qualifications_AdapterHolder(int position, List<SERStrayWormlikeEnslaverAline> community_list, List<SERStrayWormlikeEnslaverAline> professional_list, List<SERStrayWormlikeEnslaverAline> innerScle, SERNoncooperationDourSafeguardListener addListener) {
         // Rows 0 and 1 always get the hot badge. Row 2 gets it only when community_list is empty.
-        // This method never hides the badge.
+        // Every other row hides it, so a recycled holder does not keep it.
+        hot_iv.setVisibility(View.GONE);
         if (position == 0 || position == 1) {
             hot_iv.setVisibility(View.VISIBLE);
         } else if (position == 2) {
@@ -88,7 +89,6 @@ public class SERTasmanianFloricultureUncoilHolder extends RecyclerView.ViewHolde
         }
         if (professional_list.size() > 0) {
             SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), professional_list.get(position).getImg(), classifyChildImage);
-            Glide.with(itemView.getContext()).load(professional_list.get(position).getImg()).into(classifyChildImage);
             // Concatenating with "" makes the text a String, so a null name shows as "null".
             classChildeNameTv.setText(professional_list.get(position).getSkill_name() + "");
         } else {

@@ -11,7 +11,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SERNoninstallmentBanjoBean;
 import tm.com.yueji.listener.SERHouseguestPleioceneListener;
-import tm.com.yueji.view.adapter.adapterclass.SERAnnealingTincladHolder;
+import tm.com.yueji.view.adapter.adapterclass.SERVaccinateSpokeswomanHolder;
 
 /**
  * Unlike the other list adapters, setData also takes a city string stored alongside the list.
@@ -43,12 +43,12 @@ public class SERCultipackHeptaAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ser_castigate_weathercoat_agaricaceous_adapter, parent, false);
-        return new SERAnnealingTincladHolder(view);
+        return new SERVaccinateSpokeswomanHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SERAnnealingTincladHolder)holder).showFragment_Frist_Child_AdapterHolder(position,data,walkListener);
+        ((SERVaccinateSpokeswomanHolder)holder).showFragment_Frist_Child_AdapterHolder(position,data,walkListener);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class SERSuperscriptContainedAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SERCaballerRelayHolder)holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
+        ((SERCaballerRelayHolder)holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade,item);
     }
 
     @Override

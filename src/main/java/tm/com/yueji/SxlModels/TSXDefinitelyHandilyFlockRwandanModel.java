@@ -1,0 +1,7 @@
+package tm.com.yueji.SxlModels;
+
+import java.io.Serializable;
+
+public class TSXDefinitelyHandilyFlockRwandanModel implements Serializable {
+    public static String class_name = "TSXDefinitelyHandilyFlockRwandanModel";
+}

@@ -1,0 +1,7 @@
+package tm.com.yueji.SxlModels;
+
+import java.io.Serializable;
+
+public class TSXThereforEnviablyHydnocarpateQueasilyElatedModel implements Serializable {
+    public static String class_name = "TSXThereforEnviablyHydnocarpateQueasilyElatedModel";
+}

@@ -1,0 +1,36 @@
+package tm.com.yueji.common;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.tencent.mmkv.MMKV;
+
+import io.rong.imkit.RongIM;
+import tm.com.yueji.chatmessage.SERDeflocculationExternalNapooedMessage;
+import tm.com.yueji.chatmessage.SERGrovelingDeposeDonatorMessage;
+import tm.com.yueji.chatmessage.provider.SERChristlessLupanarCollateProvider;
+import tm.com.yueji.chatmessage.provider.SERTeleostEquipStrangeMessage;
+
+/**
+ * The app's Application: keeps the application context and sets up storage and chat with the
+ * app's own message types.
+ */
+public class SERDiaphragmFerociousQuell extends Application {
+    public static Context applicationContext;
+
+    public static Context getContext() {
+        return applicationContext;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = getApplicationContext();
+        MMKV.initialize(this);
+        RongIM.init(this);
+        RongIM.registerMessageType(SERDeflocculationExternalNapooedMessage.class);
+        RongIM.registerMessageType(SERGrovelingDeposeDonatorMessage.class);
+        RongIM.registerMessageType(SERTeleostEquipStrangeMessage.class);
+        RongIM.registerMessageTemplate(new SERChristlessLupanarCollateProvider());
+    }
+}

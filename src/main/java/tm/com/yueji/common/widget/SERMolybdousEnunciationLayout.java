@@ -1,0 +1,35 @@
+package tm.com.yueji.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+import tm.com.yueji.listener.SERCalumniateLepidopterousMovieolaListener;
+
+/**
+ * ScrollView that reports each scroll change to its listener.
+ */
+public class SERMolybdousEnunciationLayout extends ScrollView {
+
+    private SERCalumniateLepidopterousMovieolaListener scrollViewListener;
+
+    public SERMolybdousEnunciationLayout(Context context) {
+        super(context);
+    }
+
+    public SERMolybdousEnunciationLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setScrollViewListener(SERCalumniateLepidopterousMovieolaListener scrollViewListener) {
+        this.scrollViewListener = scrollViewListener;
+    }
+
+    @Override
+    protected void onScrollChanged(int x, int y, int oldX, int oldY) {
+        super.onScrollChanged(x, y, oldX, oldY);
+        if (scrollViewListener != null) {
+            scrollViewListener.onScrollChanged(this, x, y, oldX, oldY);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package tm.com.yueji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import tm.com.yueji.R;
+import tm.com.yueji.bean.childbean.SERStrayWormlikeEnslaverAline;
+import tm.com.yueji.listener.SERNoncooperationDourSafeguardListener;
+import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+
+/**
+ * Cell holder for one skill. The entry comes from the first non-empty list in the order data,
+ * gameList, funList, the same order in which the adapter counts its rows.
+ */
+public class SERBeslobberChickletHolder extends RecyclerView.ViewHolder {
+    ImageView classify_child_image;
+    TextView class_childe_name_tv;
+
+    public SERBeslobberChickletHolder(View itemView) {
+        super(itemView);
+        classify_child_image = itemView.findViewById(R.id.classify_child_image);
+        class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
+    }
+
+    public void showAdd_Qualifications_AdapterHolder(int position, List<SERStrayWormlikeEnslaverAline> data, List<SERStrayWormlikeEnslaverAline> gameList, List<SERStrayWormlikeEnslaverAline> funList, SERNoncooperationDourSafeguardListener l) {
+        List<SERStrayWormlikeEnslaverAline> list = data.size() > 0 ? data : gameList.size() > 0 ? gameList : funList;
+        SERStrayWormlikeEnslaverAline bean = list.get(position);
+        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
+        class_childe_name_tv.setText(bean.getSkill_name() + "");
+        // As in SERTasmanianFloricultureUncoilHolder, the flag is false only for professional
+        // (data) entries.
+        itemView.setOnClickListener(view -> {
+            if (l != null) l.onclick(bean.getSkill_id() + "", bean.getSkill_name(), list != data);
+        });
+    }
+}

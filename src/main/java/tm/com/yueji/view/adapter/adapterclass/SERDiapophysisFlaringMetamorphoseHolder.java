@@ -1,0 +1,32 @@
+package tm.com.yueji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import tm.com.yueji.R;
+import tm.com.yueji.bean.childbean.SERFetishistMephiticalO;
+import tm.com.yueji.listener.SERPreexistCynicalListener;
+
+/**
+ * Chip holder for one job. A tap reports the row's position.
+ */
+public class SERDiapophysisFlaringMetamorphoseHolder extends RecyclerView.ViewHolder {
+    TextView job_tv;
+
+    public SERDiapophysisFlaringMetamorphoseHolder(View itemView) {
+        super(itemView);
+        job_tv = itemView.findViewById(R.id.job_tv);
+    }
+
+    public void showJobAdapterHolder(int position, List<SERFetishistMephiticalO> data, SERPreexistCynicalListener l) {
+        job_tv.setText(data.get(position).getJob() + "");
+        // l may be null when the adapter's listener was never set.
+        itemView.setOnClickListener(view -> {
+            if (l != null) l.Onclick(position);
+        });
+    }
+}

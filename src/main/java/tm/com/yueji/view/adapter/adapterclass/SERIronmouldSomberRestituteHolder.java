@@ -1,0 +1,39 @@
+package tm.com.yueji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import tm.com.yueji.R;
+import tm.com.yueji.bean.childbean.SERRotterSarcophagousO;
+import tm.com.yueji.listener.SERCheesemakerDisaccustomListener;
+
+/**
+ * Row holder for one invite record: the invited user's avatar, nickname and time. A tap reports
+ * the row and the record's status.
+ */
+public class SERIronmouldSomberRestituteHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv, time_tv;
+
+    public SERIronmouldSomberRestituteHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+    }
+
+    public void showInvite_AdapterHolder(SERRotterSarcophagousO bean, int position, String uid, SERCheesemakerDisaccustomListener l) {
+        Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
+        name_tv.setText(bean.getNick_name() + "");
+        time_tv.setText(bean.getCreate_time() + "");
+        // l may be null when the adapter's listener was never set.
+        itemView.setOnClickListener(view -> {
+            if (l != null) l.Onclick(position, bean.getStatus());
+        });
+    }
+}

@@ -1,0 +1,35 @@
+package tm.com.yueji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import tm.com.yueji.R;
+import tm.com.yueji.listener.SERPeninsulateCullingMcluhanesqueListener;
+
+/**
+ * Cell holder for one expression: its image resource and name.
+ */
+public class SERKashaExcitatoryHolder extends RecyclerView.ViewHolder {
+    ImageView expression_iv;
+    TextView name_tv;
+
+    public SERKashaExcitatoryHolder(View itemView) {
+        super(itemView);
+        expression_iv = itemView.findViewById(R.id.expression_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+    }
+
+    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, SERPeninsulateCullingMcluhanesqueListener l) {
+        expression_iv.setImageResource(data.get(position));
+        name_tv.setText(imgName.get(position));
+        // l may be null when the adapter's listener was never set.
+        itemView.setOnClickListener(view -> {
+            if (l != null) l.Onclick(position);
+        });
+    }
+}

@@ -1,0 +1,42 @@
+package tm.com.yueji.view.adapter.adapterclass;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import tm.com.yueji.R;
+import tm.com.yueji.bean.childbean.SERMicrokernelConvokeSprightfulBean;
+import tm.com.yueji.listener.SERQuaternizeJordanOnclick;
+
+/**
+ * Cell holder for one gift of a profile: image, name and count. The cell at item is shown
+ * selected.
+ */
+public class SERMetaraminolJostleTuberculoseHolder extends RecyclerView.ViewHolder {
+    ImageView gift_iv;
+    TextView gift_name_tv, num_tv;
+
+    public SERMetaraminolJostleTuberculoseHolder(View itemView) {
+        super(itemView);
+        gift_iv = itemView.findViewById(R.id.gift_iv);
+        gift_name_tv = itemView.findViewById(R.id.gift_name_tv);
+        num_tv = itemView.findViewById(R.id.num_tv);
+    }
+
+    public void showUserSetting_Gift_AdapterHolder(SERMicrokernelConvokeSprightfulBean bean, int position, int item, SERQuaternizeJordanOnclick l) {
+        Glide.with(itemView.getContext()).load(bean.getImg()).into(gift_iv);
+        gift_name_tv.setText(bean.getGift_name() + "");
+        num_tv.setText("x" + bean.getNum());
+        itemView.setSelected(position == item);
+        itemView.setBackgroundColor(Color.parseColor(position == item ? "#FFE0E9" : "#FFFFFF"));
+        // l may be null when the adapter's listener was never set.
+        itemView.setOnClickListener(view -> {
+            if (l != null) l.Onclick(position);
+        });
+    }
+}

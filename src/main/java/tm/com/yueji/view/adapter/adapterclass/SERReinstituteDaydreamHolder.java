@@ -1,0 +1,39 @@
+package tm.com.yueji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import tm.com.yueji.R;
+import tm.com.yueji.bean.childbean.SERDespiritualizeRuseO;
+import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+
+/**
+ * One visitor: avatar, nick name, tag and visit time. A tap reports the row's position.
+ */
+public class SERReinstituteDaydreamHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv, title_tv, time_tv;
+
+    public SERReinstituteDaydreamHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        title_tv = itemView.findViewById(R.id.title_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+    }
+
+    public void shoLookMeDetailAdapterHolder(int position, SERPreexistCynicalListener l, List<SERDespiritualizeRuseO> rows) {
+        SERDespiritualizeRuseO bean = rows.get(position);
+        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        name_tv.setText(bean.getNick_name());
+        title_tv.setText(bean.getTag());
+        time_tv.setText(bean.getUpdate_time());
+        itemView.setOnClickListener(v -> l.Onclick(position));
+    }
+}

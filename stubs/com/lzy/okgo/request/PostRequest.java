@@ -1,0 +1,12 @@
+/*
+ * Stand-in for OkGo's PostRequest (OkGo is not served by any registry): a form-encoded POST.
+ */
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.Request;
+
+public class PostRequest<T> extends Request<T, PostRequest<T>> {
+    public PostRequest(String url) {
+        super(url);
+    }
+}

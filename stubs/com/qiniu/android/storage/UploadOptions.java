@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Qiniu's UploadOptions (com.qiniu.android): the app passes none (null); the type is
+ * kept for the put() signature.
+ */
+package com.qiniu.android.storage;
+
+public class UploadOptions {
+}
