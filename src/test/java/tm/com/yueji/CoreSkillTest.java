@@ -5,13 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static tm.com.yueji.CoreTesting.await;
 import static tm.com.yueji.CoreTesting.settle;
 
 import android.content.Context;
+import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import org.robolectric.RuntimeEnvironment;
 
 import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonObject;
@@ -24,7 +26,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -37,6 +41,7 @@ import java.util.List;
 import java.util.Random;
 
 import backend.BackendServer;
+import io.rong.imkit.activity.ConversationActivity;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 
 /** The ISkill jobs, called as the library calls them, against the backend replacement. */
@@ -172,6 +177,21 @@ public class CoreSkillTest {
         String url = MMKV.defaultMMKV().decodeString("voice");
         assertTrue(url, url.matches(java.util.regex.Pattern.quote(api + "files/") + "bb_\\d+_12\\.mp3"));
         assertArrayEquals(bytes, fetch(url));
+    }
+
+    @Test
+    public void goToCustomerServiceOpensTheSupportChatOnlyAfterLogin() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        skill.goToCustomerService(activity);
+        settle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        login(1);
+        skill.goToCustomerService(activity);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("wnkYa7eA", intent.getStringExtra(ConversationActivity.EXTRA_TARGET_ID));
+        assertEquals("官方客服", intent.getStringExtra(ConversationActivity.EXTRA_TITLE));
     }
 
     @Test

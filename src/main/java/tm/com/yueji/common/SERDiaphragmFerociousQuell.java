@@ -3,6 +3,7 @@ package tm.com.yueji.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.tencent.mmkv.MMKV;
 
 import io.rong.imkit.RongIM;
@@ -10,10 +11,11 @@ import tm.com.yueji.chatmessage.SERDeflocculationExternalNapooedMessage;
 import tm.com.yueji.chatmessage.SERGrovelingDeposeDonatorMessage;
 import tm.com.yueji.chatmessage.provider.SERChristlessLupanarCollateProvider;
 import tm.com.yueji.chatmessage.provider.SERTeleostEquipStrangeMessage;
+import tm.com.yueji.common.widget.SERDepopulationHemophilicLoader;
 
 /**
- * The app's Application: keeps the application context and sets up storage and chat with the
- * app's own message types.
+ * The app's Application: keeps the application context and sets up storage, chat with the app's
+ * own message types, and the picker's image loader.
  */
 public class SERDiaphragmFerociousQuell extends Application {
     public static Context applicationContext;
@@ -32,5 +34,6 @@ public class SERDiaphragmFerociousQuell extends Application {
         RongIM.registerMessageType(SERGrovelingDeposeDonatorMessage.class);
         RongIM.registerMessageType(SERTeleostEquipStrangeMessage.class);
         RongIM.registerMessageTemplate(new SERChristlessLupanarCollateProvider());
+        ImagePicker.getInstance().setImageLoader(new SERDepopulationHemophilicLoader());
     }
 }

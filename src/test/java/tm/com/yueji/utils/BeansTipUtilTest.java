@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 
@@ -38,7 +37,7 @@ public class BeansTipUtilTest {
     private PopupWindow show(String text, boolean dark) {
         new SERLangsyneNonsuchUtil(activity, text, dark);
         shadowOf(getMainLooper()).idle();
-        return ShadowApplication.getInstance().getLatestPopupWindow();
+        return shadowOf(activity.getApplication()).getLatestPopupWindow();
     }
 
     @Test
@@ -60,7 +59,7 @@ public class BeansTipUtilTest {
         SERLangsyneNonsuchUtil util = new SERLangsyneNonsuchUtil(activity, "提示", true);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(util.isShow());
-        View tip = ShadowApplication.getInstance().getLatestPopupWindow().getContentView()
+        View tip = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.rl_tips);
         assertEquals(0f, tip.getTranslationY(), 0.01f);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2800));
@@ -73,7 +72,7 @@ public class BeansTipUtilTest {
         int[] taps = {0};
         util.setPopOnclickListener(() -> taps[0]++);
         shadowOf(getMainLooper()).idle();
-        ShadowApplication.getInstance().getLatestPopupWindow().getContentView().performClick();
+        shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().performClick();
         assertEquals(1, taps[0]);
     }
 }
