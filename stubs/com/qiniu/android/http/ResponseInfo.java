@@ -1,5 +1,6 @@
 /*
- * Stand-in for Qiniu's ResponseInfo (com.qiniu.android): the outcome of one upload.
+ * Stand-in for Qiniu's ResponseInfo (com.qiniu.android): the served SDK only uploads to the
+ * maker's cloud. The outcome of one upload.
  */
 package com.qiniu.android.http;
 

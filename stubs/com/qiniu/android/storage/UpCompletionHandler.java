@@ -1,6 +1,7 @@
 /*
- * Stand-in for Qiniu's completion callback (com.qiniu.android): called on the main thread with the
- * key, the outcome and the upload host's reply JSON (null on failure).
+ * Stand-in for Qiniu's completion callback (com.qiniu.android): the served SDK only uploads to the
+ * maker's cloud. Called on the main thread with the key, the outcome and the upload host's reply
+ * JSON (null on failure).
  */
 package com.qiniu.android.storage;
 

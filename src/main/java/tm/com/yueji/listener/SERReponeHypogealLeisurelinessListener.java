@@ -1,8 +1,7 @@
 package tm.com.yueji.listener;
 
 /**
- * Callback taking the index of the chosen option.
+ * Callback taking the index of the chosen option; same shape as SERPreexistCynicalListener.
  */
-public interface SERReponeHypogealLeisurelinessListener {
-    void Onclick(int position);
+public interface SERReponeHypogealLeisurelinessListener extends SERPreexistCynicalListener {
 }

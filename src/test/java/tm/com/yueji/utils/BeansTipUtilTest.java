@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
@@ -13,11 +14,13 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -32,37 +35,57 @@ public class BeansTipUtilTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setContentView(new FrameLayout(activity));
+        // animation frames then run only as the clock is moved on
+        ShadowChoreographer.setPaused(true);
     }
 
-    private PopupWindow show(String text, boolean dark) {
-        new SERLangsyneNonsuchUtil(activity, text, dark);
-        shadowOf(getMainLooper()).idle();
+    @After
+    public void tearDown() {
+        ValueAnimator.setDurationScale(1f);
+    }
+
+    private PopupWindow latestPopup() {
         return shadowOf(activity.getApplication()).getLatestPopupWindow();
     }
 
+    private static void idleFor(long millis) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
     @Test
-    public void showsTheTextAtTheTopInBothStyles() {
-        PopupWindow dark = show("已签到", true);
+    public void showsTheTextInTheDarkAndTheLightStyle() {
+        new SERLangsyneNonsuchUtil(activity, "已签到", true);
+        PopupWindow dark = latestPopup();
         TextView darkText = dark.getContentView().findViewById(R.id.content_tv);
         assertTrue(dark.isShowing());
         assertEquals("已签到", darkText.getText().toString());
         assertEquals(Color.WHITE, darkText.getCurrentTextColor());
 
-        PopupWindow light = show("未签到", false);
-        TextView lightText = light.getContentView().findViewById(R.id.content_tv);
+        new SERLangsyneNonsuchUtil(activity, "未签到", false);
+        TextView lightText = latestPopup().getContentView().findViewById(R.id.content_tv);
         assertEquals("未签到", lightText.getText().toString());
         assertEquals(Color.parseColor("#333333"), lightText.getCurrentTextColor());
     }
 
     @Test
-    public void closesWhenTheSlideEndsBeforeItsTimer() {
+    public void closesWhenItsSlideEnds() {
         SERLangsyneNonsuchUtil util = new SERLangsyneNonsuchUtil(activity, "提示", true);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        View tip = latestPopup().getContentView().findViewById(R.id.rl_tips);
+        idleFor(1000);
         assertTrue(util.isShow());
-        View tip = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.rl_tips);
         assertEquals(0f, tip.getTranslationY(), 0.01f);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2800));
+        // slide in, stay and slide out take 3.6 s, before the 4 s timer
+        idleFor(2700);
+        assertFalse(util.isShow());
+    }
+
+    @Test
+    public void closesAfterItsTimeWhenTheSlideLastsLonger() {
+        ValueAnimator.setDurationScale(10f);
+        SERLangsyneNonsuchUtil util = new SERLangsyneNonsuchUtil(activity, "提示", true);
+        idleFor(3900);
+        assertTrue(util.isShow());
+        idleFor(200);
         assertFalse(util.isShow());
     }
 
@@ -71,8 +94,7 @@ public class BeansTipUtilTest {
         SERLangsyneNonsuchUtil util = new SERLangsyneNonsuchUtil(activity, "提示", true);
         int[] taps = {0};
         util.setPopOnclickListener(() -> taps[0]++);
-        shadowOf(getMainLooper()).idle();
-        shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().performClick();
+        latestPopup().getContentView().performClick();
         assertEquals(1, taps[0]);
     }
 }

@@ -6,25 +6,13 @@ import java.io.Serializable;
  * One user card of a home list page.
  */
 public class SERDefaecateAnaemicBean implements Serializable {
-    private String user_id;//用户id
     private String nick_name;//昵称
     private String header_img;//头像
-    private int sex;//性别
-    private int age;//年龄
     private String sign;//签名
-    private String city;//城市
     private String skill_name;//技能名称
     private String price;//价格
     private String voice;//语音介绍
     private int online_status;//在线状态
-
-    public String getUser_id() {
-        return user_id;
-    }
-
-    public void setUser_id(String user_id) {
-        this.user_id = user_id;
-    }
 
     public String getNick_name() {
         return nick_name;
@@ -42,36 +30,12 @@ public class SERDefaecateAnaemicBean implements Serializable {
         this.header_img = header_img;
     }
 
-    public int getSex() {
-        return sex;
-    }
-
-    public void setSex(int sex) {
-        this.sex = sex;
-    }
-
-    public int getAge() {
-        return age;
-    }
-
-    public void setAge(int age) {
-        this.age = age;
-    }
-
     public String getSign() {
         return sign;
     }
 
     public void setSign(String sign) {
         this.sign = sign;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public void setCity(String city) {
-        this.city = city;
     }
 
     public String getSkill_name() {

@@ -6,20 +6,8 @@ import java.io.Serializable;
  * One banned user.
  */
 public class SERFaunaPluralScamperBean implements Serializable {
-    private String user_id;//用户id
     private String nick_name;//昵称
     private String header_img;//头像
-    private int sex;//性别
-    private int age;//年龄
-    private String create_time;//禁言时间
-
-    public String getUser_id() {
-        return user_id;
-    }
-
-    public void setUser_id(String user_id) {
-        this.user_id = user_id;
-    }
 
     public String getNick_name() {
         return nick_name;
@@ -35,29 +23,5 @@ public class SERFaunaPluralScamperBean implements Serializable {
 
     public void setHeader_img(String header_img) {
         this.header_img = header_img;
-    }
-
-    public int getSex() {
-        return sex;
-    }
-
-    public void setSex(int sex) {
-        this.sex = sex;
-    }
-
-    public int getAge() {
-        return age;
-    }
-
-    public void setAge(int age) {
-        this.age = age;
-    }
-
-    public String getCreate_time() {
-        return create_time;
-    }
-
-    public void setCreate_time(String create_time) {
-        this.create_time = create_time;
     }
 }

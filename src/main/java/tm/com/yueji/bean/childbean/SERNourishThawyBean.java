@@ -9,9 +9,6 @@ public class SERNourishThawyBean implements Serializable {
     private String user_id;//用户id
     private String nick_name;//昵称
     private String header_img;//头像
-    private int sex;//性别
-    private int age;//年龄
-    private String sign;//签名
     private String create_time;//访问时间
 
     public String getUser_id() {
@@ -36,30 +33,6 @@ public class SERNourishThawyBean implements Serializable {
 
     public void setHeader_img(String header_img) {
         this.header_img = header_img;
-    }
-
-    public int getSex() {
-        return sex;
-    }
-
-    public void setSex(int sex) {
-        this.sex = sex;
-    }
-
-    public int getAge() {
-        return age;
-    }
-
-    public void setAge(int age) {
-        this.age = age;
-    }
-
-    public String getSign() {
-        return sign;
-    }
-
-    public void setSign(String sign) {
-        this.sign = sign;
     }
 
     public String getCreate_time() {

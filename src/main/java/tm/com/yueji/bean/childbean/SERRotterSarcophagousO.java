@@ -6,19 +6,10 @@ import java.io.Serializable;
  * One invite record: the invited user and its state.
  */
 public class SERRotterSarcophagousO implements Serializable {
-    private String user_id;//用户id
     private String nick_name;//昵称
     private String header_img;//头像
     private String create_time;//邀请时间
     private int status;//状态
-
-    public String getUser_id() {
-        return user_id;
-    }
-
-    public void setUser_id(String user_id) {
-        this.user_id = user_id;
-    }
 
     public String getNick_name() {
         return nick_name;

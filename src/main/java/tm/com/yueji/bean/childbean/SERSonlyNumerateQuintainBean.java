@@ -6,19 +6,9 @@ import java.io.Serializable;
  * One gift that can be chosen.
  */
 public class SERSonlyNumerateQuintainBean implements Serializable {
-    private int gift_id;//礼物id
     private String gift_name;//礼物名称
     private String img;//图片
     private String price;//价格
-    private int num;//数量
-
-    public int getGift_id() {
-        return gift_id;
-    }
-
-    public void setGift_id(int gift_id) {
-        this.gift_id = gift_id;
-    }
 
     public String getGift_name() {
         return gift_name;
@@ -42,13 +32,5 @@ public class SERSonlyNumerateQuintainBean implements Serializable {
 
     public void setPrice(String price) {
         this.price = price;
-    }
-
-    public int getNum() {
-        return num;
-    }
-
-    public void setNum(int num) {
-        this.num = num;
     }
 }

@@ -2,9 +2,11 @@ package tm.com.yueji.view.popwindows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -191,7 +193,9 @@ public class PopupsInputTest extends PopupsTestBase {
     public void ratingSendsChosenLevelAndTagsAndMarksTheTag() {
         SERIncludableOutsweetenTransitronPopwindows popup = rating();
         assertEquals("不满意", ((TextView) row(popup, R.id.title_rv, 1).findViewById(R.id.level_tv)).getText().toString());
+        int unmarked = ((ColorDrawable) row(popup, R.id.title_rv, 1).findViewById(R.id.level_tv).getBackground()).getColor();
         row(popup, R.id.title_rv, 1).performClick();
+        assertNotEquals(unmarked, ((ColorDrawable) row(popup, R.id.title_rv, 1).findViewById(R.id.level_tv).getBackground()).getColor());
         assertEquals("冷漠", ((TextView) row(popup, R.id.evapop_rv, 1).findViewById(R.id.eva_pop_adapter_tv)).getText().toString());
         row(popup, R.id.evapop_rv, 1).performClick();
         TextView tag = row(popup, R.id.evapop_rv, 1).findViewById(R.id.eva_pop_adapter_tv);

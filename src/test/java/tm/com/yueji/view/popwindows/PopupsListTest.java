@@ -1,23 +1,35 @@
 package tm.com.yueji.view.popwindows;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SERBushwhackUnprojectedCamphineBean;
@@ -54,7 +66,10 @@ public class PopupsListTest extends PopupsTestBase {
         popup.setSendGiftListener((formId, giftIds, start) -> got.add(formId + "|" + giftIds + "|" + start));
         assertTrue(popup.isShowing());
         assertEquals("蛋糕", ((TextView) row(popup, R.id.gift_rv, 1).findViewById(R.id.gift_name_tv)).getText().toString());
+        int unmarked = ((ColorDrawable) row(popup, R.id.gift_rv, 1).getBackground()).getColor();
         row(popup, R.id.gift_rv, 1).performClick();
+        assertNotEquals(unmarked, ((ColorDrawable) row(popup, R.id.gift_rv, 1).getBackground()).getColor());
+        assertEquals(unmarked, ((ColorDrawable) row(popup, R.id.gift_rv, 0).getBackground()).getColor());
         click(popup, R.id.gift_pay_tv);
         assertEquals(Collections.singletonList("5|12,13,|1"), got);
         assertFalse(popup.isShowing());
@@ -82,14 +97,43 @@ public class PopupsListTest extends PopupsTestBase {
         assertFalse(popup.isShowing());
     }
 
+    /** Waits, as the screen would, for the background load and the frames that follow it. */
+    private static void playOut(SERPookooReinformPopwindows popup) throws InterruptedException {
+        for (int i = 0; i < 100 && popup.isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     @Test
-    public void giftAnimationShowsCentredAndClosesOnBadAddress() {
+    public void giftAnimationPlaysCentredAndClosesWhenDone() throws Exception {
+        File svga = File.createTempFile("gift", ".svga");
+        svga.deleteOnExit();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(svga))) {
+            zip.putNextEntry(new ZipEntry("movie.spec"));
+            zip.write("{\"movie\":{\"fps\":20,\"frames\":4}}".getBytes(StandardCharsets.UTF_8));
+        }
         SERPookooReinformPopwindows popup = new SERPookooReinformPopwindows(activity, anchor);
         assertTrue(popup.isShowing());
         assertFalse(popup.isFocusable());
-        popup.setAnimationFileName("not a url", "gift");
-        idle();
-        assertEquals(View.VISIBLE, find(popup, R.id.svg_iv).getVisibility());
+        popup.setAnimationFileName(svga.toURI().toString(), "gift");
+        SVGAImageView view = find(popup, R.id.svg_iv);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        playOut(popup);
+        assertTrue(view.getDrawable() instanceof SVGADrawable);
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void giftAnimationThatCannotLoadCloses() throws Exception {
+        SERPookooReinformPopwindows popup = new SERPookooReinformPopwindows(activity, anchor);
+        popup.setAnimationFileName(new File("/nonexistent/gift.svga").toURI().toString(), "gift");
+        playOut(popup);
+        assertEquals("动画加载错误", toast());
+        assertFalse(popup.isShowing());
+
+        SERPookooReinformPopwindows malformed = new SERPookooReinformPopwindows(activity, anchor);
+        malformed.setAnimationFileName("not a url", "gift");
+        assertFalse(malformed.isShowing());
     }
 }
