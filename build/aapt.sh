@@ -13,7 +13,7 @@ for aar in $(tr ':' '\n' < "$list"); do
   if [ ! -d "$dir" ]; then mkdir -p "$dir" && (cd "$dir" && unzip -q -o "$aar"); fi
   dest="$out/classes"; case "$aar" in */androidx/test/*) dest="$out/test-libs";; esac
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && (cd "$dest" && unzip -q -o "$jar" -x 'META-INF/*' >/dev/null)
+    if [ -f "$jar" ]; then (cd "$dest" && unzip -q -o "$jar" -x 'META-INF/*' 2>/dev/null); fi
   done
   if [ -d "$dir/res" ] && [ "$dest" = "$out/classes" ]; then
     res_args+=(-S "$dir/res")
