@@ -16,11 +16,11 @@ import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
  * One user card of a home list. A tap on the card reports itemOnclick(0, position); a tap on
- * the voice button reports voice_iv(position).
+ * the voice button reports voice_iv(position). The other user-card holders of this layout extend it.
  */
 public class SERVaccinateSpokeswomanHolder extends RecyclerView.ViewHolder {
     ImageView head_iv, voice_iv;
-    TextView name_tv, title_tv, price_tv;
+    TextView name_tv, title_tv, price_tv, invite_tv;
 
     public SERVaccinateSpokeswomanHolder(View itemView) {
         super(itemView);
@@ -29,18 +29,26 @@ public class SERVaccinateSpokeswomanHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
         title_tv = itemView.findViewById(R.id.title_tv);
         price_tv = itemView.findViewById(R.id.price_tv);
+        invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<SERNoninstallmentBanjoBean> data, SERHouseguestPleioceneListener l) {
-        SERNoninstallmentBanjoBean bean = data.get(position);
-        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
-        name_tv.setText(bean.getNick_name());
-        title_tv.setText(bean.getSign());
-        price_tv.setText(bean.getPrice() + "钻");
-        // The voice button shows only for a user who recorded a voice introduction.
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends SERNoninstallmentBanjoBean> data, SERHouseguestPleioceneListener l) {
+        showCard(data.get(position), position, l);
+    }
+
+    /** The user, the voice button when the user recorded a voice introduction, and both taps. */
+    void showCard(SERNoninstallmentBanjoBean bean, int position, SERHouseguestPleioceneListener l) {
+        showUser(bean);
         voice_iv.setVisibility(TextUtils.isEmpty(bean.getVoice()) ? View.GONE : View.VISIBLE);
         // Type 0 is a tap on the card itself.
         itemView.setOnClickListener(v -> l.itemOnclick(0, position));
         voice_iv.setOnClickListener(v -> l.voice_iv(position));
+    }
+
+    void showUser(SERNoninstallmentBanjoBean bean) {
+        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        name_tv.setText(bean.getNick_name());
+        title_tv.setText(bean.getSign());
+        price_tv.setText(bean.getPrice() + "钻");
     }
 }
