@@ -7,24 +7,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
- * Test helper: inflates and binds every row of an adapter through the adapter itself, and builds
- * beans from JSON the way the app receives them.
+ * Test helper: inflates and binds every row of an adapter through the adapter itself (beans come
+ * from HoldersARows.list).
  */
 public final class HoldersBRows {
     private HoldersBRows() {
-    }
-
-    public static <T> List<T> list(Class<T[]> type, String json) {
-        return new ArrayList<>(Arrays.asList(new Gson().fromJson(json, type)));
     }
 
     public static List<View> rows(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {

@@ -3,7 +3,7 @@ package tm.com.yueji.view.adapter.popwindows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static tm.com.yueji.view.adapter.activity.HoldersBRows.list;
+import static tm.com.yueji.view.adapter.HoldersARows.list;
 import static tm.com.yueji.view.adapter.activity.HoldersBRows.rows;
 import static tm.com.yueji.view.adapter.activity.HoldersBRows.text;
 
