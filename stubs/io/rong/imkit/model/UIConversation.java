@@ -40,8 +40,4 @@ public class UIConversation {
     public Uri getIconUrl() {
         return iconUrl;
     }
-
-    public void setIconUrl(Uri iconUrl) {
-        this.iconUrl = iconUrl;
-    }
 }

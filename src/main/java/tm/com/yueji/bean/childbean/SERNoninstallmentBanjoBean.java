@@ -9,11 +9,8 @@ public class SERNoninstallmentBanjoBean implements Serializable {
     private String nick_name;//昵称
     private String header_img;//头像
     private String sign;//签名
-    private String city;//城市
-    private String skill_name;//技能名称
     private String price;//价格
     private String voice;//语音介绍
-    private int online_status;//在线状态
 
     public String getNick_name() {
         return nick_name;
@@ -39,22 +36,6 @@ public class SERNoninstallmentBanjoBean implements Serializable {
         this.sign = sign;
     }
 
-    public String getCity() {
-        return city;
-    }
-
-    public void setCity(String city) {
-        this.city = city;
-    }
-
-    public String getSkill_name() {
-        return skill_name;
-    }
-
-    public void setSkill_name(String skill_name) {
-        this.skill_name = skill_name;
-    }
-
     public String getPrice() {
         return price;
     }
@@ -69,13 +50,5 @@ public class SERNoninstallmentBanjoBean implements Serializable {
 
     public void setVoice(String voice) {
         this.voice = voice;
-    }
-
-    public int getOnline_status() {
-        return online_status;
-    }
-
-    public void setOnline_status(int online_status) {
-        this.online_status = online_status;
     }
 }

@@ -54,11 +54,7 @@ public class SERPancreatectomizeTurretVolcanologicalAdapter extends RecyclerView
         boolean checked = position == chick;
         level_tv.setBackgroundColor(checked ? Color.parseColor("#FF6B8B") : Color.parseColor("#EEEEEE"));
         level_tv.setTextColor(checked ? Color.WHITE : Color.parseColor("#333333"));
-        holder.itemView.setOnClickListener(v -> {
-            if (evaluateListener != null) {
-                evaluateListener.Onclick(position);
-            }
-        });
+        holder.itemView.setOnClickListener(v -> evaluateListener.Onclick(position));
     }
 
     @Override

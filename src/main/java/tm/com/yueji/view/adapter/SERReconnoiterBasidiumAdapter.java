@@ -51,11 +51,7 @@ public class SERReconnoiterBasidiumAdapter extends RecyclerView.Adapter<Recycler
         h.gift_price_tv.setText(bean.getPrice());
         Glide.with(h.itemView.getContext()).load(bean.getThumbnail()).into(h.gift_iv);
         h.itemView.setBackgroundColor(position == item ? Color.parseColor("#FFE4EC") : Color.TRANSPARENT);
-        h.itemView.setOnClickListener(v -> {
-            if (itemOnclickListener != null) {
-                itemOnclickListener.Onclick(position);
-            }
-        });
+        h.itemView.setOnClickListener(v -> itemOnclickListener.Onclick(position));
     }
 
     @Override

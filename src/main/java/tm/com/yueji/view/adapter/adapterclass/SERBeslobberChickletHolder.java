@@ -34,8 +34,6 @@ public class SERBeslobberChickletHolder extends RecyclerView.ViewHolder {
         class_childe_name_tv.setText(bean.getSkill_name() + "");
         // As in SERTasmanianFloricultureUncoilHolder, the flag is false only for professional
         // (data) entries.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.onclick(bean.getSkill_id() + "", bean.getSkill_name(), list != data);
-        });
+        itemView.setOnClickListener(view -> l.onclick(bean.getSkill_id() + "", bean.getSkill_name(), list != data));
     }
 }

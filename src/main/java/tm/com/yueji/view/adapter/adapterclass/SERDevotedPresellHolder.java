@@ -37,9 +37,6 @@ public class SERDevotedPresellHolder extends RecyclerView.ViewHolder {
         status_tv.setText(bean.getStatus() == 0 ? "审核中" : bean.getStatus() == 1 ? "已通过" : "未通过");
         shelf_tv.setVisibility(bean.getStatus() == 1 ? View.VISIBLE : View.GONE);
         shelf_tv.setText(bean.getIs_use() == 1 ? "下架" : "上架");
-        // l may be null when the adapter's listener was never set.
-        shelf_tv.setOnClickListener(view -> {
-            if (l != null) l.Onclick(position);
-        });
+        shelf_tv.setOnClickListener(view -> l.Onclick(position));
     }
 }

@@ -24,9 +24,6 @@ public class SERDiapophysisFlaringMetamorphoseHolder extends RecyclerView.ViewHo
 
     public void showJobAdapterHolder(int position, List<SERFetishistMephiticalO> data, SERPreexistCynicalListener l) {
         job_tv.setText(data.get(position).getJob() + "");
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.Onclick(position);
-        });
+        itemView.setOnClickListener(view -> l.Onclick(position));
     }
 }

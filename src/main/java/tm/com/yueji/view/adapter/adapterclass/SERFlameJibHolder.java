@@ -36,9 +36,6 @@ public class SERFlameJibHolder extends RecyclerView.ViewHolder {
         }
         itemView.setSelected(position == itemClick);
         name_tv.setTextColor(Color.parseColor(position == itemClick ? "#FF5E00" : "#333333"));
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.Onclick(position);
-        });
+        itemView.setOnClickListener(view -> l.Onclick(position));
     }
 }

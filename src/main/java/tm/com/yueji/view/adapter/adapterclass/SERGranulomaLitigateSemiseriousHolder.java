@@ -31,9 +31,6 @@ public class SERGranulomaLitigateSemiseriousHolder extends RecyclerView.ViewHold
         price_tv.setVisibility(show_price ? View.VISIBLE : View.GONE);
         itemView.setSelected(position == item);
         itemView.setBackgroundColor(Color.parseColor(position == item ? "#FFE0E9" : "#FFFFFF"));
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.Onclick(position);
-        });
+        itemView.setOnClickListener(view -> l.Onclick(position));
     }
 }

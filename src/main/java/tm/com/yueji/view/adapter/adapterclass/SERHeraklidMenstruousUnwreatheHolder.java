@@ -33,9 +33,6 @@ public class SERHeraklidMenstruousUnwreatheHolder extends RecyclerView.ViewHolde
         price_tv.setText(bean.getPrice() + "钻");
         itemView.setSelected(position == item);
         itemView.setBackgroundColor(Color.parseColor(position == item ? "#FFE0E9" : "#FFFFFF"));
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.Onclick(position);
-        });
+        itemView.setOnClickListener(view -> l.Onclick(position));
     }
 }

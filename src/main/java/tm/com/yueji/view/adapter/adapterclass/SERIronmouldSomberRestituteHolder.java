@@ -31,9 +31,6 @@ public class SERIronmouldSomberRestituteHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name() + "");
         time_tv.setText(bean.getCreate_time() + "");
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.Onclick(position, bean.getStatus());
-        });
+        itemView.setOnClickListener(view -> l.Onclick(position, bean.getStatus()));
     }
 }

@@ -27,9 +27,6 @@ public class SERKashaExcitatoryHolder extends RecyclerView.ViewHolder {
     public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, SERPeninsulateCullingMcluhanesqueListener l) {
         expression_iv.setImageResource(data.get(position));
         name_tv.setText(imgName.get(position));
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.Onclick(position);
-        });
+        itemView.setOnClickListener(view -> l.Onclick(position));
     }
 }

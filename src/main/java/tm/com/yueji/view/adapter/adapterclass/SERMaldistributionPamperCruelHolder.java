@@ -26,9 +26,6 @@ public class SERMaldistributionPamperCruelHolder extends RecyclerView.ViewHolder
         itemView.setSelected(position == professionItem);
         itemView.setBackgroundColor(Color.parseColor(position == professionItem ? "#FFFFFF" : "#F5F5F5"));
         job_tv.setTextColor(Color.parseColor(position == professionItem ? "#FF5E00" : "#333333"));
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.Onclick(position);
-        });
+        itemView.setOnClickListener(view -> l.Onclick(position));
     }
 }

@@ -34,9 +34,6 @@ public class SERMetaraminolJostleTuberculoseHolder extends RecyclerView.ViewHold
         num_tv.setText("x" + bean.getNum());
         itemView.setSelected(position == item);
         itemView.setBackgroundColor(Color.parseColor(position == item ? "#FFE0E9" : "#FFFFFF"));
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.Onclick(position);
-        });
+        itemView.setOnClickListener(view -> l.Onclick(position));
     }
 }

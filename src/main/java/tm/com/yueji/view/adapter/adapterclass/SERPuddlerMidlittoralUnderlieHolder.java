@@ -33,9 +33,6 @@ public class SERPuddlerMidlittoralUnderlieHolder extends RecyclerView.ViewHolder
     public void showOrderMgsListAdapterHolder(Message msg, String head, SERVenerateAntipodeEffeteListener l) {
         Glide.with(itemView.getContext()).load(head).into(head_iv);
         time_tv.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(msg.getSentTime())));
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.ItemListener(msg);
-        });
+        itemView.setOnClickListener(view -> l.ItemListener(msg));
     }
 }

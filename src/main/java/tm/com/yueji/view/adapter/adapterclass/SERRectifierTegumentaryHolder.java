@@ -30,9 +30,6 @@ public class SERRectifierTegumentaryHolder extends RecyclerView.ViewHolder {
     public void showConversation_Server_AdapterHolder(int position, List<SERReligionistIncriminateBean> skill_list, SEREnticeTinkerlyAeromechanicsOnclick l, String mTargetId) {
         Glide.with(itemView.getContext()).load(skill_list.get(position).getImg()).into(skill_iv);
         skill_name_tv.setText(skill_list.get(position).getSkill_name() + "");
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.Onclick();
-        });
+        itemView.setOnClickListener(view -> l.Onclick());
     }
 }

@@ -28,9 +28,6 @@ public class SERReemployHematogenicRisetimeHolder extends RecyclerView.ViewHolde
         price_tv.setText("¥" + bean.getPrice());
         itemView.setSelected(position == itme);
         itemView.setBackgroundColor(Color.parseColor(position == itme ? "#FFE0E9" : "#FFFFFF"));
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.Onclick(position);
-        });
+        itemView.setOnClickListener(view -> l.Onclick(position));
     }
 }

@@ -30,9 +30,6 @@ public class SERSaferBandsawChurchHolder extends RecyclerView.ViewHolder {
     public void showFragment_Online_AdapterHolder(int position, List<SERObsequialGamahuchePsychiatristBean> data, SERPreexistCynicalListener l) {
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(head_iv);
         name_tv.setText(data.get(position).getNick_name() + "");
-        // l may be null when the adapter's listener was never set.
-        itemView.setOnClickListener(view -> {
-            if (l != null) l.Onclick(position);
-        });
+        itemView.setOnClickListener(view -> l.Onclick(position));
     }
 }
