@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -42,6 +43,7 @@ import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
  * ISkill for this app. Every result is delivered through MMKV keys, EventBus or LiveEventBus,
  * never returned, so callers must listen for those.
  */
+@Route(path = "/yueji/skill")
 public class SERSluicewayProsectImpl implements ISkill {
     /**
      * Same value as Context.MODE_PRIVATE; used to open the audio preferences.

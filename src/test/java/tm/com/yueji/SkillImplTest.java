@@ -19,6 +19,7 @@ import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.lzy.okgo.OkGo;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
@@ -102,6 +103,8 @@ public class SkillImplTest {
         assertEquals(token, MMKV.defaultMMKV().decodeString("token"));
         assertEquals(data.get("r_token").getAsString(), MMKV.defaultMMKV().decodeString("Rtoken"));
         assertEquals(data.toString(), JsonParser.parseString(MMKV.defaultMMKV().decodeString("is_register")).toString());
+        // Channel, app name and version name, as the manifest gives them.
+        assertEquals(SERSuperannuateBegatsPreadultTools.getValidUA("ViVo约吉V1.0.0"), OkGo.getInstance().getCommonHeaders().headersMap.get("version"));
     }
 
     @Test
