@@ -75,6 +75,10 @@ public class ChoicePopupsTest extends PopupTestBase {
         popup.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         assertEquals(View.GONE, find(popup, R.id.tv_3).getVisibility());
         assertEquals(View.GONE, find(popup, R.id.vip_iv).getVisibility());
+        // The sheet leaves no blank bar where the third option was.
+        View row = (View) find(popup, R.id.tv_3).getParent();
+        ((View) row.getParent()).measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        assertEquals(0, row.getMeasuredHeight());
     }
 
     @Test

@@ -81,6 +81,8 @@ public class ListPopupsTest extends PopupTestBase {
                 list(SERReligionistIncriminateBean[].class, "[{\"skill_id\":1,\"skill_name\":\"唱歌\"},{\"skill_id\":2,\"skill_name\":\"游戏\"}]"), "u1");
         assertTrue(popup.isShowing());
         assertEquals(2, ((RecyclerView) find(popup, R.id.gift_rv)).getAdapter().getItemCount());
+        // Both skills fit side by side in the horizontal list.
+        assertTrue(row(popup, R.id.gift_rv, 1).getLeft() > 0);
         row(popup, R.id.gift_rv, 0).performClick();
         assertFalse(popup.isShowing());
     }

@@ -75,6 +75,15 @@ public class SignCalendarTest {
             assertEquals(View.GONE, blank.findViewById(R.id.rlItem).getVisibility());
         }
         assertEquals(View.VISIBLE, dayOne.findViewById(R.id.rlItem).getVisibility());
+
+        // Laid out in the full-height grid, every week is a day cell high, blank cells included.
+        SERInflatorStrideView grid = new SERInflatorStrideView(activity);
+        grid.setNumColumns(7);
+        grid.setAdapter(adapter);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        dayOne.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        assertEquals((blanks + days + 6) / 7 * dayOne.getMeasuredHeight(), grid.getMeasuredHeight());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package tm.com.yueji.view.activity.user;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,5 +16,6 @@ public class SERSlothfulnessMisbegottenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ser_title_content_screen);
         ((TextView) findViewById(R.id.title_tv)).setText("充值");
+        findViewById(R.id.content_tv).setVisibility(View.GONE);
     }
 }

@@ -18,6 +18,7 @@ public class SERMoslemicGovernHolder extends SERVaccinateSpokeswomanHolder {
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<SERCornaceousGuardshipPoeticizeBean> data, SERPreexistCynicalListener inviteSign) {
         showUser(data.get(position));
+        voice_iv.setVisibility(View.GONE);
         invite_tv.setVisibility(View.VISIBLE);
         invite_tv.setOnClickListener(v -> inviteSign.Onclick(position));
     }

@@ -1,6 +1,8 @@
 package tm.com.yueji.view.activity.home;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -10,11 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import tm.com.yueji.R;
+import tm.com.yueji.view.activity.user.SERSlothfulnessMisbegottenActivity;
 
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
-public class MembershipAndProfileScreensTest {
+public class TitleContentScreensTest {
 
     @Test
     public void membershipAndProfileShowTheExtraTheyAreStartedWith() {
@@ -25,5 +28,12 @@ public class MembershipAndProfileScreensTest {
         Intent profile = new Intent(RuntimeEnvironment.getApplication(), SERRetardedTroilusOverbearActivity.class).putExtra("user_id", "100001");
         TextView userId = Robolectric.buildActivity(SERRetardedTroilusOverbearActivity.class, profile).setup().get().findViewById(R.id.content_tv);
         assertEquals("100001", userId.getText().toString());
+    }
+
+    @Test
+    public void topUpShowsItsTitleAlone() {
+        Activity topUp = Robolectric.buildActivity(SERSlothfulnessMisbegottenActivity.class).setup().get();
+        assertEquals("充值", ((TextView) topUp.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.GONE, topUp.findViewById(R.id.content_tv).getVisibility());
     }
 }

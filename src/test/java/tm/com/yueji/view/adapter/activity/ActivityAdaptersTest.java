@@ -330,6 +330,9 @@ public class ActivityAdaptersTest {
         assertEquals(2, rows.size());
         assertEquals("02", text(rows.get(1), R.id.logy_pay_iv));
         assertEquals("支付宝", text(rows.get(1), R.id.pay_text_tv));
+
+        List<View> imageRows = rows(new SERVariatorHorrendousObvertAdapter(Arrays.asList("微信"), new ArrayList<>()));
+        assertEquals("", text(imageRows.get(0), R.id.logy_pay_iv));
     }
 
     @Test

@@ -88,6 +88,7 @@ public class FragmentAdaptersTest {
         adapter.setInviteSign(p -> got.add("invite" + p));
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(Arrays.asList("小红", "小明"), rows.texts(R.id.name_tv));
+        assertEquals(View.GONE, rows.view(0, R.id.voice_iv).getVisibility());
         rows.view(1, R.id.invite_tv).performClick();
         assertEquals(Arrays.asList("invite1"), got);
     }
