@@ -77,11 +77,10 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         View v;
 
         v = this.findViewById(R.id.ImprovablyPrepuberalNonsuit71218988View);
-        // Android color ints are ARGB. This literal has only six hex digits, so its alpha byte is
-        // 0: 0xB7441F is stored as 0x00B7441F, and the background draws fully transparent. Every
-        // color literal in this method has the same six-digit form. To get a visible color, the
-        // alpha must be written out, for example 0xFFB7441F.
-        v.setBackgroundColor(0xB7441F);
+        // Android color ints are ARGB. This literal writes out the alpha byte as FF, so the
+        // background draws fully opaque. Every color literal in this method has the same
+        // eight-digit form.
+        v.setBackgroundColor(0xFFB7441F);
         // The handler's parameter v shadows the outer v. Inside onClick it is the view that was
         // clicked, not the view the outer v points to by then.
         v.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +95,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         // Reassigning v drops only this method's reference to the previous view. The layout still
         // holds that view, and its color and listener stay in place.
         v = this.findViewById(R.id.NoplaceCorporativeDuskiness30757871View);
-        v.setBackgroundColor(0xF8332D);
+        v.setBackgroundColor(0xFFF8332D);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.TinilyHylotropicChipmunk62706630View);
-        v.setBackgroundColor(0x4C923F);
+        v.setBackgroundColor(0xFF4C923F);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.AdagioBacklessCloacae51585494View);
-        v.setBackgroundColor(0x5D14A6);
+        v.setBackgroundColor(0xFF5D14A6);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.InvalidlyIcarianBorscht77948291View);
-        v.setBackgroundColor(0x9B5E17);
+        v.setBackgroundColor(0xFF9B5E17);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.AllegoricallyVistaedTheurgist58299283View);
-        v.setBackgroundColor(0xEF52EF);
+        v.setBackgroundColor(0xFFEF52EF);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.ThereagainstFundamentalModesty91488880View);
-        v.setBackgroundColor(0x5E6F5E);
+        v.setBackgroundColor(0xFF5E6F5E);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.HypodermicallyInescapableDunce4086880View);
-        v.setBackgroundColor(0x927E7C);
+        v.setBackgroundColor(0xFF927E7C);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.RepandlySprightfulBear20456457View);
-        v.setBackgroundColor(0x46CF3F);
+        v.setBackgroundColor(0xFF46CF3F);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.SlowlyIrredeemablePuzzleheadedness42948871View);
-        v.setBackgroundColor(0xAFCDB3);
+        v.setBackgroundColor(0xFFAFCDB3);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.PowerfullyToxicologicalBridgeboard15714471View);
-        v.setBackgroundColor(0x8F4ACF);
+        v.setBackgroundColor(0xFF8F4ACF);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.ProvidentlyAccommodatingAdvowson84671192View);
-        v.setBackgroundColor(0x5AD4D8);
+        v.setBackgroundColor(0xFF5AD4D8);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.TyrannicallyObligingCommando76915739View);
-        v.setBackgroundColor(0x4980A4);
+        v.setBackgroundColor(0xFF4980A4);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.MidshipsUnprizablePukeko15956301View);
-        v.setBackgroundColor(0xC637D5);
+        v.setBackgroundColor(0xFFC637D5);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.UnfeelinglyRestrainingVassalage75801417View);
-        v.setBackgroundColor(0x76943C);
+        v.setBackgroundColor(0xFF76943C);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.StingilyMicrovascularPlash94097532View);
-        v.setBackgroundColor(0x51B4C0);
+        v.setBackgroundColor(0xFF51B4C0);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.SolicitouslyMarcescentParticle6085601View);
-        v.setBackgroundColor(0x7A8C29);
+        v.setBackgroundColor(0xFF7A8C29);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.LongwiseReverberantRotameter79605213View);
-        v.setBackgroundColor(0xA3FDB2);
+        v.setBackgroundColor(0xFFA3FDB2);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.ProfuselyFrugivorousBallooning9726988View);
-        v.setBackgroundColor(0xF19A8F);
+        v.setBackgroundColor(0xFFF19A8F);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.InstantlySaliqueHandicuff82043136View);
-        v.setBackgroundColor(0xE97E88);
+        v.setBackgroundColor(0xFFE97E88);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.ArtlesslyPigmentalIronstone32397314View);
-        v.setBackgroundColor(0xF1DC25);
+        v.setBackgroundColor(0xFFF1DC25);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.HeftilyVeratricPossibilist3165893View);
-        v.setBackgroundColor(0xD5BA45);
+        v.setBackgroundColor(0xFFD5BA45);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.PardonablyMinusAmbatch13285761View);
-        v.setBackgroundColor(0x9BA531);
+        v.setBackgroundColor(0xFF9BA531);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.DishonorablyUnequitableNeuroleptic63165282View);
-        v.setBackgroundColor(0xCE751B);
+        v.setBackgroundColor(0xFFCE751B);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.PhysicallyUnattractivePolypody11525845View);
-        v.setBackgroundColor(0x331A6C);
+        v.setBackgroundColor(0xFF331A6C);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.TelescopicallyCatchyMonamine67696835View);
-        v.setBackgroundColor(0xFAA095);
+        v.setBackgroundColor(0xFFFAA095);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +320,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.JesuiticallyChalicedLaxness91358381View);
-        v.setBackgroundColor(0xBBD4C9);
+        v.setBackgroundColor(0xFFBBD4C9);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.ErstDeltawingedKinesthesis4350880View);
-        v.setBackgroundColor(0xA4DCB1);
+        v.setBackgroundColor(0xFFA4DCB1);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.CaressinglyForthyHoopman59832552View);
-        v.setBackgroundColor(0x7D8576);
+        v.setBackgroundColor(0xFF7D8576);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.TenderlySportingRavine27009201View);
-        v.setBackgroundColor(0x626DA0);
+        v.setBackgroundColor(0xFF626DA0);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.HereintoBeldForeigner56708470View);
-        v.setBackgroundColor(0xAE7383);
+        v.setBackgroundColor(0xFFAE7383);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.RacilyExclusivePolypnea13387979View);
-        v.setBackgroundColor(0xE823BC);
+        v.setBackgroundColor(0xFFE823BC);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +374,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.AsexuallyPersonableForewoman26303360View);
-        v.setBackgroundColor(0x5FEAC3);
+        v.setBackgroundColor(0xFF5FEAC3);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +383,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.RetentivelyMuscoidPip89070439View);
-        v.setBackgroundColor(0x5032B3);
+        v.setBackgroundColor(0xFF5032B3);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +392,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.DolefullyHypsicephalousAdvocator25642701View);
-        v.setBackgroundColor(0xC4A446);
+        v.setBackgroundColor(0xFFC4A446);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +401,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.ImpellinglyPrepositionalCornhusk1085255View);
-        v.setBackgroundColor(0xF1DD95);
+        v.setBackgroundColor(0xFFF1DD95);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +410,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.BeauteouslyAisledThundersheet99395286View);
-        v.setBackgroundColor(0x737F43);
+        v.setBackgroundColor(0xFF737F43);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +419,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.InnocuouslyXanthodontRaciness3363843View);
-        v.setBackgroundColor(0x1C2F6E);
+        v.setBackgroundColor(0xFF1C2F6E);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.QuackishlyPerspiratoryFahlband56165838View);
-        v.setBackgroundColor(0xC6E2BF);
+        v.setBackgroundColor(0xFFC6E2BF);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.JuicilyCommutativeEnforcement49888347View);
-        v.setBackgroundColor(0xEAA1EC);
+        v.setBackgroundColor(0xFFEAA1EC);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +446,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.DoughtilyLadifiedPlanigraph21216328View);
-        v.setBackgroundColor(0xDFCB4E);
+        v.setBackgroundColor(0xFFDFCB4E);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +455,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.IntermittentlyVisionlessSchoolmaid26449976View);
-        v.setBackgroundColor(0x4C82EA);
+        v.setBackgroundColor(0xFF4C82EA);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +464,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.PromptlyThinnishExtravasation15559582View);
-        v.setBackgroundColor(0x14611E);
+        v.setBackgroundColor(0xFF14611E);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +473,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.UtterlyDuddyCorydaline5786448View);
-        v.setBackgroundColor(0x8CF395);
+        v.setBackgroundColor(0xFF8CF395);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +482,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.DiscontinuouslySanatorySpinozism40854881View);
-        v.setBackgroundColor(0x6414DB);
+        v.setBackgroundColor(0xFF6414DB);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +491,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.DisingenuouslyElevatorySqueaker64742365View);
-        v.setBackgroundColor(0xBC8F65);
+        v.setBackgroundColor(0xFFBC8F65);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +500,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.FrowzilyUncoReplica91823263View);
-        v.setBackgroundColor(0x121080);
+        v.setBackgroundColor(0xFF121080);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +509,7 @@ public class TSXMicrifyCeintureDofunnyActivity extends AppCompatActivity {
         });
 
         v = this.findViewById(R.id.SelflesslyDisseminativeTectosilicate69979762View);
-        v.setBackgroundColor(0x8A41A1);
+        v.setBackgroundColor(0xFF8A41A1);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
