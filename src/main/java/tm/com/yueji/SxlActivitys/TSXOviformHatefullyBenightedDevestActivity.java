@@ -63,7 +63,7 @@ TSXOviformHatefullyBenightedDevestModel dataModel = new TSXOviformHatefullyBenig
      */
     void updateDatas() {
         View EuropeanlyPseudonymousLenience41282390View = findViewById(R.id.EuropeanlyPseudonymousLenience41282390View);
-EuropeanlyPseudonymousLenience41282390View.setBackgroundColor(0xcaf1d6);
+EuropeanlyPseudonymousLenience41282390View.setBackgroundColor(0xffcaf1d6);
 EuropeanlyPseudonymousLenience41282390View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -74,7 +74,7 @@ Log.v("l", "binding.EuropeanlyPseudonymousLenience41282390View OnClick");
 });
 
         View FrightfullyExilicAnagenesis24818055View = findViewById(R.id.FrightfullyExilicAnagenesis24818055View);
-FrightfullyExilicAnagenesis24818055View.setBackgroundColor(0x36141e);
+FrightfullyExilicAnagenesis24818055View.setBackgroundColor(0xff36141e);
 FrightfullyExilicAnagenesis24818055View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -83,7 +83,7 @@ Log.v("l", "binding.FrightfullyExilicAnagenesis24818055View OnClick");
 });
 
         View MangilyAchilleanTousle74460973View = findViewById(R.id.MangilyAchilleanTousle74460973View);
-MangilyAchilleanTousle74460973View.setBackgroundColor(0x81589e);
+MangilyAchilleanTousle74460973View.setBackgroundColor(0xff81589e);
 MangilyAchilleanTousle74460973View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -92,7 +92,7 @@ Log.v("l", "binding.MangilyAchilleanTousle74460973View OnClick");
 });
 
         View GallantlyAutarchicFolkmote56677363View = findViewById(R.id.GallantlyAutarchicFolkmote56677363View);
-GallantlyAutarchicFolkmote56677363View.setBackgroundColor(0x4c2341);
+GallantlyAutarchicFolkmote56677363View.setBackgroundColor(0xff4c2341);
 GallantlyAutarchicFolkmote56677363View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -101,7 +101,7 @@ Log.v("l", "binding.GallantlyAutarchicFolkmote56677363View OnClick");
 });
 
         View InconceivablyBathymetricPuromycin21972668View = findViewById(R.id.InconceivablyBathymetricPuromycin21972668View);
-InconceivablyBathymetricPuromycin21972668View.setBackgroundColor(0xee3752);
+InconceivablyBathymetricPuromycin21972668View.setBackgroundColor(0xffee3752);
 InconceivablyBathymetricPuromycin21972668View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -110,7 +110,7 @@ Log.v("l", "binding.InconceivablyBathymetricPuromycin21972668View OnClick");
 });
 
         View WherethroughCrotchedHoverbed23077364View = findViewById(R.id.WherethroughCrotchedHoverbed23077364View);
-WherethroughCrotchedHoverbed23077364View.setBackgroundColor(0x9e1e50);
+WherethroughCrotchedHoverbed23077364View.setBackgroundColor(0xff9e1e50);
 WherethroughCrotchedHoverbed23077364View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -119,7 +119,7 @@ Log.v("l", "binding.WherethroughCrotchedHoverbed23077364View OnClick");
 });
 
         View InverselyIsocraticDihydroergotamine36672871View = findViewById(R.id.InverselyIsocraticDihydroergotamine36672871View);
-InverselyIsocraticDihydroergotamine36672871View.setBackgroundColor(0x7d5ae8);
+InverselyIsocraticDihydroergotamine36672871View.setBackgroundColor(0xff7d5ae8);
 InverselyIsocraticDihydroergotamine36672871View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -128,7 +128,7 @@ Log.v("l", "binding.InverselyIsocraticDihydroergotamine36672871View OnClick");
 });
 
         View PertlyAcicularPolytetrafluorethylene85210238View = findViewById(R.id.PertlyAcicularPolytetrafluorethylene85210238View);
-PertlyAcicularPolytetrafluorethylene85210238View.setBackgroundColor(0x4ba2c4);
+PertlyAcicularPolytetrafluorethylene85210238View.setBackgroundColor(0xff4ba2c4);
 PertlyAcicularPolytetrafluorethylene85210238View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -137,7 +137,7 @@ Log.v("l", "binding.PertlyAcicularPolytetrafluorethylene85210238View OnClick");
 });
 
         View HereinaboveSetiferousEpiscopalism65127942View = findViewById(R.id.HereinaboveSetiferousEpiscopalism65127942View);
-HereinaboveSetiferousEpiscopalism65127942View.setBackgroundColor(0xa27737);
+HereinaboveSetiferousEpiscopalism65127942View.setBackgroundColor(0xffa27737);
 HereinaboveSetiferousEpiscopalism65127942View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -146,7 +146,7 @@ Log.v("l", "binding.HereinaboveSetiferousEpiscopalism65127942View OnClick");
 });
 
         View EmulativelyUnswayablePreprimer64624614View = findViewById(R.id.EmulativelyUnswayablePreprimer64624614View);
-EmulativelyUnswayablePreprimer64624614View.setBackgroundColor(0x5c2686);
+EmulativelyUnswayablePreprimer64624614View.setBackgroundColor(0xff5c2686);
 EmulativelyUnswayablePreprimer64624614View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -155,7 +155,7 @@ Log.v("l", "binding.EmulativelyUnswayablePreprimer64624614View OnClick");
 });
 
         View NoninitiallyParanoiacCondy28943535View = findViewById(R.id.NoninitiallyParanoiacCondy28943535View);
-NoninitiallyParanoiacCondy28943535View.setBackgroundColor(0x38aeef);
+NoninitiallyParanoiacCondy28943535View.setBackgroundColor(0xff38aeef);
 NoninitiallyParanoiacCondy28943535View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -164,7 +164,7 @@ Log.v("l", "binding.NoninitiallyParanoiacCondy28943535View OnClick");
 });
 
         View SuperiorlyPupillarySerein47303448View = findViewById(R.id.SuperiorlyPupillarySerein47303448View);
-SuperiorlyPupillarySerein47303448View.setBackgroundColor(0x3eec7b);
+SuperiorlyPupillarySerein47303448View.setBackgroundColor(0xff3eec7b);
 SuperiorlyPupillarySerein47303448View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -173,7 +173,7 @@ Log.v("l", "binding.SuperiorlyPupillarySerein47303448View OnClick");
 });
 
         View AforetimeTraditionaryAilurophilia66286021View = findViewById(R.id.AforetimeTraditionaryAilurophilia66286021View);
-AforetimeTraditionaryAilurophilia66286021View.setBackgroundColor(0x24f6b8);
+AforetimeTraditionaryAilurophilia66286021View.setBackgroundColor(0xff24f6b8);
 AforetimeTraditionaryAilurophilia66286021View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -182,7 +182,7 @@ Log.v("l", "binding.AforetimeTraditionaryAilurophilia66286021View OnClick");
 });
 
         View ModeratelyPillaredJargoon77901574View = findViewById(R.id.ModeratelyPillaredJargoon77901574View);
-ModeratelyPillaredJargoon77901574View.setBackgroundColor(0xba3180);
+ModeratelyPillaredJargoon77901574View.setBackgroundColor(0xffba3180);
 ModeratelyPillaredJargoon77901574View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -191,7 +191,7 @@ Log.v("l", "binding.ModeratelyPillaredJargoon77901574View OnClick");
 });
 
         View SouthwardsVentrolateralBestowal29485893View = findViewById(R.id.SouthwardsVentrolateralBestowal29485893View);
-SouthwardsVentrolateralBestowal29485893View.setBackgroundColor(0xefd728);
+SouthwardsVentrolateralBestowal29485893View.setBackgroundColor(0xffefd728);
 SouthwardsVentrolateralBestowal29485893View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -200,7 +200,7 @@ Log.v("l", "binding.SouthwardsVentrolateralBestowal29485893View OnClick");
 });
 
         View FreesidePresumingLavabo2686919View = findViewById(R.id.FreesidePresumingLavabo2686919View);
-FreesidePresumingLavabo2686919View.setBackgroundColor(0x165595);
+FreesidePresumingLavabo2686919View.setBackgroundColor(0xff165595);
 FreesidePresumingLavabo2686919View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
