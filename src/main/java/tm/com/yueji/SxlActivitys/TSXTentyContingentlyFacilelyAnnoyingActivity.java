@@ -43,10 +43,9 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
             View CursorilyDiscreteFrontage23665066View = (View) findViewById(R.id.CursorilyDiscreteFrontage23665066View);
             // Android color ints are ARGB. A literal below 16777216 (0x01000000) leaves the alpha
-            // byte at 0, so the color is fully transparent. Add an alpha byte, for example
-            // 0xFF000000 | rgb, for an opaque fill. The same applies to every setBackgroundColor
-            // call below.
-            CursorilyDiscreteFrontage23665066View.setBackgroundColor(11582654);
+            // byte at 0, so every setBackgroundColor call below adds an opaque alpha byte as
+            // 0xFF000000 | rgb.
+            CursorilyDiscreteFrontage23665066View.setBackgroundColor(0xFF000000 | 11582654);
             // A new anonymous listener per view. It holds an implicit reference to the activity
             // for as long as the view keeps it.
             CursorilyDiscreteFrontage23665066View.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +57,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View UnadvisedlyLazyishToff90736698View = (View) findViewById(R.id.UnadvisedlyLazyishToff90736698View);
-            UnadvisedlyLazyishToff90736698View.setBackgroundColor(10960107);
+            UnadvisedlyLazyishToff90736698View.setBackgroundColor(0xFF000000 | 10960107);
             UnadvisedlyLazyishToff90736698View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -68,7 +67,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View AdmiringlyDustyFumarase69778788View = (View) findViewById(R.id.AdmiringlyDustyFumarase69778788View);
-            AdmiringlyDustyFumarase69778788View.setBackgroundColor(9942657);
+            AdmiringlyDustyFumarase69778788View.setBackgroundColor(0xFF000000 | 9942657);
             AdmiringlyDustyFumarase69778788View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -78,7 +77,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View HereinbelowPrincipialFarmhouse19050210View = (View) findViewById(R.id.HereinbelowPrincipialFarmhouse19050210View);
-            HereinbelowPrincipialFarmhouse19050210View.setBackgroundColor(2959447);
+            HereinbelowPrincipialFarmhouse19050210View.setBackgroundColor(0xFF000000 | 2959447);
             HereinbelowPrincipialFarmhouse19050210View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -88,7 +87,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View CoollyFubsyNasoscope43450540View = (View) findViewById(R.id.CoollyFubsyNasoscope43450540View);
-            CoollyFubsyNasoscope43450540View.setBackgroundColor(16699040);
+            CoollyFubsyNasoscope43450540View.setBackgroundColor(0xFF000000 | 16699040);
             CoollyFubsyNasoscope43450540View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +97,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View GratefullyJuristicalEphebeum69843883View = (View) findViewById(R.id.GratefullyJuristicalEphebeum69843883View);
-            GratefullyJuristicalEphebeum69843883View.setBackgroundColor(12087199);
+            GratefullyJuristicalEphebeum69843883View.setBackgroundColor(0xFF000000 | 12087199);
             GratefullyJuristicalEphebeum69843883View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +107,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View InasmuchUnredressedCalypsonian75867690View = (View) findViewById(R.id.InasmuchUnredressedCalypsonian75867690View);
-            InasmuchUnredressedCalypsonian75867690View.setBackgroundColor(6249648);
+            InasmuchUnredressedCalypsonian75867690View.setBackgroundColor(0xFF000000 | 6249648);
             InasmuchUnredressedCalypsonian75867690View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +117,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View SubstantivelyCalcanealPrintshop58014360View = (View) findViewById(R.id.SubstantivelyCalcanealPrintshop58014360View);
-            SubstantivelyCalcanealPrintshop58014360View.setBackgroundColor(6677215);
+            SubstantivelyCalcanealPrintshop58014360View.setBackgroundColor(0xFF000000 | 6677215);
             SubstantivelyCalcanealPrintshop58014360View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -128,7 +127,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View ErstCapsularyRetraction48351879View = (View) findViewById(R.id.ErstCapsularyRetraction48351879View);
-            ErstCapsularyRetraction48351879View.setBackgroundColor(11969200);
+            ErstCapsularyRetraction48351879View.setBackgroundColor(0xFF000000 | 11969200);
             ErstCapsularyRetraction48351879View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -138,7 +137,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View AsunderNormativeTruant76429556View = (View) findViewById(R.id.AsunderNormativeTruant76429556View);
-            AsunderNormativeTruant76429556View.setBackgroundColor(10744932);
+            AsunderNormativeTruant76429556View.setBackgroundColor(0xFF000000 | 10744932);
             AsunderNormativeTruant76429556View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -148,7 +147,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View PluckilyPsychomimeticSuperlattice80183165View = (View) findViewById(R.id.PluckilyPsychomimeticSuperlattice80183165View);
-            PluckilyPsychomimeticSuperlattice80183165View.setBackgroundColor(6055364);
+            PluckilyPsychomimeticSuperlattice80183165View.setBackgroundColor(0xFF000000 | 6055364);
             PluckilyPsychomimeticSuperlattice80183165View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +157,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View NorthwardsAptDrawknife96999661View = (View) findViewById(R.id.NorthwardsAptDrawknife96999661View);
-            NorthwardsAptDrawknife96999661View.setBackgroundColor(11197566);
+            NorthwardsAptDrawknife96999661View.setBackgroundColor(0xFF000000 | 11197566);
             NorthwardsAptDrawknife96999661View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +167,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
 
 
             View SulkilyInfamatoryPean7476061View = (View) findViewById(R.id.SulkilyInfamatoryPean7476061View);
-            SulkilyInfamatoryPean7476061View.setBackgroundColor(2736508);
+            SulkilyInfamatoryPean7476061View.setBackgroundColor(0xFF000000 | 2736508);
             SulkilyInfamatoryPean7476061View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
