@@ -103,6 +103,9 @@ public class SERNicotinizeNeoimperialismHandler extends AsyncQueryHandler {
         // build the handler on the main thread for this adapter call.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     public boolean isReady() {
