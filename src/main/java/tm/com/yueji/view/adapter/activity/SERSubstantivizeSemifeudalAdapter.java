@@ -22,11 +22,17 @@ import tm.com.yueji.view.adapter.adapterclass.SERDickensAntipollutionComminateHo
 public class SERSubstantivizeSemifeudalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Read once, when the adapter is built, from the "token" preference. It keeps only the first 8
-     * characters, so "abcdefgh12" gives "abcdefgh". The stored value must have at least 8
-     * characters, or substring throws StringIndexOutOfBoundsException. A later token change is not
-     * picked up until a new adapter is created.
+     * characters, so "abcdefgh12" gives "abcdefgh". A shorter value is kept whole, and a missing
+     * value gives "". A later token change is not picked up until a new adapter is created.
      */
-    String uid = SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "token").substring(0, 8);
+    String uid = shortId(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "token"));
+
+    static String shortId(String token) {
+        if (token == null) {
+            return "";
+        }
+        return token.substring(0, Math.min(8, token.length()));
+    }
     private int type = -1;
 
     /**
