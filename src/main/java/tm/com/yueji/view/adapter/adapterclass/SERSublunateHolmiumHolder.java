@@ -57,10 +57,10 @@ public class SERSublunateHolmiumHolder extends RecyclerView.ViewHolder {
                         // With four already selected, unchecking is still allowed. Checking a
                         // fifth is refused: the toast is shown, the box is reset, and labelboolean
                         // is left unchanged.
-                        if (!isChecked) {
+                        if (!isChecked && SERSufferTactualCedarbirdActivity.labelboolean.get(position)) {
                             labeladapter.Onclick(position);
                             SERSufferTactualCedarbirdActivity.labelboolean.set(position, isChecked);
-                        } else {
+                        } else if (isChecked) {
                             Toast.makeText(itemView.getContext(), "最多选择4个标签", Toast.LENGTH_SHORT).show();
                             label_checkBox.setChecked(false);
                         }
