@@ -75,9 +75,12 @@ public class SERConveySermonologyDepressantPopwindows extends PopupWindow {
        gift_rv = popView.findViewById(R.id.gift_rv);
         gift_pay_tv = (TextView) popView.findViewById(R.id.gift_pay_tv);
 
-        // Reads data.get(0) and its gift list, so the pay button relies on data holding at least
-        // one entry even though the adapter is only set when it does.
+        // Reads data.get(0) and its gift list, so the pay button does nothing while data holds no
+        // entry, just as the adapter is only set when it does.
         gift_pay_tv.setOnClickListener(v -> {
+            if (data.isEmpty()) {
+                return;
+            }
             StringBuilder giftIdSb = new StringBuilder();
             // Collects the gift ids from index po to the end, each followed by a comma. For ids
             // 11, 12, 13 and po = 1 the result is "12,13,", trailing comma included.
