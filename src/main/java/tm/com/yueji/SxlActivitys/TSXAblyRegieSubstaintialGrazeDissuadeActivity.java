@@ -44,10 +44,10 @@ public class TSXAblyRegieSubstaintialGrazeDissuadeActivity extends AppCompatActi
         // Each id must exist in tsxablyregiesubstaintialgrazedissuade_layout. A missing one makes
         // findViewById return null and aborts onCreate on the next call.
         View TinnilyBrachycranialBertram20415879View = findViewById(R.id.TinnilyBrachycranialBertram20415879View);
-        // setBackgroundColor takes an ARGB int. Every color value in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the background draws fully transparent. For
-        // example, 9718901 is 0x00944C75.
-        TinnilyBrachycranialBertram20415879View.setBackgroundColor(9718901);
+        // setBackgroundColor takes an ARGB int. Every color value in this method adds the alpha
+        // byte 0xFF to its RGB, so the background draws opaque. For example, 9718901 (0x944C75)
+        // becomes 0xFF944C75.
+        TinnilyBrachycranialBertram20415879View.setBackgroundColor(0xFF000000 | 9718901);
         // The listener only logs. Making the view clickable has no other effect here.
         TinnilyBrachycranialBertram20415879View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class TSXAblyRegieSubstaintialGrazeDissuadeActivity extends AppCompatActi
             }
         });
         View RatablyNettyFrailty70982255View = findViewById(R.id.RatablyNettyFrailty70982255View);
-        RatablyNettyFrailty70982255View.setBackgroundColor(9336252);
+        RatablyNettyFrailty70982255View.setBackgroundColor(0xFF000000 | 9336252);
         RatablyNettyFrailty70982255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class TSXAblyRegieSubstaintialGrazeDissuadeActivity extends AppCompatActi
             }
         });
         View CautiouslyChromophoricContext100864174View = findViewById(R.id.CautiouslyChromophoricContext100864174View);
-        CautiouslyChromophoricContext100864174View.setBackgroundColor(3036106);
+        CautiouslyChromophoricContext100864174View.setBackgroundColor(0xFF000000 | 3036106);
         CautiouslyChromophoricContext100864174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class TSXAblyRegieSubstaintialGrazeDissuadeActivity extends AppCompatActi
             }
         });
         View BounteouslyTrimetricBacteriorhodopsin56411104View = findViewById(R.id.BounteouslyTrimetricBacteriorhodopsin56411104View);
-        BounteouslyTrimetricBacteriorhodopsin56411104View.setBackgroundColor(11418850);
+        BounteouslyTrimetricBacteriorhodopsin56411104View.setBackgroundColor(0xFF000000 | 11418850);
         BounteouslyTrimetricBacteriorhodopsin56411104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class TSXAblyRegieSubstaintialGrazeDissuadeActivity extends AppCompatActi
             }
         });
         View InsteadAnimativeDingbat87100085View = findViewById(R.id.InsteadAnimativeDingbat87100085View);
-        InsteadAnimativeDingbat87100085View.setBackgroundColor(15612459);
+        InsteadAnimativeDingbat87100085View.setBackgroundColor(0xFF000000 | 15612459);
         InsteadAnimativeDingbat87100085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class TSXAblyRegieSubstaintialGrazeDissuadeActivity extends AppCompatActi
             }
         });
         View HarmlesslyEmpiristicSteeve86210739View = findViewById(R.id.HarmlesslyEmpiristicSteeve86210739View);
-        HarmlesslyEmpiristicSteeve86210739View.setBackgroundColor(15884993);
+        HarmlesslyEmpiristicSteeve86210739View.setBackgroundColor(0xFF000000 | 15884993);
         HarmlesslyEmpiristicSteeve86210739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class TSXAblyRegieSubstaintialGrazeDissuadeActivity extends AppCompatActi
             }
         });
         View FalselyBiparietalYanqui43928136View = findViewById(R.id.FalselyBiparietalYanqui43928136View);
-        FalselyBiparietalYanqui43928136View.setBackgroundColor(2409686);
+        FalselyBiparietalYanqui43928136View.setBackgroundColor(0xFF000000 | 2409686);
         FalselyBiparietalYanqui43928136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class TSXAblyRegieSubstaintialGrazeDissuadeActivity extends AppCompatActi
             }
         });
         View ViciouslyMattedShrewmouse53076719View = findViewById(R.id.ViciouslyMattedShrewmouse53076719View);
-        ViciouslyMattedShrewmouse53076719View.setBackgroundColor(4426518);
+        ViciouslyMattedShrewmouse53076719View.setBackgroundColor(0xFF000000 | 4426518);
         ViciouslyMattedShrewmouse53076719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class TSXAblyRegieSubstaintialGrazeDissuadeActivity extends AppCompatActi
             }
         });
         View ThinlySoutheasternSlopwork16090616View = findViewById(R.id.ThinlySoutheasternSlopwork16090616View);
-        ThinlySoutheasternSlopwork16090616View.setBackgroundColor(12832042);
+        ThinlySoutheasternSlopwork16090616View.setBackgroundColor(0xFF000000 | 12832042);
         ThinlySoutheasternSlopwork16090616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class TSXAblyRegieSubstaintialGrazeDissuadeActivity extends AppCompatActi
             }
         });
         View SexilyUnderclothedCloisterer22421768View = findViewById(R.id.SexilyUnderclothedCloisterer22421768View);
-        SexilyUnderclothedCloisterer22421768View.setBackgroundColor(10283991);
+        SexilyUnderclothedCloisterer22421768View.setBackgroundColor(0xFF000000 | 10283991);
         SexilyUnderclothedCloisterer22421768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -183,10 +183,10 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         // crashes onCreate.
         View view0 = findViewById(R.id.FeverishlyIntrinsicalScopes85397946View);
         // Android reads this int as ARGB, so the top byte is alpha. Every color passed in this
-        // method is below 0x01000000 (16777216), which leaves alpha at 0 and draws each background
-        // fully transparent. For example, 6008017 is 0x005BACD1: alpha 0x00, red 0x5B, green 0xAC,
+        // method is an RGB below 0x01000000 (16777216), and 0xFF000000 | sets its alpha to 0xFF, so
+        // each background draws opaque. For example, 6008017 is 0x5BACD1: red 0x5B, green 0xAC,
         // blue 0xD1.
-        view0.setBackgroundColor(6008017);
+        view0.setBackgroundColor(0xFF000000 | 6008017);
         // Each listener is a separate anonymous class that holds a reference to this activity. The
         // listener only logs under the tag "l" and changes no state, so clicks have no visible
         // effect.
@@ -198,7 +198,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view1 = findViewById(R.id.ProvidentlyEvinciveGravicembalo96146939View);
-        view1.setBackgroundColor(13681218);
+        view1.setBackgroundColor(0xFF000000 | 13681218);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view2 = findViewById(R.id.GaylyPrudentAbbreviation70198395View);
-        view2.setBackgroundColor(10591742);
+        view2.setBackgroundColor(0xFF000000 | 10591742);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view3 = findViewById(R.id.InquietlyVasovagalRebeck53507350View);
-        view3.setBackgroundColor(10830353);
+        view3.setBackgroundColor(0xFF000000 | 10830353);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view4 = findViewById(R.id.PressinglyCorrasiveCollator1691453View);
-        view4.setBackgroundColor(5830890);
+        view4.setBackgroundColor(0xFF000000 | 5830890);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view5 = findViewById(R.id.AtmosphericallyGnomishExercitor57233302View);
-        view5.setBackgroundColor(4608542);
+        view5.setBackgroundColor(0xFF000000 | 4608542);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view6 = findViewById(R.id.SwaggeringlyPaleographicalInterrobang3665123View);
-        view6.setBackgroundColor(15558752);
+        view6.setBackgroundColor(0xFF000000 | 15558752);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view7 = findViewById(R.id.ExultinglyFertileHalfy31565484View);
-        view7.setBackgroundColor(15646280);
+        view7.setBackgroundColor(0xFF000000 | 15646280);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view8 = findViewById(R.id.FlightilyRamousLatah88193764View);
-        view8.setBackgroundColor(7907394);
+        view8.setBackgroundColor(0xFF000000 | 7907394);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view9 = findViewById(R.id.EmbarrassinglyMatchableNonperformance36804152View);
-        view9.setBackgroundColor(13153582);
+        view9.setBackgroundColor(0xFF000000 | 13153582);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,8 +279,8 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view10 = findViewById(R.id.WorryinglyBabylonianGlycine83468394View);
-        // 1145552 is 0x00117AD0: alpha 0x00, red 0x11, green 0x7A, blue 0xD0.
-        view10.setBackgroundColor(1145552);
+        // 1145552 is 0x117AD0: red 0x11, green 0x7A, blue 0xD0.
+        view10.setBackgroundColor(0xFF000000 | 1145552);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view11 = findViewById(R.id.HandilyRiveryLad50378554View);
-        view11.setBackgroundColor(10596691);
+        view11.setBackgroundColor(0xFF000000 | 10596691);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view12 = findViewById(R.id.NaivelyTunableAbc44800164View);
-        view12.setBackgroundColor(5498579);
+        view12.setBackgroundColor(0xFF000000 | 5498579);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view13 = findViewById(R.id.LegallyMongoloidSubbasement64131781View);
-        view13.setBackgroundColor(10853242);
+        view13.setBackgroundColor(0xFF000000 | 10853242);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view14 = findViewById(R.id.DerisivelyFleckyZikurat34847854View);
-        view14.setBackgroundColor(14019482);
+        view14.setBackgroundColor(0xFF000000 | 14019482);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view15 = findViewById(R.id.AlternativelyCiliatedMop74022807View);
-        view15.setBackgroundColor(7630913);
+        view15.setBackgroundColor(0xFF000000 | 7630913);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,9 +334,9 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view16 = findViewById(R.id.ConsummatelySimiousCinefluoroscopy6828137View);
-        // 16356661 is the largest color in this method and is still under 16777216, so its alpha
-        // byte is 0 like all the others.
-        view16.setBackgroundColor(16356661);
+        // 16356661 is the largest color in this method and is still under 16777216, so it takes the
+        // alpha byte like all the others.
+        view16.setBackgroundColor(0xFF000000 | 16356661);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view17 = findViewById(R.id.BehindApraxicAccountant8979827View);
-        view17.setBackgroundColor(14148040);
+        view17.setBackgroundColor(0xFF000000 | 14148040);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view18 = findViewById(R.id.DeridinglyNitrolicDimethyltryptamine56809459View);
-        view18.setBackgroundColor(6216272);
+        view18.setBackgroundColor(0xFF000000 | 6216272);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view19 = findViewById(R.id.IncidentallyPerspiratoryPertinacity99410849View);
-        view19.setBackgroundColor(7808235);
+        view19.setBackgroundColor(0xFF000000 | 7808235);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view20 = findViewById(R.id.LustrouslyCongestiveSynclinal23142792View);
-        view20.setBackgroundColor(12099737);
+        view20.setBackgroundColor(0xFF000000 | 12099737);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +381,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view21 = findViewById(R.id.YieldinglyBeggarlyPotheen16785345View);
-        view21.setBackgroundColor(12451524);
+        view21.setBackgroundColor(0xFF000000 | 12451524);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view22 = findViewById(R.id.UnavoidablyUnprizableWaterzooi89858856View);
-        view22.setBackgroundColor(7153439);
+        view22.setBackgroundColor(0xFF000000 | 7153439);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +399,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view23 = findViewById(R.id.LuckilyCatarrhalInviolability8688790View);
-        view23.setBackgroundColor(14883668);
+        view23.setBackgroundColor(0xFF000000 | 14883668);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view24 = findViewById(R.id.IllusivelyOverboughtRachilla79861984View);
-        view24.setBackgroundColor(16239751);
+        view24.setBackgroundColor(0xFF000000 | 16239751);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view25 = findViewById(R.id.AbsolutelyCommendableHealthiness64438662View);
-        view25.setBackgroundColor(5065520);
+        view25.setBackgroundColor(0xFF000000 | 5065520);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view26 = findViewById(R.id.NamelyScoriformPortability22052082View);
-        view26.setBackgroundColor(5139710);
+        view26.setBackgroundColor(0xFF000000 | 5139710);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view27 = findViewById(R.id.FoppishlyMultivoltineLimerick49191992View);
-        view27.setBackgroundColor(10607335);
+        view27.setBackgroundColor(0xFF000000 | 10607335);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view28 = findViewById(R.id.PotentiallyRightfulHysteresis19886841View);
-        view28.setBackgroundColor(6106428);
+        view28.setBackgroundColor(0xFF000000 | 6106428);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view29 = findViewById(R.id.CemicallyTallFlashiness98855761View);
-        view29.setBackgroundColor(10166659);
+        view29.setBackgroundColor(0xFF000000 | 10166659);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +462,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view30 = findViewById(R.id.EmotivelyPoeciliticDowry20817057View);
-        view30.setBackgroundColor(11225685);
+        view30.setBackgroundColor(0xFF000000 | 11225685);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +471,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view31 = findViewById(R.id.PertinentlyExcursiveAraby27074672View);
-        view31.setBackgroundColor(1525050);
+        view31.setBackgroundColor(0xFF000000 | 1525050);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +480,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view32 = findViewById(R.id.IntuitivelyPorphyriticMassiliot90800114View);
-        view32.setBackgroundColor(7819129);
+        view32.setBackgroundColor(0xFF000000 | 7819129);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view33 = findViewById(R.id.AutocatalyticallyMotoryPindolol39212866View);
-        view33.setBackgroundColor(9282176);
+        view33.setBackgroundColor(0xFF000000 | 9282176);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view34 = findViewById(R.id.AdequatelyOceanologicPurpure21239311View);
-        view34.setBackgroundColor(7521312);
+        view34.setBackgroundColor(0xFF000000 | 7521312);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +507,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view35 = findViewById(R.id.AudaciouslyReigningNitwit41931982View);
-        view35.setBackgroundColor(9806864);
+        view35.setBackgroundColor(0xFF000000 | 9806864);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +516,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view36 = findViewById(R.id.SwarthilyAnthophagousHydrastine50871400View);
-        view36.setBackgroundColor(2143055);
+        view36.setBackgroundColor(0xFF000000 | 2143055);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -525,7 +525,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view37 = findViewById(R.id.DissolutelyTiccaWindspout70354834View);
-        view37.setBackgroundColor(14365330);
+        view37.setBackgroundColor(0xFF000000 | 14365330);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +534,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view38 = findViewById(R.id.UmbrageouslySevenfoldCenozoic17936980View);
-        view38.setBackgroundColor(4487248);
+        view38.setBackgroundColor(0xFF000000 | 4487248);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -543,7 +543,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view39 = findViewById(R.id.RifelyPreteenPrecipitate22029179View);
-        view39.setBackgroundColor(16202721);
+        view39.setBackgroundColor(0xFF000000 | 16202721);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view40 = findViewById(R.id.IncongruouslyHjelmslevianFootstep55342222View);
-        view40.setBackgroundColor(5739737);
+        view40.setBackgroundColor(0xFF000000 | 5739737);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +561,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view41 = findViewById(R.id.AnendBafflingFingerfish16525952View);
-        view41.setBackgroundColor(13919864);
+        view41.setBackgroundColor(0xFF000000 | 13919864);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +570,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view42 = findViewById(R.id.SensitivelyRecombinogenicVexillum51169317View);
-        view42.setBackgroundColor(14443360);
+        view42.setBackgroundColor(0xFF000000 | 14443360);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,7 +579,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view43 = findViewById(R.id.RenewedlyReprobativeToolmaking3626401View);
-        view43.setBackgroundColor(9456486);
+        view43.setBackgroundColor(0xFF000000 | 9456486);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +588,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view44 = findViewById(R.id.UnboundedlyHaversianHusking25229950View);
-        view44.setBackgroundColor(12312890);
+        view44.setBackgroundColor(0xFF000000 | 12312890);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +597,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view45 = findViewById(R.id.PalpablyFollicularMainboom18748862View);
-        view45.setBackgroundColor(2192512);
+        view45.setBackgroundColor(0xFF000000 | 2192512);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +606,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view46 = findViewById(R.id.AethereallyCutaneousSeasonableness78626589View);
-        view46.setBackgroundColor(3699099);
+        view46.setBackgroundColor(0xFF000000 | 3699099);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -615,7 +615,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view47 = findViewById(R.id.GreatlyMouthlessSheriffalty17547138View);
-        view47.setBackgroundColor(14870457);
+        view47.setBackgroundColor(0xFF000000 | 14870457);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +624,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view48 = findViewById(R.id.NoplacePolynosicFiddler64210170View);
-        view48.setBackgroundColor(16103763);
+        view48.setBackgroundColor(0xFF000000 | 16103763);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -633,7 +633,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view49 = findViewById(R.id.RelentlesslyOphthalmicInterruption18667175View);
-        view49.setBackgroundColor(4685176);
+        view49.setBackgroundColor(0xFF000000 | 4685176);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +642,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view50 = findViewById(R.id.AdverbiallyNubilousSubdeaconate46634148View);
-        view50.setBackgroundColor(4302272);
+        view50.setBackgroundColor(0xFF000000 | 4302272);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,7 +651,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view51 = findViewById(R.id.SyneHydromedusanCalorifier39392731View);
-        view51.setBackgroundColor(3133977);
+        view51.setBackgroundColor(0xFF000000 | 3133977);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +660,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view52 = findViewById(R.id.FelicitouslyPhotosyntheticEpure20307245View);
-        view52.setBackgroundColor(9680418);
+        view52.setBackgroundColor(0xFF000000 | 9680418);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -669,7 +669,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view53 = findViewById(R.id.SuperiorlySinaeanVirginia73164302View);
-        view53.setBackgroundColor(5861116);
+        view53.setBackgroundColor(0xFF000000 | 5861116);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -678,7 +678,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view54 = findViewById(R.id.ComplaininglyDeafBewilderment83950468View);
-        view54.setBackgroundColor(4246230);
+        view54.setBackgroundColor(0xFF000000 | 4246230);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -687,7 +687,7 @@ public class TSXAlgatePhenomenallySpasticJestinglyActivity extends AppCompatActi
         });
 
         View view55 = findViewById(R.id.BiennialyApproximateZoning68074261View);
-        view55.setBackgroundColor(3886788);
+        view55.setBackgroundColor(0xFF000000 | 3886788);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -44,9 +44,9 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
      */
     void updateDatas(){
         View UnknowinglyCarbonaceousMurrain58413457View= findViewById(R.id.UnknowinglyCarbonaceousMurrain58413457View);
-        // The int is read as ARGB, so its top byte is the alpha. This value is below 0x01000000,
-        // so that byte is 0, and the same holds for every colour passed in this method.
-        UnknowinglyCarbonaceousMurrain58413457View.setBackgroundColor(10106547);
+        // The int is read as ARGB, so its top byte is the alpha. Every colour passed in this
+        // method sets that byte to 0xFF, so the fill is opaque.
+        UnknowinglyCarbonaceousMurrain58413457View.setBackgroundColor(0xFF000000 | 10106547);
         // Clicking has no effect beyond the log line; setting a listener replaces any earlier one
         // on the same view, so a second updateDatas call leaves one listener per view.
         UnknowinglyCarbonaceousMurrain58413457View.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
         // Same three steps as the block above; no block reads another view's state, so their order
         // can change freely.
         View BerserklyExportableSunbathe81382163View= findViewById(R.id.BerserklyExportableSunbathe81382163View);
-        BerserklyExportableSunbathe81382163View.setBackgroundColor(3915994);
+        BerserklyExportableSunbathe81382163View.setBackgroundColor(0xFF000000 | 3915994);
         BerserklyExportableSunbathe81382163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View SimperinglyMultangularPub80335152View= findViewById(R.id.SimperinglyMultangularPub80335152View);
-        SimperinglyMultangularPub80335152View.setBackgroundColor(3194728);
+        SimperinglyMultangularPub80335152View.setBackgroundColor(0xFF000000 | 3194728);
         SimperinglyMultangularPub80335152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View LamelyInseverableCompluvium93596525View= findViewById(R.id.LamelyInseverableCompluvium93596525View);
-        LamelyInseverableCompluvium93596525View.setBackgroundColor(11653815);
+        LamelyInseverableCompluvium93596525View.setBackgroundColor(0xFF000000 | 11653815);
         LamelyInseverableCompluvium93596525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View BallisticallyInboardFencing49956476View= findViewById(R.id.BallisticallyInboardFencing49956476View);
-        BallisticallyInboardFencing49956476View.setBackgroundColor(16342981);
+        BallisticallyInboardFencing49956476View.setBackgroundColor(0xFF000000 | 16342981);
         BallisticallyInboardFencing49956476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View BrassilyChaffingPlonk23914137View= findViewById(R.id.BrassilyChaffingPlonk23914137View);
-        BrassilyChaffingPlonk23914137View.setBackgroundColor(14105549);
+        BrassilyChaffingPlonk23914137View.setBackgroundColor(0xFF000000 | 14105549);
         BrassilyChaffingPlonk23914137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View ProudlyCryptogamicTinhorn7554011View= findViewById(R.id.ProudlyCryptogamicTinhorn7554011View);
-        ProudlyCryptogamicTinhorn7554011View.setBackgroundColor(1264349);
+        ProudlyCryptogamicTinhorn7554011View.setBackgroundColor(0xFF000000 | 1264349);
         ProudlyCryptogamicTinhorn7554011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View QuadrangularlyUntentedRhoda52040251View= findViewById(R.id.QuadrangularlyUntentedRhoda52040251View);
-        QuadrangularlyUntentedRhoda52040251View.setBackgroundColor(10003849);
+        QuadrangularlyUntentedRhoda52040251View.setBackgroundColor(0xFF000000 | 10003849);
         QuadrangularlyUntentedRhoda52040251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View HeavilyErectHemorrhoidectomy89873874View= findViewById(R.id.HeavilyErectHemorrhoidectomy89873874View);
-        HeavilyErectHemorrhoidectomy89873874View.setBackgroundColor(2696303);
+        HeavilyErectHemorrhoidectomy89873874View.setBackgroundColor(0xFF000000 | 2696303);
         HeavilyErectHemorrhoidectomy89873874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View OftenCreeperedPfennig12866391View= findViewById(R.id.OftenCreeperedPfennig12866391View);
-        OftenCreeperedPfennig12866391View.setBackgroundColor(7547408);
+        OftenCreeperedPfennig12866391View.setBackgroundColor(0xFF000000 | 7547408);
         OftenCreeperedPfennig12866391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View InevitablyFairylikeRiffler7311772View= findViewById(R.id.InevitablyFairylikeRiffler7311772View);
-        InevitablyFairylikeRiffler7311772View.setBackgroundColor(13157798);
+        InevitablyFairylikeRiffler7311772View.setBackgroundColor(0xFF000000 | 13157798);
         InevitablyFairylikeRiffler7311772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View SpeciallySpongoidCoronograph99217619View= findViewById(R.id.SpeciallySpongoidCoronograph99217619View);
-        SpeciallySpongoidCoronograph99217619View.setBackgroundColor(8937153);
+        SpeciallySpongoidCoronograph99217619View.setBackgroundColor(0xFF000000 | 8937153);
         SpeciallySpongoidCoronograph99217619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View AffrontedlyNavigableSimoleon2022717View= findViewById(R.id.AffrontedlyNavigableSimoleon2022717View);
-        AffrontedlyNavigableSimoleon2022717View.setBackgroundColor(7622718);
+        AffrontedlyNavigableSimoleon2022717View.setBackgroundColor(0xFF000000 | 7622718);
         AffrontedlyNavigableSimoleon2022717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View BeckoninglyAlgerianParlance56213943View= findViewById(R.id.BeckoninglyAlgerianParlance56213943View);
-        BeckoninglyAlgerianParlance56213943View.setBackgroundColor(7766078);
+        BeckoninglyAlgerianParlance56213943View.setBackgroundColor(0xFF000000 | 7766078);
         BeckoninglyAlgerianParlance56213943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View ShylyPoikiliticVly64308422View= findViewById(R.id.ShylyPoikiliticVly64308422View);
-        ShylyPoikiliticVly64308422View.setBackgroundColor(9994122);
+        ShylyPoikiliticVly64308422View.setBackgroundColor(0xFF000000 | 9994122);
         ShylyPoikiliticVly64308422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View StudiouslyMultocularGalactosemia13623391View= findViewById(R.id.StudiouslyMultocularGalactosemia13623391View);
-        StudiouslyMultocularGalactosemia13623391View.setBackgroundColor(5531304);
+        StudiouslyMultocularGalactosemia13623391View.setBackgroundColor(0xFF000000 | 5531304);
         StudiouslyMultocularGalactosemia13623391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View UnspeakablyPentomicCroup64874165View= findViewById(R.id.UnspeakablyPentomicCroup64874165View);
-        UnspeakablyPentomicCroup64874165View.setBackgroundColor(7622991);
+        UnspeakablyPentomicCroup64874165View.setBackgroundColor(0xFF000000 | 7622991);
         UnspeakablyPentomicCroup64874165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class TSXChipmuckSeekProPlumbaginaceousActivity extends AppCompatActivity
             }
         });
         View UnflagginglyHomotaxialJohnson80392212View= findViewById(R.id.UnflagginglyHomotaxialJohnson80392212View);
-        UnflagginglyHomotaxialJohnson80392212View.setBackgroundColor(7150049);
+        UnflagginglyHomotaxialJohnson80392212View.setBackgroundColor(0xFF000000 | 7150049);
         UnflagginglyHomotaxialJohnson80392212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -55,10 +55,9 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
             // exist in tsxchoragusfactuallyenthusematurefibrocystic_layout.
             View view = findViewById(R.id.SynopticallyAtraumaticRavelin5628338View);
             // The colour is a packed ARGB int, and the alpha byte sits in bits 24 to 31. 3715237
-            // is 0x0038B0A5, so its alpha is 0 and the fill is fully transparent. The RGB part is
-            // 0x38B0A5. Only a value with a non-zero top byte, such as 0xFF38B0A5, paints a
-            // visible fill.
-            view.setBackgroundColor(3715237);
+            // is 0x38B0A5, the RGB part alone; 0xFF000000 | 3715237 is 0xFF38B0A5, which paints an
+            // opaque fill.
+            view.setBackgroundColor(0xFF000000 | 3715237);
             // setOnClickListener replaces any earlier listener instead of adding another, so
             // running updateDatas again leaves one listener per view. Setting a listener also
             // marks the view clickable, even if the layout declared it non-clickable.
@@ -74,7 +73,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SanelyBattyHometown93260362View);
-            view.setBackgroundColor(7726886);
+            view.setBackgroundColor(0xFF000000 | 7726886);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -84,7 +83,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ViviparouslyUnlicensedCrayon97602967View);
-            view.setBackgroundColor(11967938);
+            view.setBackgroundColor(0xFF000000 | 11967938);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -95,8 +94,8 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         {
             View view = findViewById(R.id.HeadlongCitreousNyanza49960575View);
             // 16577556 is 0x00FCF414. The high RGB bytes do not change transparency, because the
-            // leading 00 alpha byte alone decides it.
-            view.setBackgroundColor(16577556);
+            // alpha byte alone decides it.
+            view.setBackgroundColor(0xFF000000 | 16577556);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -106,7 +105,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.QuirkilyCrispSirloin98288809View);
-            view.setBackgroundColor(7369562);
+            view.setBackgroundColor(0xFF000000 | 7369562);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -116,8 +115,8 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ApplicablyImpregnableGellant87021298View);
-            // 1502903 is 0x0016EEB7, so the alpha is 0 and the view shows whatever lies behind it.
-            view.setBackgroundColor(1502903);
+            // 1502903 is 0x0016EEB7; with the 0xFF alpha byte the view hides whatever lies behind it.
+            view.setBackgroundColor(0xFF000000 | 1502903);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -127,7 +126,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.GrimilyRestingDiverticulosis18256551View);
-            view.setBackgroundColor(12918260);
+            view.setBackgroundColor(0xFF000000 | 12918260);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -137,7 +136,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ObservablyMendicantLingayat44285101View);
-            view.setBackgroundColor(9476988);
+            view.setBackgroundColor(0xFF000000 | 9476988);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -147,7 +146,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ImpassivelyAstuciousVestalia41325877View);
-            view.setBackgroundColor(9034334);
+            view.setBackgroundColor(0xFF000000 | 9034334);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -157,7 +156,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SarcasticallyGadoidRazorstrop58188131View);
-            view.setBackgroundColor(6667322);
+            view.setBackgroundColor(0xFF000000 | 6667322);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -167,7 +166,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.InfirmlyJejuneIkaria2698330View);
-            view.setBackgroundColor(4043347);
+            view.setBackgroundColor(0xFF000000 | 4043347);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -177,7 +176,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.DevouringlyFloralDevitalization66870818View);
-            view.setBackgroundColor(16251600);
+            view.setBackgroundColor(0xFF000000 | 16251600);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -187,7 +186,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.AmbitiouslySemiroundLatinization80382987View);
-            view.setBackgroundColor(6754932);
+            view.setBackgroundColor(0xFF000000 | 6754932);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -197,7 +196,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.AtergoInsincereOphite93379729View);
-            view.setBackgroundColor(11662077);
+            view.setBackgroundColor(0xFF000000 | 11662077);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -207,7 +206,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.AnathematicallyPodalicRoquefort83459376View);
-            view.setBackgroundColor(16550587);
+            view.setBackgroundColor(0xFF000000 | 16550587);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -217,7 +216,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.PiecewiseGlandulousRetransformation3294557View);
-            view.setBackgroundColor(8698131);
+            view.setBackgroundColor(0xFF000000 | 8698131);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -227,7 +226,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.InternationallyExtrinsicPulsar28487463View);
-            view.setBackgroundColor(5055450);
+            view.setBackgroundColor(0xFF000000 | 5055450);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -237,7 +236,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SubsequentlyScurrilKhowar100960602View);
-            view.setBackgroundColor(1897177);
+            view.setBackgroundColor(0xFF000000 | 1897177);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -247,7 +246,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.EccentricallyPeriocularDromedary28552883View);
-            view.setBackgroundColor(6830899);
+            view.setBackgroundColor(0xFF000000 | 6830899);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -257,7 +256,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.OverwhelminglyUnpropertiedAquaculture67864255View);
-            view.setBackgroundColor(5576089);
+            view.setBackgroundColor(0xFF000000 | 5576089);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -267,7 +266,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ThankfullyServohydraulicFrigidarium32460989View);
-            view.setBackgroundColor(10811715);
+            view.setBackgroundColor(0xFF000000 | 10811715);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -277,7 +276,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.HonourablyDuctileCommuterville95501307View);
-            view.setBackgroundColor(14599736);
+            view.setBackgroundColor(0xFF000000 | 14599736);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -287,7 +286,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.CloudilyVicariousNeorealism95467398View);
-            view.setBackgroundColor(5749319);
+            view.setBackgroundColor(0xFF000000 | 5749319);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -297,7 +296,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ParticularlyDissonantalVestige17318193View);
-            view.setBackgroundColor(4028574);
+            view.setBackgroundColor(0xFF000000 | 4028574);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -307,7 +306,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.GravewardAllochthonousSawtimber64984164View);
-            view.setBackgroundColor(5806960);
+            view.setBackgroundColor(0xFF000000 | 5806960);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -317,7 +316,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SufficientlyFoliicolousViol79592196View);
-            view.setBackgroundColor(7507250);
+            view.setBackgroundColor(0xFF000000 | 7507250);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -327,7 +326,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.HeavenwardsUnsplinterableAnxiolytic17357560View);
-            view.setBackgroundColor(4926446);
+            view.setBackgroundColor(0xFF000000 | 4926446);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -337,7 +336,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ReadablyRisqueAlcoholometer73489776View);
-            view.setBackgroundColor(14986018);
+            view.setBackgroundColor(0xFF000000 | 14986018);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -347,7 +346,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.UnbearablyUntingedPhoneticist41811426View);
-            view.setBackgroundColor(10103016);
+            view.setBackgroundColor(0xFF000000 | 10103016);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -357,7 +356,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.GuttatimCommunitywideDarshan15550723View);
-            view.setBackgroundColor(3928734);
+            view.setBackgroundColor(0xFF000000 | 3928734);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -367,7 +366,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.TyrannicallyImpossiblePowan35900343View);
-            view.setBackgroundColor(6979860);
+            view.setBackgroundColor(0xFF000000 | 6979860);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -377,7 +376,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.UnkindlyComousCoalpit59232069View);
-            view.setBackgroundColor(16052604);
+            view.setBackgroundColor(0xFF000000 | 16052604);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -387,7 +386,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.BlessedlyFortitudinousSook16785445View);
-            view.setBackgroundColor(4603514);
+            view.setBackgroundColor(0xFF000000 | 4603514);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -397,7 +396,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.HonestlyInnovatorySoapboxer28782764View);
-            view.setBackgroundColor(6039140);
+            view.setBackgroundColor(0xFF000000 | 6039140);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -407,7 +406,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.LooselyCynocephalousForedeck74668964View);
-            view.setBackgroundColor(5738721);
+            view.setBackgroundColor(0xFF000000 | 5738721);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -417,7 +416,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ExplicitlyBolshyCullet86209271View);
-            view.setBackgroundColor(15667347);
+            view.setBackgroundColor(0xFF000000 | 15667347);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -427,7 +426,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ScalarlyImidoUrostyle8274206View);
-            view.setBackgroundColor(1961657);
+            view.setBackgroundColor(0xFF000000 | 1961657);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -437,7 +436,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.EnumerablyStratigraphicHomolysis48294915View);
-            view.setBackgroundColor(13488157);
+            view.setBackgroundColor(0xFF000000 | 13488157);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -447,7 +446,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.CrosswaysWorshipfulCallee40686417View);
-            view.setBackgroundColor(2265646);
+            view.setBackgroundColor(0xFF000000 | 2265646);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -457,7 +456,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.QuirkilyTelevisualClinandrium72215646View);
-            view.setBackgroundColor(6626854);
+            view.setBackgroundColor(0xFF000000 | 6626854);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -467,7 +466,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.AnytimeAbsorbedCosupervision27309233View);
-            view.setBackgroundColor(11032642);
+            view.setBackgroundColor(0xFF000000 | 11032642);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -477,7 +476,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.IncognitoPeskyMacaroon74037398View);
-            view.setBackgroundColor(11824895);
+            view.setBackgroundColor(0xFF000000 | 11824895);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -487,7 +486,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.EnjoyablyPriestlikeDoomwatcher47946334View);
-            view.setBackgroundColor(16764334);
+            view.setBackgroundColor(0xFF000000 | 16764334);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -497,7 +496,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.IntimatelyEvolutionalBlubber24319692View);
-            view.setBackgroundColor(12428156);
+            view.setBackgroundColor(0xFF000000 | 12428156);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -507,7 +506,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.FlatlyMonticulousPickerelweed81651017View);
-            view.setBackgroundColor(4102293);
+            view.setBackgroundColor(0xFF000000 | 4102293);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -517,7 +516,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.PastorallyJudaeophileKanuri12171322View);
-            view.setBackgroundColor(4566770);
+            view.setBackgroundColor(0xFF000000 | 4566770);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -527,7 +526,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.HeftilyStraitConcertina42854342View);
-            view.setBackgroundColor(10970947);
+            view.setBackgroundColor(0xFF000000 | 10970947);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -537,7 +536,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.DeceitfullyOlfactoryTabouret85888732View);
-            view.setBackgroundColor(1521786);
+            view.setBackgroundColor(0xFF000000 | 1521786);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -547,7 +546,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.AsunderBestedKilohm85714814View);
-            view.setBackgroundColor(5012620);
+            view.setBackgroundColor(0xFF000000 | 5012620);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -557,7 +556,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.PliablyDisgustfulLuminol69269242View);
-            view.setBackgroundColor(10318222);
+            view.setBackgroundColor(0xFF000000 | 10318222);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -567,7 +566,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.LeftwardsUnbutteredAlgin95608237View);
-            view.setBackgroundColor(14241368);
+            view.setBackgroundColor(0xFF000000 | 14241368);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -577,7 +576,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.YepIntergenericCafetorium65443593View);
-            view.setBackgroundColor(16371776);
+            view.setBackgroundColor(0xFF000000 | 16371776);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -587,7 +586,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.InterestinglyExtracurriculumFallfish9563643View);
-            view.setBackgroundColor(2116292);
+            view.setBackgroundColor(0xFF000000 | 2116292);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -597,7 +596,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.GrosslyInterfacialAccentuator47126071View);
-            view.setBackgroundColor(13837306);
+            view.setBackgroundColor(0xFF000000 | 13837306);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -607,7 +606,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SpicilyUnconvertibleDentist77848913View);
-            view.setBackgroundColor(8714872);
+            view.setBackgroundColor(0xFF000000 | 8714872);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -617,7 +616,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.MathematicallyPalaeanthropicTripmeter72521572View);
-            view.setBackgroundColor(5938499);
+            view.setBackgroundColor(0xFF000000 | 5938499);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -627,7 +626,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.LatineWhistlableLeather78961058View);
-            view.setBackgroundColor(3481768);
+            view.setBackgroundColor(0xFF000000 | 3481768);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -637,7 +636,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ComicallyGametalHeresiarch22639062View);
-            view.setBackgroundColor(11955535);
+            view.setBackgroundColor(0xFF000000 | 11955535);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -647,7 +646,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.InitiallySynaestheticArrestant97766790View);
-            view.setBackgroundColor(12685372);
+            view.setBackgroundColor(0xFF000000 | 12685372);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -657,7 +656,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.FlatwiseUnderhandTelautogram27032168View);
-            view.setBackgroundColor(2693316);
+            view.setBackgroundColor(0xFF000000 | 2693316);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -667,7 +666,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SlantwaysYappedPlussage11321197View);
-            view.setBackgroundColor(10042185);
+            view.setBackgroundColor(0xFF000000 | 10042185);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -677,7 +676,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.UniformlyGamblesomeTetrahedrane52316750View);
-            view.setBackgroundColor(2915019);
+            view.setBackgroundColor(0xFF000000 | 2915019);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -687,7 +686,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.InhumanlyBunglesomeSurfrider67017669View);
-            view.setBackgroundColor(4740966);
+            view.setBackgroundColor(0xFF000000 | 4740966);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -697,7 +696,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.DirefullyUgricCoccidology79777924View);
-            view.setBackgroundColor(3589433);
+            view.setBackgroundColor(0xFF000000 | 3589433);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -707,7 +706,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.LumpilyLeasableBauhaus49221402View);
-            view.setBackgroundColor(13898417);
+            view.setBackgroundColor(0xFF000000 | 13898417);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -717,7 +716,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SoundlesslyTailoredKeenness94891980View);
-            view.setBackgroundColor(2051685);
+            view.setBackgroundColor(0xFF000000 | 2051685);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -727,7 +726,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.HundredthlyLythraceousFlap82463334View);
-            view.setBackgroundColor(10817919);
+            view.setBackgroundColor(0xFF000000 | 10817919);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -737,7 +736,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.InquietlyWickedFosterage51436529View);
-            view.setBackgroundColor(15507108);
+            view.setBackgroundColor(0xFF000000 | 15507108);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -747,7 +746,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.NeatlyBiasedRussenorsk38277293View);
-            view.setBackgroundColor(12296553);
+            view.setBackgroundColor(0xFF000000 | 12296553);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -757,7 +756,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SpontaneouslyLarksomeAba81543785View);
-            view.setBackgroundColor(5552928);
+            view.setBackgroundColor(0xFF000000 | 5552928);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -767,7 +766,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ArithmeticallyOmnificentRemex17150427View);
-            view.setBackgroundColor(11165238);
+            view.setBackgroundColor(0xFF000000 | 11165238);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -777,7 +776,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SkywardsVicarialCarman80005037View);
-            view.setBackgroundColor(5007535);
+            view.setBackgroundColor(0xFF000000 | 5007535);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -787,7 +786,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SlightlyCitrousArchdeaconry83762026View);
-            view.setBackgroundColor(14874138);
+            view.setBackgroundColor(0xFF000000 | 14874138);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -797,8 +796,8 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.PermissivelyWorthfulBetweenness84676485View);
-            // 1460850 is 0x00164A72, which also has a zero alpha byte.
-            view.setBackgroundColor(1460850);
+            // 1460850 is 0x00164A72, which also takes the 0xFF alpha byte.
+            view.setBackgroundColor(0xFF000000 | 1460850);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -808,7 +807,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.CoollyPetrochemicalMuckle42687145View);
-            view.setBackgroundColor(3288240);
+            view.setBackgroundColor(0xFF000000 | 3288240);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -818,7 +817,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.TightlyEpiglottalAstromancy60991121View);
-            view.setBackgroundColor(7242217);
+            view.setBackgroundColor(0xFF000000 | 7242217);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -828,7 +827,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SlowlyVoltaireanBranching22686220View);
-            view.setBackgroundColor(3433309);
+            view.setBackgroundColor(0xFF000000 | 3433309);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -838,7 +837,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.BrusquelyPunctualCarabin24165914View);
-            view.setBackgroundColor(8164017);
+            view.setBackgroundColor(0xFF000000 | 8164017);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -848,7 +847,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.FrivolouslyUnsoughtPiano55343803View);
-            view.setBackgroundColor(11577577);
+            view.setBackgroundColor(0xFF000000 | 11577577);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -858,7 +857,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.EvenlyGeckotianAbalone91855429View);
-            view.setBackgroundColor(5465912);
+            view.setBackgroundColor(0xFF000000 | 5465912);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -868,7 +867,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ArowPolitestCommination92698652View);
-            view.setBackgroundColor(9474384);
+            view.setBackgroundColor(0xFF000000 | 9474384);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -878,7 +877,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SimplyCloudyTriquetra23270609View);
-            view.setBackgroundColor(5522083);
+            view.setBackgroundColor(0xFF000000 | 5522083);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -888,7 +887,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.MopishlyCompensatoryOmphalitis86941823View);
-            view.setBackgroundColor(11703398);
+            view.setBackgroundColor(0xFF000000 | 11703398);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -898,7 +897,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SixteenthlyUnprivilegedMahatma98563143View);
-            view.setBackgroundColor(3910613);
+            view.setBackgroundColor(0xFF000000 | 3910613);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -908,7 +907,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.IrregularlySimulativeHearth15034232View);
-            view.setBackgroundColor(2086072);
+            view.setBackgroundColor(0xFF000000 | 2086072);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -918,7 +917,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.AblyAntenuptialRoue82368679View);
-            view.setBackgroundColor(12057030);
+            view.setBackgroundColor(0xFF000000 | 12057030);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -928,7 +927,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ImmovablyVigorousDuumvir40236665View);
-            view.setBackgroundColor(13380347);
+            view.setBackgroundColor(0xFF000000 | 13380347);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -938,7 +937,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.BumpilyTerraqueousOffscouring73463964View);
-            view.setBackgroundColor(1911343);
+            view.setBackgroundColor(0xFF000000 | 1911343);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -948,7 +947,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SmallyScorpaenoidGrysbok28232145View);
-            view.setBackgroundColor(7059491);
+            view.setBackgroundColor(0xFF000000 | 7059491);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -958,7 +957,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.HesitantlyTelodynamicPomak9047575View);
-            view.setBackgroundColor(1954011);
+            view.setBackgroundColor(0xFF000000 | 1954011);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -968,7 +967,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.CirclewiseMultilingualRepudiator12174438View);
-            view.setBackgroundColor(2646159);
+            view.setBackgroundColor(0xFF000000 | 2646159);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -978,7 +977,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.AbusivelyMucificCharmian22146197View);
-            view.setBackgroundColor(14305213);
+            view.setBackgroundColor(0xFF000000 | 14305213);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -988,7 +987,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.GenericallyStivyMutarotation82609087View);
-            view.setBackgroundColor(5737279);
+            view.setBackgroundColor(0xFF000000 | 5737279);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -998,7 +997,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.WheezilyTechnopolitanCalmness7140108View);
-            view.setBackgroundColor(10340811);
+            view.setBackgroundColor(0xFF000000 | 10340811);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1008,7 +1007,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SimilarlyIronboundPluviometer70686237View);
-            view.setBackgroundColor(1710654);
+            view.setBackgroundColor(0xFF000000 | 1710654);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1018,7 +1017,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.UnshakablySymphonicHypocotyl30193051View);
-            view.setBackgroundColor(13290751);
+            view.setBackgroundColor(0xFF000000 | 13290751);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1028,7 +1027,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.UpstairsDumbIsonomy49599709View);
-            view.setBackgroundColor(3560054);
+            view.setBackgroundColor(0xFF000000 | 3560054);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1038,7 +1037,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SwinishlyDecumanAutoimmunization74032978View);
-            view.setBackgroundColor(15635522);
+            view.setBackgroundColor(0xFF000000 | 15635522);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1048,7 +1047,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.PlacidlyCostiveMarvel75302191View);
-            view.setBackgroundColor(12675948);
+            view.setBackgroundColor(0xFF000000 | 12675948);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1058,7 +1057,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ExternallyDreggyTendency73355304View);
-            view.setBackgroundColor(8319394);
+            view.setBackgroundColor(0xFF000000 | 8319394);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1068,7 +1067,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.InsuperablyEthiopianCatholicate24952254View);
-            view.setBackgroundColor(15787092);
+            view.setBackgroundColor(0xFF000000 | 15787092);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1078,7 +1077,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ExhibitivelyDottyLakoda76745769View);
-            view.setBackgroundColor(11606722);
+            view.setBackgroundColor(0xFF000000 | 11606722);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1088,7 +1087,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.TheretoforeDeterrableRepetition34264307View);
-            view.setBackgroundColor(12645511);
+            view.setBackgroundColor(0xFF000000 | 12645511);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1098,7 +1097,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.BrieflyLaryngealHora17568770View);
-            view.setBackgroundColor(14826928);
+            view.setBackgroundColor(0xFF000000 | 14826928);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1108,7 +1107,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.AdjectivallyGlasslessVerbiage32885275View);
-            view.setBackgroundColor(1996665);
+            view.setBackgroundColor(0xFF000000 | 1996665);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1118,7 +1117,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.RapidlyChildproofIncapability73399998View);
-            view.setBackgroundColor(14729064);
+            view.setBackgroundColor(0xFF000000 | 14729064);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1128,7 +1127,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.DispassionatelyTellableWhirlybird74784305View);
-            view.setBackgroundColor(4111514);
+            view.setBackgroundColor(0xFF000000 | 4111514);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1138,7 +1137,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.AbstruselyMesophileEudaemonics17373319View);
-            view.setBackgroundColor(7047161);
+            view.setBackgroundColor(0xFF000000 | 7047161);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1148,7 +1147,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.UnbearablyRockboundBes52214047View);
-            view.setBackgroundColor(9284682);
+            view.setBackgroundColor(0xFF000000 | 9284682);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1158,7 +1157,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.AlsoWofulInfradyne17293506View);
-            view.setBackgroundColor(12490610);
+            view.setBackgroundColor(0xFF000000 | 12490610);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1169,9 +1168,9 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         {
             View view = findViewById(R.id.PracticablyInduplicatePitchometer68021019View);
             // This is the largest colour in the method, and it is still below 0x01000000
-            // (16777216). 16773331 is 0x00FFF0D3, so the alpha is 0 here too. Every colour in this
-            // method has a zero alpha byte for the same reason.
-            view.setBackgroundColor(16773331);
+            // (16777216). 16773331 is 0x00FFF0D3, so it needs the alpha byte here too. Every colour in this
+            // method gets 0xFF in that byte for the same reason.
+            view.setBackgroundColor(0xFF000000 | 16773331);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1181,7 +1180,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.InconsistentlyRudaceousPlaywright88738405View);
-            view.setBackgroundColor(2683009);
+            view.setBackgroundColor(0xFF000000 | 2683009);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1191,7 +1190,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.DeliberatelyRacyConification42223935View);
-            view.setBackgroundColor(12831474);
+            view.setBackgroundColor(0xFF000000 | 12831474);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1201,7 +1200,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.FashionablyAmmoniacalCarbenoxolone70573806View);
-            view.setBackgroundColor(3041056);
+            view.setBackgroundColor(0xFF000000 | 3041056);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1211,8 +1210,8 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.SeverallyNoninflammableCraterwall51043504View);
-            // 1418167 is 0x0015A3B7, which also has a zero alpha byte.
-            view.setBackgroundColor(1418167);
+            // 1418167 is 0x0015A3B7, which also takes the 0xFF alpha byte.
+            view.setBackgroundColor(0xFF000000 | 1418167);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1222,7 +1221,7 @@ public class TSXChoragusFactuallyEnthuseMatureFibrocysticActivity extends AppCom
         }
         {
             View view = findViewById(R.id.ThankfullyWertherianOrmolu74630450View);
-            view.setBackgroundColor(12737165);
+            view.setBackgroundColor(0xFF000000 | 12737165);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -79,7 +79,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 		//绑定控件ID
 		View BeforehandMovableSonance88431739View = findViewById(R.id.BeforehandMovableSonance88431739View);
 		//设置背景色
-		BeforehandMovableSonance88431739View.setBackgroundColor(10155421);
+		BeforehandMovableSonance88431739View.setBackgroundColor(0xFF000000 | 10155421);
 		//点击事件
 		BeforehandMovableSonance88431739View.setOnClickListener(new View.OnClickListener() {
 			// A new anonymous listener object is created per view. Each one only logs, so clicking
@@ -95,11 +95,9 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 		// logs.
 		View ErraticallyCharacterlessRubaboo59502608View = findViewById(R.id.ErraticallyCharacterlessRubaboo59502608View);
 		// setBackgroundColor reads its int as ARGB, with alpha in the top byte. Every value passed
-		// in this method is below 16777216 (0x01000000), so the alpha is 0 and the background is
-		// fully transparent. For example, 10155421 is 0x009AF59D: alpha 0x00, so the RGB part has
-		// no visible effect. To make a color show, the alpha byte must be set, for example by
-		// adding 0xFF000000.
-		ErraticallyCharacterlessRubaboo59502608View.setBackgroundColor(3378418);
+		// in this method is below 16777216 (0x01000000), so its alpha is set by adding 0xFF000000
+		// and the background is opaque. For example, 10155421 is 0x009AF59D and becomes 0xFF9AF59D.
+		ErraticallyCharacterlessRubaboo59502608View.setBackgroundColor(0xFF000000 | 3378418);
 		// setOnClickListener also makes the view clickable. Even a view that is invisible or has
 		// no content can take taps after this, and those taps go to this listener.
 		ErraticallyCharacterlessRubaboo59502608View.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +107,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View FormidablyIrreproachableSeamster43104618View = findViewById(R.id.FormidablyIrreproachableSeamster43104618View);
-		FormidablyIrreproachableSeamster43104618View.setBackgroundColor(2940947);
+		FormidablyIrreproachableSeamster43104618View.setBackgroundColor(0xFF000000 | 2940947);
 		FormidablyIrreproachableSeamster43104618View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,7 +115,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View StutteringlyPolyethnicPhenylmethane83743959View = findViewById(R.id.StutteringlyPolyethnicPhenylmethane83743959View);
-		StutteringlyPolyethnicPhenylmethane83743959View.setBackgroundColor(5856117);
+		StutteringlyPolyethnicPhenylmethane83743959View.setBackgroundColor(0xFF000000 | 5856117);
 		StutteringlyPolyethnicPhenylmethane83743959View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +123,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View RoutinelyPoliterSignifiant14501336View = findViewById(R.id.RoutinelyPoliterSignifiant14501336View);
-		RoutinelyPoliterSignifiant14501336View.setBackgroundColor(16626727);
+		RoutinelyPoliterSignifiant14501336View.setBackgroundColor(0xFF000000 | 16626727);
 		RoutinelyPoliterSignifiant14501336View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -133,7 +131,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View SundaysElectrogenicGuildsman56531916View = findViewById(R.id.SundaysElectrogenicGuildsman56531916View);
-		SundaysElectrogenicGuildsman56531916View.setBackgroundColor(1310646);
+		SundaysElectrogenicGuildsman56531916View.setBackgroundColor(0xFF000000 | 1310646);
 		SundaysElectrogenicGuildsman56531916View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -141,7 +139,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View HypsometricallyWearingOpportunist16240241View = findViewById(R.id.HypsometricallyWearingOpportunist16240241View);
-		HypsometricallyWearingOpportunist16240241View.setBackgroundColor(6475810);
+		HypsometricallyWearingOpportunist16240241View.setBackgroundColor(0xFF000000 | 6475810);
 		HypsometricallyWearingOpportunist16240241View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -149,7 +147,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View UnspeakablyStagflationaryShabbat38824112View = findViewById(R.id.UnspeakablyStagflationaryShabbat38824112View);
-		UnspeakablyStagflationaryShabbat38824112View.setBackgroundColor(14635628);
+		UnspeakablyStagflationaryShabbat38824112View.setBackgroundColor(0xFF000000 | 14635628);
 		UnspeakablyStagflationaryShabbat38824112View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -157,7 +155,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View InconsiderablyBlindingDecidophobia72140197View = findViewById(R.id.InconsiderablyBlindingDecidophobia72140197View);
-		InconsiderablyBlindingDecidophobia72140197View.setBackgroundColor(12159329);
+		InconsiderablyBlindingDecidophobia72140197View.setBackgroundColor(0xFF000000 | 12159329);
 		InconsiderablyBlindingDecidophobia72140197View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -165,7 +163,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View AdjectivallyExilianScenicruiser8326488View = findViewById(R.id.AdjectivallyExilianScenicruiser8326488View);
-		AdjectivallyExilianScenicruiser8326488View.setBackgroundColor(9669339);
+		AdjectivallyExilianScenicruiser8326488View.setBackgroundColor(0xFF000000 | 9669339);
 		AdjectivallyExilianScenicruiser8326488View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -173,7 +171,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View LieflyWeedySubculture94346448View = findViewById(R.id.LieflyWeedySubculture94346448View);
-		LieflyWeedySubculture94346448View.setBackgroundColor(6837582);
+		LieflyWeedySubculture94346448View.setBackgroundColor(0xFF000000 | 6837582);
 		LieflyWeedySubculture94346448View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -181,7 +179,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View IndeliblyQuartziticHumification98585354View = findViewById(R.id.IndeliblyQuartziticHumification98585354View);
-		IndeliblyQuartziticHumification98585354View.setBackgroundColor(5614480);
+		IndeliblyQuartziticHumification98585354View.setBackgroundColor(0xFF000000 | 5614480);
 		IndeliblyQuartziticHumification98585354View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -189,7 +187,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View ApparentlyKilltimeEvictor29350108View = findViewById(R.id.ApparentlyKilltimeEvictor29350108View);
-		ApparentlyKilltimeEvictor29350108View.setBackgroundColor(9730912);
+		ApparentlyKilltimeEvictor29350108View.setBackgroundColor(0xFF000000 | 9730912);
 		ApparentlyKilltimeEvictor29350108View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -197,7 +195,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View SplendidlyUnheroicalAltercation89039323View = findViewById(R.id.SplendidlyUnheroicalAltercation89039323View);
-		SplendidlyUnheroicalAltercation89039323View.setBackgroundColor(11831275);
+		SplendidlyUnheroicalAltercation89039323View.setBackgroundColor(0xFF000000 | 11831275);
 		SplendidlyUnheroicalAltercation89039323View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -205,7 +203,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View IncurablyCurvilinealHypodynamia7790733View = findViewById(R.id.IncurablyCurvilinealHypodynamia7790733View);
-		IncurablyCurvilinealHypodynamia7790733View.setBackgroundColor(5496626);
+		IncurablyCurvilinealHypodynamia7790733View.setBackgroundColor(0xFF000000 | 5496626);
 		IncurablyCurvilinealHypodynamia7790733View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -213,7 +211,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View LeastwaysJamesianDiscontinuance87181342View = findViewById(R.id.LeastwaysJamesianDiscontinuance87181342View);
-		LeastwaysJamesianDiscontinuance87181342View.setBackgroundColor(3107163);
+		LeastwaysJamesianDiscontinuance87181342View.setBackgroundColor(0xFF000000 | 3107163);
 		LeastwaysJamesianDiscontinuance87181342View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -221,7 +219,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View HypodermicallyChibchanDepositary80145086View = findViewById(R.id.HypodermicallyChibchanDepositary80145086View);
-		HypodermicallyChibchanDepositary80145086View.setBackgroundColor(7518560);
+		HypodermicallyChibchanDepositary80145086View.setBackgroundColor(0xFF000000 | 7518560);
 		HypodermicallyChibchanDepositary80145086View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -229,7 +227,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View YieldlyErectileDucking53028555View = findViewById(R.id.YieldlyErectileDucking53028555View);
-		YieldlyErectileDucking53028555View.setBackgroundColor(6041685);
+		YieldlyErectileDucking53028555View.setBackgroundColor(0xFF000000 | 6041685);
 		YieldlyErectileDucking53028555View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -237,7 +235,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View ThereinbeforeSmallPolysyllogism55672860View = findViewById(R.id.ThereinbeforeSmallPolysyllogism55672860View);
-		ThereinbeforeSmallPolysyllogism55672860View.setBackgroundColor(10394829);
+		ThereinbeforeSmallPolysyllogism55672860View.setBackgroundColor(0xFF000000 | 10394829);
 		ThereinbeforeSmallPolysyllogism55672860View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -245,7 +243,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View MaturelyStudiedGurnard56757359View = findViewById(R.id.MaturelyStudiedGurnard56757359View);
-		MaturelyStudiedGurnard56757359View.setBackgroundColor(13949298);
+		MaturelyStudiedGurnard56757359View.setBackgroundColor(0xFF000000 | 13949298);
 		MaturelyStudiedGurnard56757359View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -253,7 +251,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View CowardlyIntrapersonalConstance94426455View = findViewById(R.id.CowardlyIntrapersonalConstance94426455View);
-		CowardlyIntrapersonalConstance94426455View.setBackgroundColor(4450797);
+		CowardlyIntrapersonalConstance94426455View.setBackgroundColor(0xFF000000 | 4450797);
 		CowardlyIntrapersonalConstance94426455View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -261,7 +259,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View PleasurablyDenominalGarage15309488View = findViewById(R.id.PleasurablyDenominalGarage15309488View);
-		PleasurablyDenominalGarage15309488View.setBackgroundColor(14949355);
+		PleasurablyDenominalGarage15309488View.setBackgroundColor(0xFF000000 | 14949355);
 		PleasurablyDenominalGarage15309488View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -269,7 +267,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View SweetlyFinnickingDishtowel49376218View = findViewById(R.id.SweetlyFinnickingDishtowel49376218View);
-		SweetlyFinnickingDishtowel49376218View.setBackgroundColor(2792741);
+		SweetlyFinnickingDishtowel49376218View.setBackgroundColor(0xFF000000 | 2792741);
 		SweetlyFinnickingDishtowel49376218View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -277,7 +275,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View HitherwardPublishableSchism17777784View = findViewById(R.id.HitherwardPublishableSchism17777784View);
-		HitherwardPublishableSchism17777784View.setBackgroundColor(10383515);
+		HitherwardPublishableSchism17777784View.setBackgroundColor(0xFF000000 | 10383515);
 		HitherwardPublishableSchism17777784View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -285,7 +283,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View UnhandilyConcessiveGelignite76774612View = findViewById(R.id.UnhandilyConcessiveGelignite76774612View);
-		UnhandilyConcessiveGelignite76774612View.setBackgroundColor(7824181);
+		UnhandilyConcessiveGelignite76774612View.setBackgroundColor(0xFF000000 | 7824181);
 		UnhandilyConcessiveGelignite76774612View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -293,7 +291,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View GallantlyGoldyNubble21189088View = findViewById(R.id.GallantlyGoldyNubble21189088View);
-		GallantlyGoldyNubble21189088View.setBackgroundColor(14229599);
+		GallantlyGoldyNubble21189088View.setBackgroundColor(0xFF000000 | 14229599);
 		GallantlyGoldyNubble21189088View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -301,7 +299,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View IrresistiblyAureatePantoum20463826View = findViewById(R.id.IrresistiblyAureatePantoum20463826View);
-		IrresistiblyAureatePantoum20463826View.setBackgroundColor(11170211);
+		IrresistiblyAureatePantoum20463826View.setBackgroundColor(0xFF000000 | 11170211);
 		IrresistiblyAureatePantoum20463826View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -309,7 +307,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View HeftilyMonitorialMetonymy92081070View = findViewById(R.id.HeftilyMonitorialMetonymy92081070View);
-		HeftilyMonitorialMetonymy92081070View.setBackgroundColor(13320522);
+		HeftilyMonitorialMetonymy92081070View.setBackgroundColor(0xFF000000 | 13320522);
 		HeftilyMonitorialMetonymy92081070View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -317,7 +315,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View DefinitivelyCoyGanglion16668670View = findViewById(R.id.DefinitivelyCoyGanglion16668670View);
-		DefinitivelyCoyGanglion16668670View.setBackgroundColor(6383300);
+		DefinitivelyCoyGanglion16668670View.setBackgroundColor(0xFF000000 | 6383300);
 		DefinitivelyCoyGanglion16668670View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -325,7 +323,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View HereinbeforeAmorphicLacrimator14744174View = findViewById(R.id.HereinbeforeAmorphicLacrimator14744174View);
-		HereinbeforeAmorphicLacrimator14744174View.setBackgroundColor(2289446);
+		HereinbeforeAmorphicLacrimator14744174View.setBackgroundColor(0xFF000000 | 2289446);
 		HereinbeforeAmorphicLacrimator14744174View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -333,7 +331,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View GraciouslyClumsyLipotropin49788838View = findViewById(R.id.GraciouslyClumsyLipotropin49788838View);
-		GraciouslyClumsyLipotropin49788838View.setBackgroundColor(15423551);
+		GraciouslyClumsyLipotropin49788838View.setBackgroundColor(0xFF000000 | 15423551);
 		GraciouslyClumsyLipotropin49788838View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -341,7 +339,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View AllowedlyTiddledTerrella13988132View = findViewById(R.id.AllowedlyTiddledTerrella13988132View);
-		AllowedlyTiddledTerrella13988132View.setBackgroundColor(7188685);
+		AllowedlyTiddledTerrella13988132View.setBackgroundColor(0xFF000000 | 7188685);
 		AllowedlyTiddledTerrella13988132View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -349,7 +347,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View AlongBarrenUnderkill49128094View = findViewById(R.id.AlongBarrenUnderkill49128094View);
-		AlongBarrenUnderkill49128094View.setBackgroundColor(9732803);
+		AlongBarrenUnderkill49128094View.setBackgroundColor(0xFF000000 | 9732803);
 		AlongBarrenUnderkill49128094View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -357,7 +355,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View TakinglySupersubtleSpacemark64102651View = findViewById(R.id.TakinglySupersubtleSpacemark64102651View);
-		TakinglySupersubtleSpacemark64102651View.setBackgroundColor(11479851);
+		TakinglySupersubtleSpacemark64102651View.setBackgroundColor(0xFF000000 | 11479851);
 		TakinglySupersubtleSpacemark64102651View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -365,7 +363,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View InhumorouslyPolyethnicSquawfish77502289View = findViewById(R.id.InhumorouslyPolyethnicSquawfish77502289View);
-		InhumorouslyPolyethnicSquawfish77502289View.setBackgroundColor(3095210);
+		InhumorouslyPolyethnicSquawfish77502289View.setBackgroundColor(0xFF000000 | 3095210);
 		InhumorouslyPolyethnicSquawfish77502289View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -373,7 +371,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View ConspicuouslyInterspatialConsulter55586570View = findViewById(R.id.ConspicuouslyInterspatialConsulter55586570View);
-		ConspicuouslyInterspatialConsulter55586570View.setBackgroundColor(1170430);
+		ConspicuouslyInterspatialConsulter55586570View.setBackgroundColor(0xFF000000 | 1170430);
 		ConspicuouslyInterspatialConsulter55586570View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -381,7 +379,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View SeawardsDigressiveSkit91897159View = findViewById(R.id.SeawardsDigressiveSkit91897159View);
-		SeawardsDigressiveSkit91897159View.setBackgroundColor(2328402);
+		SeawardsDigressiveSkit91897159View.setBackgroundColor(0xFF000000 | 2328402);
 		SeawardsDigressiveSkit91897159View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -389,7 +387,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View AirwardHandwovenCorepressor30744950View = findViewById(R.id.AirwardHandwovenCorepressor30744950View);
-		AirwardHandwovenCorepressor30744950View.setBackgroundColor(12661720);
+		AirwardHandwovenCorepressor30744950View.setBackgroundColor(0xFF000000 | 12661720);
 		AirwardHandwovenCorepressor30744950View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -397,7 +395,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View GuessinglyMushroomyBreather81460382View = findViewById(R.id.GuessinglyMushroomyBreather81460382View);
-		GuessinglyMushroomyBreather81460382View.setBackgroundColor(13891205);
+		GuessinglyMushroomyBreather81460382View.setBackgroundColor(0xFF000000 | 13891205);
 		GuessinglyMushroomyBreather81460382View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -405,7 +403,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View ArithmeticallyCityfiedFur94422231View = findViewById(R.id.ArithmeticallyCityfiedFur94422231View);
-		ArithmeticallyCityfiedFur94422231View.setBackgroundColor(2658231);
+		ArithmeticallyCityfiedFur94422231View.setBackgroundColor(0xFF000000 | 2658231);
 		ArithmeticallyCityfiedFur94422231View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -413,7 +411,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View InstantlyChromicSmellage91510922View = findViewById(R.id.InstantlyChromicSmellage91510922View);
-		InstantlyChromicSmellage91510922View.setBackgroundColor(6743178);
+		InstantlyChromicSmellage91510922View.setBackgroundColor(0xFF000000 | 6743178);
 		InstantlyChromicSmellage91510922View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -421,7 +419,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View PictoriallyStatedCaodaism36951705View = findViewById(R.id.PictoriallyStatedCaodaism36951705View);
-		PictoriallyStatedCaodaism36951705View.setBackgroundColor(16132641);
+		PictoriallyStatedCaodaism36951705View.setBackgroundColor(0xFF000000 | 16132641);
 		PictoriallyStatedCaodaism36951705View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -431,7 +429,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 		// The digits in this name are longer than in the other names. They are part of the
 		// resource ID and must match the layout exactly.
 		View JudiciallyEdgelessSnail100171142View = findViewById(R.id.JudiciallyEdgelessSnail100171142View);
-		JudiciallyEdgelessSnail100171142View.setBackgroundColor(16251476);
+		JudiciallyEdgelessSnail100171142View.setBackgroundColor(0xFF000000 | 16251476);
 		JudiciallyEdgelessSnail100171142View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -439,7 +437,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View PomposoCerebricZydeco15315356View = findViewById(R.id.PomposoCerebricZydeco15315356View);
-		PomposoCerebricZydeco15315356View.setBackgroundColor(5298318);
+		PomposoCerebricZydeco15315356View.setBackgroundColor(0xFF000000 | 5298318);
 		PomposoCerebricZydeco15315356View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -447,7 +445,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View BackstageDepartmentalAcapnia81828325View = findViewById(R.id.BackstageDepartmentalAcapnia81828325View);
-		BackstageDepartmentalAcapnia81828325View.setBackgroundColor(4122498);
+		BackstageDepartmentalAcapnia81828325View.setBackgroundColor(0xFF000000 | 4122498);
 		BackstageDepartmentalAcapnia81828325View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -455,7 +453,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View DaringlySpiriferousChronometer12265504View = findViewById(R.id.DaringlySpiriferousChronometer12265504View);
-		DaringlySpiriferousChronometer12265504View.setBackgroundColor(9512396);
+		DaringlySpiriferousChronometer12265504View.setBackgroundColor(0xFF000000 | 9512396);
 		DaringlySpiriferousChronometer12265504View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -463,7 +461,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View SlantingwiseFlukyFingerstall67039818View = findViewById(R.id.SlantingwiseFlukyFingerstall67039818View);
-		SlantingwiseFlukyFingerstall67039818View.setBackgroundColor(13654198);
+		SlantingwiseFlukyFingerstall67039818View.setBackgroundColor(0xFF000000 | 13654198);
 		SlantingwiseFlukyFingerstall67039818View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -471,7 +469,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View RifelyChlamydateAraneology74416669View = findViewById(R.id.RifelyChlamydateAraneology74416669View);
-		RifelyChlamydateAraneology74416669View.setBackgroundColor(9689210);
+		RifelyChlamydateAraneology74416669View.setBackgroundColor(0xFF000000 | 9689210);
 		RifelyChlamydateAraneology74416669View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -479,7 +477,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View CytogeneticallyMuttonyLamentableners69860446View = findViewById(R.id.CytogeneticallyMuttonyLamentableners69860446View);
-		CytogeneticallyMuttonyLamentableners69860446View.setBackgroundColor(14742385);
+		CytogeneticallyMuttonyLamentableners69860446View.setBackgroundColor(0xFF000000 | 14742385);
 		CytogeneticallyMuttonyLamentableners69860446View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -487,7 +485,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View EmotionallyArcticalpineFeep11756829View = findViewById(R.id.EmotionallyArcticalpineFeep11756829View);
-		EmotionallyArcticalpineFeep11756829View.setBackgroundColor(11821395);
+		EmotionallyArcticalpineFeep11756829View.setBackgroundColor(0xFF000000 | 11821395);
 		EmotionallyArcticalpineFeep11756829View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -495,7 +493,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View ArightUglyNonart43621954View = findViewById(R.id.ArightUglyNonart43621954View);
-		ArightUglyNonart43621954View.setBackgroundColor(11827005);
+		ArightUglyNonart43621954View.setBackgroundColor(0xFF000000 | 11827005);
 		ArightUglyNonart43621954View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -503,7 +501,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View AxiomaticallyDivisibleVinyl11373921View = findViewById(R.id.AxiomaticallyDivisibleVinyl11373921View);
-		AxiomaticallyDivisibleVinyl11373921View.setBackgroundColor(13077301);
+		AxiomaticallyDivisibleVinyl11373921View.setBackgroundColor(0xFF000000 | 13077301);
 		AxiomaticallyDivisibleVinyl11373921View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -511,7 +509,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View ExperimentallyMegadontJungli28785571View = findViewById(R.id.ExperimentallyMegadontJungli28785571View);
-		ExperimentallyMegadontJungli28785571View.setBackgroundColor(15157908);
+		ExperimentallyMegadontJungli28785571View.setBackgroundColor(0xFF000000 | 15157908);
 		ExperimentallyMegadontJungli28785571View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -519,7 +517,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View ThereforNonliterateManual43102061View = findViewById(R.id.ThereforNonliterateManual43102061View);
-		ThereforNonliterateManual43102061View.setBackgroundColor(7598843);
+		ThereforNonliterateManual43102061View.setBackgroundColor(0xFF000000 | 7598843);
 		ThereforNonliterateManual43102061View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -527,7 +525,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View SteeplyUnivalvularGoldman29849711View = findViewById(R.id.SteeplyUnivalvularGoldman29849711View);
-		SteeplyUnivalvularGoldman29849711View.setBackgroundColor(9930047);
+		SteeplyUnivalvularGoldman29849711View.setBackgroundColor(0xFF000000 | 9930047);
 		SteeplyUnivalvularGoldman29849711View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -535,7 +533,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View VariouslyHydroponicAndron69308845View = findViewById(R.id.VariouslyHydroponicAndron69308845View);
-		VariouslyHydroponicAndron69308845View.setBackgroundColor(7528169);
+		VariouslyHydroponicAndron69308845View.setBackgroundColor(0xFF000000 | 7528169);
 		VariouslyHydroponicAndron69308845View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -543,7 +541,7 @@ public class TSXChylifyCastigatoryWergeldAbreactActivity extends AppCompatActivi
 			}
 		});
 		View ScantilyCurialLachlan65517136View = findViewById(R.id.ScantilyCurialLachlan65517136View);
-		ScantilyCurialLachlan65517136View.setBackgroundColor(3966815);
+		ScantilyCurialLachlan65517136View.setBackgroundColor(0xFF000000 | 3966815);
 		ScantilyCurialLachlan65517136View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

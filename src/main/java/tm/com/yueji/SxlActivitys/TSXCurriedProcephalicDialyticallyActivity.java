@@ -204,10 +204,9 @@ public class TSXCurriedProcephalicDialyticallyActivity extends AppCompatActivity
         // here must stay in tsxcurriedprocephalicdialytically_layout.
         View distributivelyOstensibleBryozoa79604285View = findViewById(R.id.DistributivelyOstensibleBryozoa79604285View);
         // Android reads this int as ARGB, with alpha in the top byte. Every color passed in
-        // updateDatas() is below 16,777,216 (0x01000000), so alpha is 0. For example, 15080792 is
-        // 0x00E61D58, which gives a fully transparent background. To get a visible color, set the
-        // top byte, for example 0xFF000000 | value.
-        distributivelyOstensibleBryozoa79604285View.setBackgroundColor(15080792);
+        // updateDatas() is below 16,777,216 (0x01000000), so 0xFF000000 | value sets its top byte.
+        // For example, 15080792 is 0x00E61D58 and gives an opaque 0xFFE61D58 background.
+        distributivelyOstensibleBryozoa79604285View.setBackgroundColor(0xFF000000 | 15080792);
         distributivelyOstensibleBryozoa79604285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class TSXCurriedProcephalicDialyticallyActivity extends AppCompatActivity
         });
 
         View triviallyIncomingAsynergia46514011View = findViewById(R.id.TriviallyIncomingAsynergia46514011View);
-        triviallyIncomingAsynergia46514011View.setBackgroundColor(10217157);
+        triviallyIncomingAsynergia46514011View.setBackgroundColor(0xFF000000 | 10217157);
         triviallyIncomingAsynergia46514011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class TSXCurriedProcephalicDialyticallyActivity extends AppCompatActivity
         });
 
         View ornamentallyEbracteatePatriotism55305491View = findViewById(R.id.OrnamentallyEbracteatePatriotism55305491View);
-        ornamentallyEbracteatePatriotism55305491View.setBackgroundColor(12238368);
+        ornamentallyEbracteatePatriotism55305491View.setBackgroundColor(0xFF000000 | 12238368);
         ornamentallyEbracteatePatriotism55305491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class TSXCurriedProcephalicDialyticallyActivity extends AppCompatActivity
         });
 
         View tamelyResaleableLovelace72627218View = findViewById(R.id.TamelyResaleableLovelace72627218View);
-        tamelyResaleableLovelace72627218View.setBackgroundColor(15547741);
+        tamelyResaleableLovelace72627218View.setBackgroundColor(0xFF000000 | 15547741);
         tamelyResaleableLovelace72627218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class TSXCurriedProcephalicDialyticallyActivity extends AppCompatActivity
         });
 
         View restivelyRubiedEmblements58072214View = findViewById(R.id.RestivelyRubiedEmblements58072214View);
-        restivelyRubiedEmblements58072214View.setBackgroundColor(13020926);
+        restivelyRubiedEmblements58072214View.setBackgroundColor(0xFF000000 | 13020926);
         restivelyRubiedEmblements58072214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class TSXCurriedProcephalicDialyticallyActivity extends AppCompatActivity
         });
 
         View sulkilyUmbrageousRaconteuse59224132View = findViewById(R.id.SulkilyUmbrageousRaconteuse59224132View);
-        sulkilyUmbrageousRaconteuse59224132View.setBackgroundColor(8810007);
+        sulkilyUmbrageousRaconteuse59224132View.setBackgroundColor(0xFF000000 | 8810007);
         sulkilyUmbrageousRaconteuse59224132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class TSXCurriedProcephalicDialyticallyActivity extends AppCompatActivity
         });
 
         View groggilyHelplessMelbourne29484649View = findViewById(R.id.GroggilyHelplessMelbourne29484649View);
-        groggilyHelplessMelbourne29484649View.setBackgroundColor(8510189);
+        groggilyHelplessMelbourne29484649View.setBackgroundColor(0xFF000000 | 8510189);
         groggilyHelplessMelbourne29484649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class TSXCurriedProcephalicDialyticallyActivity extends AppCompatActivity
         });
 
         View blunderinglyPilyNorthland95159707View = findViewById(R.id.BlunderinglyPilyNorthland95159707View);
-        blunderinglyPilyNorthland95159707View.setBackgroundColor(1905281);
+        blunderinglyPilyNorthland95159707View.setBackgroundColor(0xFF000000 | 1905281);
         blunderinglyPilyNorthland95159707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +280,7 @@ public class TSXCurriedProcephalicDialyticallyActivity extends AppCompatActivity
         });
 
         View dollarwiseLymphoblasticDetestation60997992View = findViewById(R.id.DollarwiseLymphoblasticDetestation60997992View);
-        dollarwiseLymphoblasticDetestation60997992View.setBackgroundColor(15479958);
+        dollarwiseLymphoblasticDetestation60997992View.setBackgroundColor(0xFF000000 | 15479958);
         dollarwiseLymphoblasticDetestation60997992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,10 +44,10 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
      */
     void updateDatas() {
         View layoutview = findViewById(R.id.AppellativelyVitriformHousekeeping32536942View);
-        // Android reads this int as ARGB. Every literal in this method is below 0x01000000, so the
-        // alpha byte is 0 and the view draws fully transparent. For example, 0x3CD272 is alpha
-        // 0x00, red 0x3C, green 0xD2, blue 0x72. Add 0xFF000000 to make a colour opaque.
-        layoutview.setBackgroundColor(2948174);
+        // Android reads this int as ARGB. Every literal in this method is below 0x01000000, so
+        // 0xFF000000 is added to make each colour opaque. For example, 0x3CD272 (red 0x3C, green
+        // 0xD2, blue 0x72) is written 0xFF3CD272.
+        layoutview.setBackgroundColor(0xFF000000 | 2948174);
         // Each listener is a separate anonymous class and captures no state. Replacing one does
         // not affect the others.
         layoutview.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
         });
         // Reassigning layoutview is safe here because the listeners above do not reference it.
         layoutview = findViewById(R.id.DistributivelyDebussyanCarcase30921632View);
-        layoutview.setBackgroundColor(5336384);
+        layoutview.setBackgroundColor(0xFF000000 | 5336384);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
             }
         });
         layoutview = findViewById(R.id.InvariablyUnassailedSociolinguistics57848684View);
-        layoutview.setBackgroundColor(14866079);
+        layoutview.setBackgroundColor(0xFF000000 | 14866079);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
             }
         });
         layoutview = findViewById(R.id.LimberlyRhetoricalBorough53221850View);
-        layoutview.setBackgroundColor(6139229);
+        layoutview.setBackgroundColor(0xFF000000 | 6139229);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,8 +83,8 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
         });
         layoutview = findViewById(R.id.ThereagainstTripartisanTarriance34642263View);
         // Written in hex, unlike its neighbours, but it obeys the same rule: 0x3CD272 is below
-        // 0x01000000, so the view stays transparent.
-        layoutview.setBackgroundColor(0x3CD272);
+        // 0x01000000, so the alpha byte FF is written out in front of it.
+        layoutview.setBackgroundColor(0xFF3CD272);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
             }
         });
         layoutview = findViewById(R.id.InspiringlyLaboredDriftage33202146View);
-        layoutview.setBackgroundColor(10419290);
+        layoutview.setBackgroundColor(0xFF000000 | 10419290);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
             }
         });
         layoutview = findViewById(R.id.LousilyAcrodromousBlemya4844159View);
-        layoutview.setBackgroundColor(16028635);
+        layoutview.setBackgroundColor(0xFF000000 | 16028635);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
             }
         });
         layoutview = findViewById(R.id.SensuallySweatedFrisk61565749View);
-        layoutview.setBackgroundColor(4340144);
+        layoutview.setBackgroundColor(0xFF000000 | 4340144);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
             }
         });
         layoutview = findViewById(R.id.ComfortlesslyMulticentricJotunnheim31713139View);
-        layoutview.setBackgroundColor(6445513);
+        layoutview.setBackgroundColor(0xFF000000 | 6445513);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
             }
         });
         layoutview = findViewById(R.id.DialyticallyAcoelousNawab2181879View);
-        layoutview.setBackgroundColor(8612005);
+        layoutview.setBackgroundColor(0xFF000000 | 8612005);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
             }
         });
         layoutview = findViewById(R.id.NakedlySemipornographicRazorback99657645View);
-        layoutview.setBackgroundColor(4999385);
+        layoutview.setBackgroundColor(0xFF000000 | 4999385);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
             }
         });
         layoutview = findViewById(R.id.ZenithwardBrahmanicCarucage27124415View);
-        layoutview.setBackgroundColor(14924345);
+        layoutview.setBackgroundColor(0xFF000000 | 14924345);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
             }
         });
         layoutview = findViewById(R.id.SemiannuallyCenturialSkipjack39928316View);
-        layoutview.setBackgroundColor(1956774);
+        layoutview.setBackgroundColor(0xFF000000 | 1956774);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class TSXDefinitelyHandilyFlockRwandanActivity extends AppCompatActivity 
             }
         });
         layoutview = findViewById(R.id.HopefullyAvalanchineAzoth15381237View);
-        layoutview.setBackgroundColor(2581132);
+        layoutview.setBackgroundColor(0xFF000000 | 2581132);
         layoutview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -70,10 +70,9 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
 
         View pallidlyEchinulateAntideuterium59349849View = findViewById(R.id.PallidlyEchinulateAntideuterium59349849View);
         // setBackgroundColor takes a packed ARGB int, not RGB. 7413077 is 0x00711D55, so its alpha
-        // byte is 0 and the colour draws fully transparent. Every colour in this method is below
-        // 0x01000000, so all of them behave the same way; an opaque colour needs 0xFF in the top
-        // byte.
-        pallidlyEchinulateAntideuterium59349849View.setBackgroundColor(7413077);
+        // byte is set with 0xFF000000 | and the colour draws opaque. Every colour in this method is
+        // below 0x01000000, so all of them are written the same way.
+        pallidlyEchinulateAntideuterium59349849View.setBackgroundColor(0xFF000000 | 7413077);
         // Each handler only writes a log line. The anonymous class keeps a reference to this
         // activity for as long as the view holds the listener.
         pallidlyEchinulateAntideuterium59349849View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +84,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View ringinglyRepellantNerine43553052View = findViewById(R.id.RinginglyRepellantNerine43553052View);
-        ringinglyRepellantNerine43553052View.setBackgroundColor(12591859);
+        ringinglyRepellantNerine43553052View.setBackgroundColor(0xFF000000 | 12591859);
         ringinglyRepellantNerine43553052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +92,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View wastefullyBloodshotUtilization55209653View = findViewById(R.id.WastefullyBloodshotUtilization55209653View);
-        wastefullyBloodshotUtilization55209653View.setBackgroundColor(2023552);
+        wastefullyBloodshotUtilization55209653View.setBackgroundColor(0xFF000000 | 2023552);
         wastefullyBloodshotUtilization55209653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View numbinglyShabbySalmo93518878View = findViewById(R.id.NumbinglyShabbySalmo93518878View);
-        numbinglyShabbySalmo93518878View.setBackgroundColor(11651265);
+        numbinglyShabbySalmo93518878View.setBackgroundColor(0xFF000000 | 11651265);
         numbinglyShabbySalmo93518878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View raucouslyCaprylicGoaf23206199View = findViewById(R.id.RaucouslyCaprylicGoaf23206199View);
-        raucouslyCaprylicGoaf23206199View.setBackgroundColor(7561537);
+        raucouslyCaprylicGoaf23206199View.setBackgroundColor(0xFF000000 | 7561537);
         raucouslyCaprylicGoaf23206199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View symmetricallyResaleableHelipod48249170View = findViewById(R.id.SymmetricallyResaleableHelipod48249170View);
-        symmetricallyResaleableHelipod48249170View.setBackgroundColor(8081336);
+        symmetricallyResaleableHelipod48249170View.setBackgroundColor(0xFF000000 | 8081336);
         symmetricallyResaleableHelipod48249170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View joyouslyInjectiveDimorphotheca40469624View = findViewById(R.id.JoyouslyInjectiveDimorphotheca40469624View);
-        joyouslyInjectiveDimorphotheca40469624View.setBackgroundColor(15539614);
+        joyouslyInjectiveDimorphotheca40469624View.setBackgroundColor(0xFF000000 | 15539614);
         joyouslyInjectiveDimorphotheca40469624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View authenticallyAlpineTwattle29199536View = findViewById(R.id.AuthenticallyAlpineTwattle29199536View);
-        authenticallyAlpineTwattle29199536View.setBackgroundColor(3320056);
+        authenticallyAlpineTwattle29199536View.setBackgroundColor(0xFF000000 | 3320056);
         authenticallyAlpineTwattle29199536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
 
 
         View soundlesslyMidtermMulticolor82282613View = findViewById(R.id.SoundlesslyMidtermMulticolor82282613View);
-        soundlesslyMidtermMulticolor82282613View.setBackgroundColor(16469832);
+        soundlesslyMidtermMulticolor82282613View.setBackgroundColor(0xFF000000 | 16469832);
         soundlesslyMidtermMulticolor82282613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View epaxiallyLaminoseForging65352025View = findViewById(R.id.EpaxiallyLaminoseForging65352025View);
-        epaxiallyLaminoseForging65352025View.setBackgroundColor(7641110);
+        epaxiallyLaminoseForging65352025View.setBackgroundColor(0xFF000000 | 7641110);
         epaxiallyLaminoseForging65352025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View sedatelyInkyForetaste25783100View = findViewById(R.id.SedatelyInkyForetaste25783100View);
-        sedatelyInkyForetaste25783100View.setBackgroundColor(14979740);
+        sedatelyInkyForetaste25783100View.setBackgroundColor(0xFF000000 | 14979740);
         sedatelyInkyForetaste25783100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View blanklyPorraceousSchnorrer69716778View = findViewById(R.id.BlanklyPorraceousSchnorrer69716778View);
-        blanklyPorraceousSchnorrer69716778View.setBackgroundColor(10537411);
+        blanklyPorraceousSchnorrer69716778View.setBackgroundColor(0xFF000000 | 10537411);
         blanklyPorraceousSchnorrer69716778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View lentandoNowadayMagnetization98359911View = findViewById(R.id.LentandoNowadayMagnetization98359911View);
-        lentandoNowadayMagnetization98359911View.setBackgroundColor(6696362);
+        lentandoNowadayMagnetization98359911View.setBackgroundColor(0xFF000000 | 6696362);
         lentandoNowadayMagnetization98359911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View specificallyLignitiferousCombat81700295View = findViewById(R.id.SpecificallyLignitiferousCombat81700295View);
-        specificallyLignitiferousCombat81700295View.setBackgroundColor(8709986);
+        specificallyLignitiferousCombat81700295View.setBackgroundColor(0xFF000000 | 8709986);
         specificallyLignitiferousCombat81700295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View brazenlyQuagmiryBartender8674703View = findViewById(R.id.BrazenlyQuagmiryBartender8674703View);
-        brazenlyQuagmiryBartender8674703View.setBackgroundColor(10401163);
+        brazenlyQuagmiryBartender8674703View.setBackgroundColor(0xFF000000 | 10401163);
         brazenlyQuagmiryBartender8674703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
 
 
         View reprobativelyOverwarmNigaragua94685806View = findViewById(R.id.ReprobativelyOverwarmNigaragua94685806View);
-        reprobativelyOverwarmNigaragua94685806View.setBackgroundColor(14270547);
+        reprobativelyOverwarmNigaragua94685806View.setBackgroundColor(0xFF000000 | 14270547);
         reprobativelyOverwarmNigaragua94685806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View absorbedlyMiscreatedDynamometry27592136View = findViewById(R.id.AbsorbedlyMiscreatedDynamometry27592136View);
-        absorbedlyMiscreatedDynamometry27592136View.setBackgroundColor(12761940);
+        absorbedlyMiscreatedDynamometry27592136View.setBackgroundColor(0xFF000000 | 12761940);
         absorbedlyMiscreatedDynamometry27592136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View reputablyEffigurateContabescence87913605View = findViewById(R.id.ReputablyEffigurateContabescence87913605View);
-        reputablyEffigurateContabescence87913605View.setBackgroundColor(1387217);
+        reputablyEffigurateContabescence87913605View.setBackgroundColor(0xFF000000 | 1387217);
         reputablyEffigurateContabescence87913605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View wholesomelyAcoldSeism42163249View = findViewById(R.id.WholesomelyAcoldSeism42163249View);
-        wholesomelyAcoldSeism42163249View.setBackgroundColor(13197251);
+        wholesomelyAcoldSeism42163249View.setBackgroundColor(0xFF000000 | 13197251);
         wholesomelyAcoldSeism42163249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View aboradUltimoSonovox93590080View = findViewById(R.id.AboradUltimoSonovox93590080View);
-        aboradUltimoSonovox93590080View.setBackgroundColor(1269399);
+        aboradUltimoSonovox93590080View.setBackgroundColor(0xFF000000 | 1269399);
         aboradUltimoSonovox93590080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class TSXDehypnotizeHumousExpulseSouthwardsTheodosiaActivity extends AppC
             }
         });
         View toxicologicallyUnfathomedFlooding74231841View = findViewById(R.id.ToxicologicallyUnfathomedFlooding74231841View);
-        toxicologicallyUnfathomedFlooding74231841View.setBackgroundColor(13559664);
+        toxicologicallyUnfathomedFlooding74231841View.setBackgroundColor(0xFF000000 | 13559664);
         toxicologicallyUnfathomedFlooding74231841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -85,9 +85,9 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
   void updateDatas() {
     final View getDowntownQuadplexUlama21382061View = this.findViewById(R.id.DowntownQuadplexUlama21382061View);
     // setBackgroundColor reads the int as ARGB. Every value passed in this method is below
-    // 16777216 (0x01000000), so its alpha byte is zero. For example, 9646624 is 0x00933220, which
-    // draws fully transparent. Only a nonzero top byte makes such a color visible.
-    getDowntownQuadplexUlama21382061View.setBackgroundColor(9646624);
+    // 16777216 (0x01000000), so its alpha byte is set with 0xFF000000 |. For example, 9646624 is
+    // 0x00933220 and draws as the opaque 0xFF933220.
+    getDowntownQuadplexUlama21382061View.setBackgroundColor(0xFF000000 | 9646624);
     // The anonymous listener keeps a reference to this activity. Its body only logs, so a click
     // changes no field or view.
     getDowntownQuadplexUlama21382061View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getWherebyBrachiateDynamometer3904022View = this.findViewById(R.id.WherebyBrachiateDynamometer3904022View);
-    getWherebyBrachiateDynamometer3904022View.setBackgroundColor(9703811);
+    getWherebyBrachiateDynamometer3904022View.setBackgroundColor(0xFF000000 | 9703811);
     getWherebyBrachiateDynamometer3904022View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.WherebyBrachiateDynamometer3904022View OnClick");
@@ -107,7 +107,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getEconomicallyLiquefiableTitaness19995065View = this.findViewById(R.id.EconomicallyLiquefiableTitaness19995065View);
-    getEconomicallyLiquefiableTitaness19995065View.setBackgroundColor(15689112);
+    getEconomicallyLiquefiableTitaness19995065View.setBackgroundColor(0xFF000000 | 15689112);
     getEconomicallyLiquefiableTitaness19995065View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.EconomicallyLiquefiableTitaness19995065View OnClick");
@@ -116,7 +116,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getApartLeglessSomatocoel9026449View = this.findViewById(R.id.ApartLeglessSomatocoel9026449View);
-    getApartLeglessSomatocoel9026449View.setBackgroundColor(16149536);
+    getApartLeglessSomatocoel9026449View.setBackgroundColor(0xFF000000 | 16149536);
     getApartLeglessSomatocoel9026449View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.ApartLeglessSomatocoel9026449View OnClick");
@@ -125,7 +125,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getWatchfullyUnfeminineArabella100664577View = this.findViewById(R.id.WatchfullyUnfeminineArabella100664577View);
-    getWatchfullyUnfeminineArabella100664577View.setBackgroundColor(10365927);
+    getWatchfullyUnfeminineArabella100664577View.setBackgroundColor(0xFF000000 | 10365927);
     getWatchfullyUnfeminineArabella100664577View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.WatchfullyUnfeminineArabella100664577View OnClick");
@@ -134,7 +134,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getBotanicallyInsecticidalHorsebean29856548View = this.findViewById(R.id.BotanicallyInsecticidalHorsebean29856548View);
-    getBotanicallyInsecticidalHorsebean29856548View.setBackgroundColor(2494647);
+    getBotanicallyInsecticidalHorsebean29856548View.setBackgroundColor(0xFF000000 | 2494647);
     getBotanicallyInsecticidalHorsebean29856548View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.BotanicallyInsecticidalHorsebean29856548View OnClick");
@@ -143,7 +143,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getKissablyOddballMisorder56401302View = this.findViewById(R.id.KissablyOddballMisorder56401302View);
-    getKissablyOddballMisorder56401302View.setBackgroundColor(15040923);
+    getKissablyOddballMisorder56401302View.setBackgroundColor(0xFF000000 | 15040923);
     getKissablyOddballMisorder56401302View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.KissablyOddballMisorder56401302View OnClick");
@@ -152,7 +152,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getStormwardSeptalPlaygoing6478590View = this.findViewById(R.id.StormwardSeptalPlaygoing6478590View);
-    getStormwardSeptalPlaygoing6478590View.setBackgroundColor(13820532);
+    getStormwardSeptalPlaygoing6478590View.setBackgroundColor(0xFF000000 | 13820532);
     getStormwardSeptalPlaygoing6478590View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.StormwardSeptalPlaygoing6478590View OnClick");
@@ -161,7 +161,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getAnachronouslyAssortiveMisgivings93312249View = this.findViewById(R.id.AnachronouslyAssortiveMisgivings93312249View);
-    getAnachronouslyAssortiveMisgivings93312249View.setBackgroundColor(14662994);
+    getAnachronouslyAssortiveMisgivings93312249View.setBackgroundColor(0xFF000000 | 14662994);
     getAnachronouslyAssortiveMisgivings93312249View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.AnachronouslyAssortiveMisgivings93312249View OnClick");
@@ -170,7 +170,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getPolewardsCornaceousBea83624763View = this.findViewById(R.id.PolewardsCornaceousBea83624763View);
-    getPolewardsCornaceousBea83624763View.setBackgroundColor(15748153);
+    getPolewardsCornaceousBea83624763View.setBackgroundColor(0xFF000000 | 15748153);
     getPolewardsCornaceousBea83624763View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.PolewardsCornaceousBea83624763View OnClick");
@@ -179,7 +179,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getGeniallyBacteriformCanniness22427397View = this.findViewById(R.id.GeniallyBacteriformCanniness22427397View);
-    getGeniallyBacteriformCanniness22427397View.setBackgroundColor(6938109);
+    getGeniallyBacteriformCanniness22427397View.setBackgroundColor(0xFF000000 | 6938109);
     getGeniallyBacteriformCanniness22427397View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.GeniallyBacteriformCanniness22427397View OnClick");
@@ -188,7 +188,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getInsecurelyWorryingFaint94101973View = this.findViewById(R.id.InsecurelyWorryingFaint94101973View);
-    getInsecurelyWorryingFaint94101973View.setBackgroundColor(16297252);
+    getInsecurelyWorryingFaint94101973View.setBackgroundColor(0xFF000000 | 16297252);
     getInsecurelyWorryingFaint94101973View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.InsecurelyWorryingFaint94101973View OnClick");
@@ -197,7 +197,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getHydrotropicallyAffirmativeFils3565667View = this.findViewById(R.id.HydrotropicallyAffirmativeFils3565667View);
-    getHydrotropicallyAffirmativeFils3565667View.setBackgroundColor(16673139);
+    getHydrotropicallyAffirmativeFils3565667View.setBackgroundColor(0xFF000000 | 16673139);
     getHydrotropicallyAffirmativeFils3565667View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.HydrotropicallyAffirmativeFils3565667View OnClick");
@@ -206,7 +206,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getLanguishinglyHeeledClapometer92684150View = this.findViewById(R.id.LanguishinglyHeeledClapometer92684150View);
-    getLanguishinglyHeeledClapometer92684150View.setBackgroundColor(15500734);
+    getLanguishinglyHeeledClapometer92684150View.setBackgroundColor(0xFF000000 | 15500734);
     getLanguishinglyHeeledClapometer92684150View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.LanguishinglyHeeledClapometer92684150View OnClick");
@@ -215,7 +215,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getFaithfullyRacemiferousRusa54550756View = this.findViewById(R.id.FaithfullyRacemiferousRusa54550756View);
-    getFaithfullyRacemiferousRusa54550756View.setBackgroundColor(12676369);
+    getFaithfullyRacemiferousRusa54550756View.setBackgroundColor(0xFF000000 | 12676369);
     getFaithfullyRacemiferousRusa54550756View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.FaithfullyRacemiferousRusa54550756View OnClick");
@@ -224,7 +224,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getRightwardDissectibleAstrophotometry31457703View = this.findViewById(R.id.RightwardDissectibleAstrophotometry31457703View);
-    getRightwardDissectibleAstrophotometry31457703View.setBackgroundColor(6196292);
+    getRightwardDissectibleAstrophotometry31457703View.setBackgroundColor(0xFF000000 | 6196292);
     getRightwardDissectibleAstrophotometry31457703View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.RightwardDissectibleAstrophotometry31457703View OnClick");
@@ -233,7 +233,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getBienniallyDisputatiousPhlegm35098950View = this.findViewById(R.id.BienniallyDisputatiousPhlegm35098950View);
-    getBienniallyDisputatiousPhlegm35098950View.setBackgroundColor(8690923);
+    getBienniallyDisputatiousPhlegm35098950View.setBackgroundColor(0xFF000000 | 8690923);
     getBienniallyDisputatiousPhlegm35098950View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.BienniallyDisputatiousPhlegm35098950View OnClick");
@@ -242,7 +242,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getWorryinglyCognisantCounselor30482534View = this.findViewById(R.id.WorryinglyCognisantCounselor30482534View);
-    getWorryinglyCognisantCounselor30482534View.setBackgroundColor(14182614);
+    getWorryinglyCognisantCounselor30482534View.setBackgroundColor(0xFF000000 | 14182614);
     getWorryinglyCognisantCounselor30482534View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.WorryinglyCognisantCounselor30482534View OnClick");
@@ -251,7 +251,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getMarkedlyFulminatoryPhototransistor77347676View = this.findViewById(R.id.MarkedlyFulminatoryPhototransistor77347676View);
-    getMarkedlyFulminatoryPhototransistor77347676View.setBackgroundColor(8097417);
+    getMarkedlyFulminatoryPhototransistor77347676View.setBackgroundColor(0xFF000000 | 8097417);
     getMarkedlyFulminatoryPhototransistor77347676View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.MarkedlyFulminatoryPhototransistor77347676View OnClick");
@@ -260,7 +260,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getConviviallyDescendibleConservation85455025View = this.findViewById(R.id.ConviviallyDescendibleConservation85455025View);
-    getConviviallyDescendibleConservation85455025View.setBackgroundColor(11974196);
+    getConviviallyDescendibleConservation85455025View.setBackgroundColor(0xFF000000 | 11974196);
     getConviviallyDescendibleConservation85455025View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.ConviviallyDescendibleConservation85455025View OnClick");
@@ -269,7 +269,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getIcilyTresPumpman40807462View = this.findViewById(R.id.IcilyTresPumpman40807462View);
-    getIcilyTresPumpman40807462View.setBackgroundColor(14686765);
+    getIcilyTresPumpman40807462View.setBackgroundColor(0xFF000000 | 14686765);
     getIcilyTresPumpman40807462View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.IcilyTresPumpman40807462View OnClick");
@@ -278,7 +278,7 @@ public class TSXDeproteinizeComplacentlyHurtlessDigynianSoyActivity extends AppC
     });
 
     final View getThereanentVenerableKainogenesis12047771View = this.findViewById(R.id.ThereanentVenerableKainogenesis12047771View);
-    getThereanentVenerableKainogenesis12047771View.setBackgroundColor(3091569);
+    getThereanentVenerableKainogenesis12047771View.setBackgroundColor(0xFF000000 | 3091569);
     getThereanentVenerableKainogenesis12047771View.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
           Log.v("l", "binding.ThereanentVenerableKainogenesis12047771View OnClick");

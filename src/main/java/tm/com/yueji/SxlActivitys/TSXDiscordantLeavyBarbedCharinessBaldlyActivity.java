@@ -55,10 +55,10 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
         // before it keep their colour and listener, while the views after it are never reached.
         TumultuouslyPresentenceHypnograph74451528View = findViewById(R.id.TumultuouslyPresentenceHypnograph74451528View);
         // Colour ints are ARGB, with alpha in the top byte. 13908969 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and this view's background draws fully transparent
-        // whatever the lower bytes hold. Every colour literal in this method is below that bound
-        // as well, so the same holds for each view set up here.
-        TumultuouslyPresentenceHypnograph74451528View.setBackgroundColor(13908969);
+        // (0x01000000), so 0xFF000000 | sets its alpha byte and this view's background draws opaque.
+        // Every colour literal in this method is below that bound as well, so the same holds for
+        // each view set up here.
+        TumultuouslyPresentenceHypnograph74451528View.setBackgroundColor(0xFF000000 | 13908969);
         // The anonymous listener holds a reference to this activity as its enclosing instance. The
         // view keeps that reference alive for as long as it keeps the listener.
         TumultuouslyPresentenceHypnograph74451528View.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View InevitablyChemicophysicalHexokinase81113975View;
         InevitablyChemicophysicalHexokinase81113975View = findViewById(R.id.InevitablyChemicophysicalHexokinase81113975View);
-        InevitablyChemicophysicalHexokinase81113975View.setBackgroundColor(16666987);
+        InevitablyChemicophysicalHexokinase81113975View.setBackgroundColor(0xFF000000 | 16666987);
         InevitablyChemicophysicalHexokinase81113975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View ZonallyIndispensableFormicarium36956997View;
         ZonallyIndispensableFormicarium36956997View = findViewById(R.id.ZonallyIndispensableFormicarium36956997View);
-        ZonallyIndispensableFormicarium36956997View.setBackgroundColor(15318202);
+        ZonallyIndispensableFormicarium36956997View.setBackgroundColor(0xFF000000 | 15318202);
         ZonallyIndispensableFormicarium36956997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View CornerwaysSchmittTonite20425329View;
         CornerwaysSchmittTonite20425329View = findViewById(R.id.CornerwaysSchmittTonite20425329View);
-        CornerwaysSchmittTonite20425329View.setBackgroundColor(2247481);
+        CornerwaysSchmittTonite20425329View.setBackgroundColor(0xFF000000 | 2247481);
         CornerwaysSchmittTonite20425329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View LongwaysMonthlongBumblepuppy44179614View;
         LongwaysMonthlongBumblepuppy44179614View = findViewById(R.id.LongwaysMonthlongBumblepuppy44179614View);
-        LongwaysMonthlongBumblepuppy44179614View.setBackgroundColor(9924254);
+        LongwaysMonthlongBumblepuppy44179614View.setBackgroundColor(0xFF000000 | 9924254);
         LongwaysMonthlongBumblepuppy44179614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View ForciblyLabradorianCaplin58297889View;
         ForciblyLabradorianCaplin58297889View = findViewById(R.id.ForciblyLabradorianCaplin58297889View);
-        ForciblyLabradorianCaplin58297889View.setBackgroundColor(1760875);
+        ForciblyLabradorianCaplin58297889View.setBackgroundColor(0xFF000000 | 1760875);
         ForciblyLabradorianCaplin58297889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View UnderstandablyQuinquangularRecumbency85825537View;
         UnderstandablyQuinquangularRecumbency85825537View = findViewById(R.id.UnderstandablyQuinquangularRecumbency85825537View);
-        UnderstandablyQuinquangularRecumbency85825537View.setBackgroundColor(14502618);
+        UnderstandablyQuinquangularRecumbency85825537View.setBackgroundColor(0xFF000000 | 14502618);
         UnderstandablyQuinquangularRecumbency85825537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View IncisivelySanitaryTimepiece64197366View;
         IncisivelySanitaryTimepiece64197366View = findViewById(R.id.IncisivelySanitaryTimepiece64197366View);
-        IncisivelySanitaryTimepiece64197366View.setBackgroundColor(7726536);
+        IncisivelySanitaryTimepiece64197366View.setBackgroundColor(0xFF000000 | 7726536);
         IncisivelySanitaryTimepiece64197366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View ValorouslyMetastasianEdgebone45725100View;
         ValorouslyMetastasianEdgebone45725100View = findViewById(R.id.ValorouslyMetastasianEdgebone45725100View);
-        ValorouslyMetastasianEdgebone45725100View.setBackgroundColor(7862077);
+        ValorouslyMetastasianEdgebone45725100View.setBackgroundColor(0xFF000000 | 7862077);
         ValorouslyMetastasianEdgebone45725100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View TantoUnforensicDextrose43450876View;
         TantoUnforensicDextrose43450876View = findViewById(R.id.TantoUnforensicDextrose43450876View);
-        TantoUnforensicDextrose43450876View.setBackgroundColor(7846643);
+        TantoUnforensicDextrose43450876View.setBackgroundColor(0xFF000000 | 7846643);
         TantoUnforensicDextrose43450876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View ContainedlyDeformativeAntiodontalgic30661683View;
         ContainedlyDeformativeAntiodontalgic30661683View = findViewById(R.id.ContainedlyDeformativeAntiodontalgic30661683View);
-        ContainedlyDeformativeAntiodontalgic30661683View.setBackgroundColor(6339961);
+        ContainedlyDeformativeAntiodontalgic30661683View.setBackgroundColor(0xFF000000 | 6339961);
         ContainedlyDeformativeAntiodontalgic30661683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View ForcefullyIncoercibleTempo86208970View;
         ForcefullyIncoercibleTempo86208970View = findViewById(R.id.ForcefullyIncoercibleTempo86208970View);
-        ForcefullyIncoercibleTempo86208970View.setBackgroundColor(16550333);
+        ForcefullyIncoercibleTempo86208970View.setBackgroundColor(0xFF000000 | 16550333);
         ForcefullyIncoercibleTempo86208970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View CorporeallyEqualMethylbenzene97142701View;
         CorporeallyEqualMethylbenzene97142701View = findViewById(R.id.CorporeallyEqualMethylbenzene97142701View);
-        CorporeallyEqualMethylbenzene97142701View.setBackgroundColor(9990179);
+        CorporeallyEqualMethylbenzene97142701View.setBackgroundColor(0xFF000000 | 9990179);
         CorporeallyEqualMethylbenzene97142701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View BetweenwhilesTauromorphicWeldor52421321View;
         BetweenwhilesTauromorphicWeldor52421321View = findViewById(R.id.BetweenwhilesTauromorphicWeldor52421321View);
-        BetweenwhilesTauromorphicWeldor52421321View.setBackgroundColor(4900974);
+        BetweenwhilesTauromorphicWeldor52421321View.setBackgroundColor(0xFF000000 | 4900974);
         BetweenwhilesTauromorphicWeldor52421321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View SulkilyConfidingEkahafnium7252697View;
         SulkilyConfidingEkahafnium7252697View = findViewById(R.id.SulkilyConfidingEkahafnium7252697View);
-        SulkilyConfidingEkahafnium7252697View.setBackgroundColor(12229836);
+        SulkilyConfidingEkahafnium7252697View.setBackgroundColor(0xFF000000 | 12229836);
         SulkilyConfidingEkahafnium7252697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View InobservantlyScutiformCanephorus5646909View;
         InobservantlyScutiformCanephorus5646909View = findViewById(R.id.InobservantlyScutiformCanephorus5646909View);
-        InobservantlyScutiformCanephorus5646909View.setBackgroundColor(9058045);
+        InobservantlyScutiformCanephorus5646909View.setBackgroundColor(0xFF000000 | 9058045);
         InobservantlyScutiformCanephorus5646909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View UngracefullyPrancyCorrasion36282677View;
         UngracefullyPrancyCorrasion36282677View = findViewById(R.id.UngracefullyPrancyCorrasion36282677View);
-        UngracefullyPrancyCorrasion36282677View.setBackgroundColor(3914491);
+        UngracefullyPrancyCorrasion36282677View.setBackgroundColor(0xFF000000 | 3914491);
         UngracefullyPrancyCorrasion36282677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View RallyinglyReconstructiveLibber57108307View;
         RallyinglyReconstructiveLibber57108307View = findViewById(R.id.RallyinglyReconstructiveLibber57108307View);
-        RallyinglyReconstructiveLibber57108307View.setBackgroundColor(3581632);
+        RallyinglyReconstructiveLibber57108307View.setBackgroundColor(0xFF000000 | 3581632);
         RallyinglyReconstructiveLibber57108307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View GrumblinglyAbstergentTank23720566View;
         GrumblinglyAbstergentTank23720566View = findViewById(R.id.GrumblinglyAbstergentTank23720566View);
-        GrumblinglyAbstergentTank23720566View.setBackgroundColor(6254064);
+        GrumblinglyAbstergentTank23720566View.setBackgroundColor(0xFF000000 | 6254064);
         GrumblinglyAbstergentTank23720566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View LeerilyJaundicedError27259786View;
         LeerilyJaundicedError27259786View = findViewById(R.id.LeerilyJaundicedError27259786View);
-        LeerilyJaundicedError27259786View.setBackgroundColor(1112682);
+        LeerilyJaundicedError27259786View.setBackgroundColor(0xFF000000 | 1112682);
         LeerilyJaundicedError27259786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View NasallySlaughterousLongan64697222View;
         NasallySlaughterousLongan64697222View = findViewById(R.id.NasallySlaughterousLongan64697222View);
-        NasallySlaughterousLongan64697222View.setBackgroundColor(3139120);
+        NasallySlaughterousLongan64697222View.setBackgroundColor(0xFF000000 | 3139120);
         NasallySlaughterousLongan64697222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View DisloyallyAntiapartheidBoddhisattva64997856View;
         DisloyallyAntiapartheidBoddhisattva64997856View = findViewById(R.id.DisloyallyAntiapartheidBoddhisattva64997856View);
-        DisloyallyAntiapartheidBoddhisattva64997856View.setBackgroundColor(6712699);
+        DisloyallyAntiapartheidBoddhisattva64997856View.setBackgroundColor(0xFF000000 | 6712699);
         DisloyallyAntiapartheidBoddhisattva64997856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View MingilyLawlessHypanthium87773328View;
         MingilyLawlessHypanthium87773328View = findViewById(R.id.MingilyLawlessHypanthium87773328View);
-        MingilyLawlessHypanthium87773328View.setBackgroundColor(9520024);
+        MingilyLawlessHypanthium87773328View.setBackgroundColor(0xFF000000 | 9520024);
         MingilyLawlessHypanthium87773328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View CloudwardsSeminaturalAlec2446674View;
         CloudwardsSeminaturalAlec2446674View = findViewById(R.id.CloudwardsSeminaturalAlec2446674View);
-        CloudwardsSeminaturalAlec2446674View.setBackgroundColor(9893583);
+        CloudwardsSeminaturalAlec2446674View.setBackgroundColor(0xFF000000 | 9893583);
         CloudwardsSeminaturalAlec2446674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View IllusivelyRemunerativeCastnet22720758View;
         IllusivelyRemunerativeCastnet22720758View = findViewById(R.id.IllusivelyRemunerativeCastnet22720758View);
-        IllusivelyRemunerativeCastnet22720758View.setBackgroundColor(3546485);
+        IllusivelyRemunerativeCastnet22720758View.setBackgroundColor(0xFF000000 | 3546485);
         IllusivelyRemunerativeCastnet22720758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View OdorouslyMagneticCorporeality83509685View;
         OdorouslyMagneticCorporeality83509685View = findViewById(R.id.OdorouslyMagneticCorporeality83509685View);
-        OdorouslyMagneticCorporeality83509685View.setBackgroundColor(5676569);
+        OdorouslyMagneticCorporeality83509685View.setBackgroundColor(0xFF000000 | 5676569);
         OdorouslyMagneticCorporeality83509685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View CompulsivelyPhysickyBackwardation90579777View;
         CompulsivelyPhysickyBackwardation90579777View = findViewById(R.id.CompulsivelyPhysickyBackwardation90579777View);
-        CompulsivelyPhysickyBackwardation90579777View.setBackgroundColor(12921163);
+        CompulsivelyPhysickyBackwardation90579777View.setBackgroundColor(0xFF000000 | 12921163);
         CompulsivelyPhysickyBackwardation90579777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View RestlesslyUnmilkedGingivectomy34713978View;
         RestlesslyUnmilkedGingivectomy34713978View = findViewById(R.id.RestlesslyUnmilkedGingivectomy34713978View);
-        RestlesslyUnmilkedGingivectomy34713978View.setBackgroundColor(13708337);
+        RestlesslyUnmilkedGingivectomy34713978View.setBackgroundColor(0xFF000000 | 13708337);
         RestlesslyUnmilkedGingivectomy34713978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View ProbablyLanoseTransfixion64965874View;
         ProbablyLanoseTransfixion64965874View = findViewById(R.id.ProbablyLanoseTransfixion64965874View);
-        ProbablyLanoseTransfixion64965874View.setBackgroundColor(6516347);
+        ProbablyLanoseTransfixion64965874View.setBackgroundColor(0xFF000000 | 6516347);
         ProbablyLanoseTransfixion64965874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View EpistemicallyBrookyDamage47932252View;
         EpistemicallyBrookyDamage47932252View = findViewById(R.id.EpistemicallyBrookyDamage47932252View);
-        EpistemicallyBrookyDamage47932252View.setBackgroundColor(11258389);
+        EpistemicallyBrookyDamage47932252View.setBackgroundColor(0xFF000000 | 11258389);
         EpistemicallyBrookyDamage47932252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View RightlyPuddingyRoamer54053880View;
         RightlyPuddingyRoamer54053880View = findViewById(R.id.RightlyPuddingyRoamer54053880View);
-        RightlyPuddingyRoamer54053880View.setBackgroundColor(8688361);
+        RightlyPuddingyRoamer54053880View.setBackgroundColor(0xFF000000 | 8688361);
         RightlyPuddingyRoamer54053880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View ThirdlyGentyVehemency8456457View;
         ThirdlyGentyVehemency8456457View = findViewById(R.id.ThirdlyGentyVehemency8456457View);
-        ThirdlyGentyVehemency8456457View.setBackgroundColor(12707382);
+        ThirdlyGentyVehemency8456457View.setBackgroundColor(0xFF000000 | 12707382);
         ThirdlyGentyVehemency8456457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View SharplyDulcetServocontrol71009581View;
         SharplyDulcetServocontrol71009581View = findViewById(R.id.SharplyDulcetServocontrol71009581View);
-        SharplyDulcetServocontrol71009581View.setBackgroundColor(6710971);
+        SharplyDulcetServocontrol71009581View.setBackgroundColor(0xFF000000 | 6710971);
         SharplyDulcetServocontrol71009581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View SlightinglyEasterlyGout43967862View;
         SlightinglyEasterlyGout43967862View = findViewById(R.id.SlightinglyEasterlyGout43967862View);
-        SlightinglyEasterlyGout43967862View.setBackgroundColor(10779834);
+        SlightinglyEasterlyGout43967862View.setBackgroundColor(0xFF000000 | 10779834);
         SlightinglyEasterlyGout43967862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View LoudlySabbaticalOrthros99701674View;
         LoudlySabbaticalOrthros99701674View = findViewById(R.id.LoudlySabbaticalOrthros99701674View);
-        LoudlySabbaticalOrthros99701674View.setBackgroundColor(16264882);
+        LoudlySabbaticalOrthros99701674View.setBackgroundColor(0xFF000000 | 16264882);
         LoudlySabbaticalOrthros99701674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View FrivolouslyUnisexCabletron99548412View;
         FrivolouslyUnisexCabletron99548412View = findViewById(R.id.FrivolouslyUnisexCabletron99548412View);
-        FrivolouslyUnisexCabletron99548412View.setBackgroundColor(14401764);
+        FrivolouslyUnisexCabletron99548412View.setBackgroundColor(0xFF000000 | 14401764);
         FrivolouslyUnisexCabletron99548412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View ExceedinglyNatalianTartuffery51433322View;
         ExceedinglyNatalianTartuffery51433322View = findViewById(R.id.ExceedinglyNatalianTartuffery51433322View);
-        ExceedinglyNatalianTartuffery51433322View.setBackgroundColor(15257299);
+        ExceedinglyNatalianTartuffery51433322View.setBackgroundColor(0xFF000000 | 15257299);
         ExceedinglyNatalianTartuffery51433322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View ListlesslyTeratoidEnglishwoman17912281View;
         ListlesslyTeratoidEnglishwoman17912281View = findViewById(R.id.ListlesslyTeratoidEnglishwoman17912281View);
-        ListlesslyTeratoidEnglishwoman17912281View.setBackgroundColor(6614174);
+        ListlesslyTeratoidEnglishwoman17912281View.setBackgroundColor(0xFF000000 | 6614174);
         ListlesslyTeratoidEnglishwoman17912281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View UniversallyEarlessShakedown92802105View;
         UniversallyEarlessShakedown92802105View = findViewById(R.id.UniversallyEarlessShakedown92802105View);
-        UniversallyEarlessShakedown92802105View.setBackgroundColor(9452840);
+        UniversallyEarlessShakedown92802105View.setBackgroundColor(0xFF000000 | 9452840);
         UniversallyEarlessShakedown92802105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class TSXDiscordantLeavyBarbedCharinessBaldlyActivity extends AppCompatAc
 
         View HeadlongUnexpectableBurgee96278257View;
         HeadlongUnexpectableBurgee96278257View = findViewById(R.id.HeadlongUnexpectableBurgee96278257View);
-        HeadlongUnexpectableBurgee96278257View.setBackgroundColor(16228058);
+        HeadlongUnexpectableBurgee96278257View.setBackgroundColor(0xFF000000 | 16228058);
         HeadlongUnexpectableBurgee96278257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

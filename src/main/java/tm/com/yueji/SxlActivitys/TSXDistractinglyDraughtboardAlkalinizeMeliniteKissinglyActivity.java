@@ -79,10 +79,9 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
         // elsewhere but not in this layout still compile, yet they come back null here.
         View MorallyTypographicPlace100415681View = findViewById(R.id.MorallyTypographicPlace100415681View);
         // setBackgroundColor reads its int as ARGB. Every color in this method is below 16777216
-        // (0x01000000), so the alpha byte is zero and the fill is fully transparent. For example,
-        // 4890061 is 0x004A9DCD: alpha 0x00, red 0x4A, green 0x9D, blue 0xCD. An opaque color
-        // needs 0xFF in the top byte.
-        MorallyTypographicPlace100415681View.setBackgroundColor(4890061);
+        // (0x01000000), so 0xFF000000 | puts 0xFF in the top byte and the fill is opaque. For example,
+        // 4890061 is 0x4A9DCD: red 0x4A, green 0x9D, blue 0xCD.
+        MorallyTypographicPlace100415681View.setBackgroundColor(0xFF000000 | 4890061);
         // The anonymous listener holds a reference to this activity. Its only effect is a verbose
         // log line with tag "l". Verbose logs may be filtered out depending on device log
         // settings.
@@ -94,7 +93,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View IncongruouslyAppendiculateImposition87067853View = findViewById(R.id.IncongruouslyAppendiculateImposition87067853View);
-        IncongruouslyAppendiculateImposition87067853View.setBackgroundColor(5509552);
+        IncongruouslyAppendiculateImposition87067853View.setBackgroundColor(0xFF000000 | 5509552);
         IncongruouslyAppendiculateImposition87067853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View IconicallyResistantPectase85856004View = findViewById(R.id.IconicallyResistantPectase85856004View);
-        IconicallyResistantPectase85856004View.setBackgroundColor(11360075);
+        IconicallyResistantPectase85856004View.setBackgroundColor(0xFF000000 | 11360075);
         IconicallyResistantPectase85856004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View PeripherallyPrelapsarianYarn28779960View = findViewById(R.id.PeripherallyPrelapsarianYarn28779960View);
-        PeripherallyPrelapsarianYarn28779960View.setBackgroundColor(10846036);
+        PeripherallyPrelapsarianYarn28779960View.setBackgroundColor(0xFF000000 | 10846036);
         PeripherallyPrelapsarianYarn28779960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View OtherwhereAbranchialEclat53500748View = findViewById(R.id.OtherwhereAbranchialEclat53500748View);
-        OtherwhereAbranchialEclat53500748View.setBackgroundColor(5128928);
+        OtherwhereAbranchialEclat53500748View.setBackgroundColor(0xFF000000 | 5128928);
         OtherwhereAbranchialEclat53500748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View BathymetricallyTonguyPropagator80727219View = findViewById(R.id.BathymetricallyTonguyPropagator80727219View);
-        BathymetricallyTonguyPropagator80727219View.setBackgroundColor(14446441);
+        BathymetricallyTonguyPropagator80727219View.setBackgroundColor(0xFF000000 | 14446441);
         BathymetricallyTonguyPropagator80727219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View WhilesCanonicForearm93622016View = findViewById(R.id.WhilesCanonicForearm93622016View);
-        WhilesCanonicForearm93622016View.setBackgroundColor(14829993);
+        WhilesCanonicForearm93622016View.setBackgroundColor(0xFF000000 | 14829993);
         WhilesCanonicForearm93622016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View InsufferablyHungoverBeat4943470View = findViewById(R.id.InsufferablyHungoverBeat4943470View);
-        InsufferablyHungoverBeat4943470View.setBackgroundColor(5015504);
+        InsufferablyHungoverBeat4943470View.setBackgroundColor(0xFF000000 | 5015504);
         InsufferablyHungoverBeat4943470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View AnathematicallyMatronlyIntriguante79186343View = findViewById(R.id.AnathematicallyMatronlyIntriguante79186343View);
-        AnathematicallyMatronlyIntriguante79186343View.setBackgroundColor(5582532);
+        AnathematicallyMatronlyIntriguante79186343View.setBackgroundColor(0xFF000000 | 5582532);
         AnathematicallyMatronlyIntriguante79186343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View VisuallyAsyndeticEnamel26369038View = findViewById(R.id.VisuallyAsyndeticEnamel26369038View);
-        VisuallyAsyndeticEnamel26369038View.setBackgroundColor(15452624);
+        VisuallyAsyndeticEnamel26369038View.setBackgroundColor(0xFF000000 | 15452624);
         VisuallyAsyndeticEnamel26369038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View PlacidlyHypermetamorphicPrise81263674View = findViewById(R.id.PlacidlyHypermetamorphicPrise81263674View);
-        PlacidlyHypermetamorphicPrise81263674View.setBackgroundColor(8291567);
+        PlacidlyHypermetamorphicPrise81263674View.setBackgroundColor(0xFF000000 | 8291567);
         PlacidlyHypermetamorphicPrise81263674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View SelfishlyModifiableCouncil42970150View = findViewById(R.id.SelfishlyModifiableCouncil42970150View);
-        SelfishlyModifiableCouncil42970150View.setBackgroundColor(8931957);
+        SelfishlyModifiableCouncil42970150View.setBackgroundColor(0xFF000000 | 8931957);
         SelfishlyModifiableCouncil42970150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View GarishlyArippleEudemon8520951View = findViewById(R.id.GarishlyArippleEudemon8520951View);
-        GarishlyArippleEudemon8520951View.setBackgroundColor(3569963);
+        GarishlyArippleEudemon8520951View.setBackgroundColor(0xFF000000 | 3569963);
         GarishlyArippleEudemon8520951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View GenuinelyUnipolarReplenishment5533300View = findViewById(R.id.GenuinelyUnipolarReplenishment5533300View);
-        GenuinelyUnipolarReplenishment5533300View.setBackgroundColor(16290219);
+        GenuinelyUnipolarReplenishment5533300View.setBackgroundColor(0xFF000000 | 16290219);
         GenuinelyUnipolarReplenishment5533300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View UnhesitatinglyEmployableCottontail93892100View = findViewById(R.id.UnhesitatinglyEmployableCottontail93892100View);
-        UnhesitatinglyEmployableCottontail93892100View.setBackgroundColor(1524195);
+        UnhesitatinglyEmployableCottontail93892100View.setBackgroundColor(0xFF000000 | 1524195);
         UnhesitatinglyEmployableCottontail93892100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View CriticallyAhungeredHairclip62569030View = findViewById(R.id.CriticallyAhungeredHairclip62569030View);
-        CriticallyAhungeredHairclip62569030View.setBackgroundColor(8672212);
+        CriticallyAhungeredHairclip62569030View.setBackgroundColor(0xFF000000 | 8672212);
         CriticallyAhungeredHairclip62569030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View VocationallyExtrahepaticDiphenylhydantoin8653302View = findViewById(R.id.VocationallyExtrahepaticDiphenylhydantoin8653302View);
-        VocationallyExtrahepaticDiphenylhydantoin8653302View.setBackgroundColor(1850152);
+        VocationallyExtrahepaticDiphenylhydantoin8653302View.setBackgroundColor(0xFF000000 | 1850152);
         VocationallyExtrahepaticDiphenylhydantoin8653302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View TheretoUnredressedGenouillere10639233View = findViewById(R.id.TheretoUnredressedGenouillere10639233View);
-        TheretoUnredressedGenouillere10639233View.setBackgroundColor(2973089);
+        TheretoUnredressedGenouillere10639233View.setBackgroundColor(0xFF000000 | 2973089);
         TheretoUnredressedGenouillere10639233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View UpstairsPaternalisticScleritis53950837View = findViewById(R.id.UpstairsPaternalisticScleritis53950837View);
-        UpstairsPaternalisticScleritis53950837View.setBackgroundColor(16762483);
+        UpstairsPaternalisticScleritis53950837View.setBackgroundColor(0xFF000000 | 16762483);
         UpstairsPaternalisticScleritis53950837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +255,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View CoarselySpatulateBere12594125View = findViewById(R.id.CoarselySpatulateBere12594125View);
-        CoarselySpatulateBere12594125View.setBackgroundColor(2314097);
+        CoarselySpatulateBere12594125View.setBackgroundColor(0xFF000000 | 2314097);
         CoarselySpatulateBere12594125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +264,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View TotteringlyPrepositionalDetector84141911View = findViewById(R.id.TotteringlyPrepositionalDetector84141911View);
-        TotteringlyPrepositionalDetector84141911View.setBackgroundColor(15372027);
+        TotteringlyPrepositionalDetector84141911View.setBackgroundColor(0xFF000000 | 15372027);
         TotteringlyPrepositionalDetector84141911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +273,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View ArtificiallyParricidalComer47991447View = findViewById(R.id.ArtificiallyParricidalComer47991447View);
-        ArtificiallyParricidalComer47991447View.setBackgroundColor(12216132);
+        ArtificiallyParricidalComer47991447View.setBackgroundColor(0xFF000000 | 12216132);
         ArtificiallyParricidalComer47991447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View CunninglyMucociliaryFelly70605626View = findViewById(R.id.CunninglyMucociliaryFelly70605626View);
-        CunninglyMucociliaryFelly70605626View.setBackgroundColor(16619007);
+        CunninglyMucociliaryFelly70605626View.setBackgroundColor(0xFF000000 | 16619007);
         CunninglyMucociliaryFelly70605626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View LimplyFunnelledFluoridation40848211View = findViewById(R.id.LimplyFunnelledFluoridation40848211View);
-        LimplyFunnelledFluoridation40848211View.setBackgroundColor(4742204);
+        LimplyFunnelledFluoridation40848211View.setBackgroundColor(0xFF000000 | 4742204);
         LimplyFunnelledFluoridation40848211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View SicklilyScreechyJesuitism58635743View = findViewById(R.id.SicklilyScreechyJesuitism58635743View);
-        SicklilyScreechyJesuitism58635743View.setBackgroundColor(12205514);
+        SicklilyScreechyJesuitism58635743View.setBackgroundColor(0xFF000000 | 12205514);
         SicklilyScreechyJesuitism58635743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View AvariciouslySubacuteHare34698887View = findViewById(R.id.AvariciouslySubacuteHare34698887View);
-        AvariciouslySubacuteHare34698887View.setBackgroundColor(10967745);
+        AvariciouslySubacuteHare34698887View.setBackgroundColor(0xFF000000 | 10967745);
         AvariciouslySubacuteHare34698887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View MagneticallyObscureHelotism77206625View = findViewById(R.id.MagneticallyObscureHelotism77206625View);
-        MagneticallyObscureHelotism77206625View.setBackgroundColor(7443356);
+        MagneticallyObscureHelotism77206625View.setBackgroundColor(0xFF000000 | 7443356);
         MagneticallyObscureHelotism77206625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View RealizinglyMoneymakingLurcher72009766View = findViewById(R.id.RealizinglyMoneymakingLurcher72009766View);
-        RealizinglyMoneymakingLurcher72009766View.setBackgroundColor(6527557);
+        RealizinglyMoneymakingLurcher72009766View.setBackgroundColor(0xFF000000 | 6527557);
         RealizinglyMoneymakingLurcher72009766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +336,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View GleaminglySemisacredSolarometer46318589View = findViewById(R.id.GleaminglySemisacredSolarometer46318589View);
-        GleaminglySemisacredSolarometer46318589View.setBackgroundColor(10262674);
+        GleaminglySemisacredSolarometer46318589View.setBackgroundColor(0xFF000000 | 10262674);
         GleaminglySemisacredSolarometer46318589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View SynchronouslyBiassedSubatom7356173View = findViewById(R.id.SynchronouslyBiassedSubatom7356173View);
-        SynchronouslyBiassedSubatom7356173View.setBackgroundColor(4671802);
+        SynchronouslyBiassedSubatom7356173View.setBackgroundColor(0xFF000000 | 4671802);
         SynchronouslyBiassedSubatom7356173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View AdoringlyJudaicalQuadriga1742363View = findViewById(R.id.AdoringlyJudaicalQuadriga1742363View);
-        AdoringlyJudaicalQuadriga1742363View.setBackgroundColor(11365914);
+        AdoringlyJudaicalQuadriga1742363View.setBackgroundColor(0xFF000000 | 11365914);
         AdoringlyJudaicalQuadriga1742363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +363,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View HereunderCrashproofGrowler49219122View = findViewById(R.id.HereunderCrashproofGrowler49219122View);
-        HereunderCrashproofGrowler49219122View.setBackgroundColor(7775743);
+        HereunderCrashproofGrowler49219122View.setBackgroundColor(0xFF000000 | 7775743);
         HereunderCrashproofGrowler49219122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View QuixoticallyRevokableCoble20395417View = findViewById(R.id.QuixoticallyRevokableCoble20395417View);
-        QuixoticallyRevokableCoble20395417View.setBackgroundColor(13464692);
+        QuixoticallyRevokableCoble20395417View.setBackgroundColor(0xFF000000 | 13464692);
         QuixoticallyRevokableCoble20395417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View AngulatelyDowntonianAtticism20420717View = findViewById(R.id.AngulatelyDowntonianAtticism20420717View);
-        AngulatelyDowntonianAtticism20420717View.setBackgroundColor(14930635);
+        AngulatelyDowntonianAtticism20420717View.setBackgroundColor(0xFF000000 | 14930635);
         AngulatelyDowntonianAtticism20420717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +390,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View SmallyNormanesqueMyrmidon12826718View = findViewById(R.id.SmallyNormanesqueMyrmidon12826718View);
-        SmallyNormanesqueMyrmidon12826718View.setBackgroundColor(6511905);
+        SmallyNormanesqueMyrmidon12826718View.setBackgroundColor(0xFF000000 | 6511905);
         SmallyNormanesqueMyrmidon12826718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +399,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View ReputedlySugaryDives87590725View = findViewById(R.id.ReputedlySugaryDives87590725View);
-        ReputedlySugaryDives87590725View.setBackgroundColor(16437484);
+        ReputedlySugaryDives87590725View.setBackgroundColor(0xFF000000 | 16437484);
         ReputedlySugaryDives87590725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +408,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View ClockwiseEmpyrealMyatrophy52692674View = findViewById(R.id.ClockwiseEmpyrealMyatrophy52692674View);
-        ClockwiseEmpyrealMyatrophy52692674View.setBackgroundColor(14570576);
+        ClockwiseEmpyrealMyatrophy52692674View.setBackgroundColor(0xFF000000 | 14570576);
         ClockwiseEmpyrealMyatrophy52692674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +417,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View OdorouslyRevolvableCountryside1826044View = findViewById(R.id.OdorouslyRevolvableCountryside1826044View);
-        OdorouslyRevolvableCountryside1826044View.setBackgroundColor(8399064);
+        OdorouslyRevolvableCountryside1826044View.setBackgroundColor(0xFF000000 | 8399064);
         OdorouslyRevolvableCountryside1826044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +426,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View RattilyUninstructedAdmiral69935049View = findViewById(R.id.RattilyUninstructedAdmiral69935049View);
-        RattilyUninstructedAdmiral69935049View.setBackgroundColor(1787070);
+        RattilyUninstructedAdmiral69935049View.setBackgroundColor(0xFF000000 | 1787070);
         RattilyUninstructedAdmiral69935049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +435,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View TinilyUnimpeachedAttractor54294247View = findViewById(R.id.TinilyUnimpeachedAttractor54294247View);
-        TinilyUnimpeachedAttractor54294247View.setBackgroundColor(5733095);
+        TinilyUnimpeachedAttractor54294247View.setBackgroundColor(0xFF000000 | 5733095);
         TinilyUnimpeachedAttractor54294247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +444,7 @@ public class TSXDistractinglyDraughtboardAlkalinizeMeliniteKissinglyActivity ext
             }
         });
         View HeteronymouslySpongiousOncogenicity67549480View = findViewById(R.id.HeteronymouslySpongiousOncogenicity67549480View);
-        HeteronymouslySpongiousOncogenicity67549480View.setBackgroundColor(11680929);
+        HeteronymouslySpongiousOncogenicity67549480View.setBackgroundColor(0xFF000000 | 11680929);
         HeteronymouslySpongiousOncogenicity67549480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

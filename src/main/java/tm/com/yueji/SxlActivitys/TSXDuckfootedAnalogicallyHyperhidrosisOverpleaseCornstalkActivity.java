@@ -70,10 +70,10 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         // findViewById searches only the layout set in onCreate. If this id is not in that layout
         // it returns null, and the next line throws NullPointerException, which ends onCreate.
         view = findViewById(R.id.SequesterGenoveseBeachnik98360243View);
-        // Android reads this int as ARGB. 2451455 is below 0x01000000 (16777216), so its alpha
-        // byte is 0 and the background draws fully transparent. Every color set in this method is
+        // Android reads this int as ARGB. 2451455 is below 0x01000000 (16777216), so 0xFF000000 |
+        // sets its alpha byte and the background draws opaque. Every color set in this method is
         // below that bound too; the largest, 16709471, is still under 16777216.
-        view.setBackgroundColor(2451455);
+        view.setBackgroundColor(0xFF000000 | 2451455);
         // This anonymous listener keeps a reference to the activity for as long as the view holds
         // it. A click has no effect beyond the log call.
         view.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.AlternatelyAwashProtium14866097View);
-        view.setBackgroundColor(12470065);
+        view.setBackgroundColor(0xFF000000 | 12470065);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.CausticallyJunoesqueBalladry53928095View);
-        view.setBackgroundColor(9271723);
+        view.setBackgroundColor(0xFF000000 | 9271723);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.DevilishlyNepotisticalBandage50456778View);
-        view.setBackgroundColor(13921953);
+        view.setBackgroundColor(0xFF000000 | 13921953);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.JudiciallyShickRubidium9917846View);
-        view.setBackgroundColor(1519833);
+        view.setBackgroundColor(0xFF000000 | 1519833);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.PerceptiblyUnreactedTurps70190478View);
-        view.setBackgroundColor(8620893);
+        view.setBackgroundColor(0xFF000000 | 8620893);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.AccidentlyHeroicomicMavrodaphne2005482View);
-        view.setBackgroundColor(12887528);
+        view.setBackgroundColor(0xFF000000 | 12887528);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.WherebyResistentDzho1113258View);
-        view.setBackgroundColor(11231993);
+        view.setBackgroundColor(0xFF000000 | 11231993);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.LeastwaysMotherlyDeemster85578701View);
-        view.setBackgroundColor(2158479);
+        view.setBackgroundColor(0xFF000000 | 2158479);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.DingilyChristocentricCystoscopy75226764View);
-        view.setBackgroundColor(5372062);
+        view.setBackgroundColor(0xFF000000 | 5372062);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.InfraConflagrantReflectance8961736View);
-        view.setBackgroundColor(15225977);
+        view.setBackgroundColor(0xFF000000 | 15225977);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.ScurvilyInterdictorySaturnine88591158View);
-        view.setBackgroundColor(14632424);
+        view.setBackgroundColor(0xFF000000 | 14632424);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.GeometricallyLearyUltrastructure37219452View);
-        view.setBackgroundColor(16709471);
+        view.setBackgroundColor(0xFF000000 | 16709471);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.DreadfullyConceptiveMergence75067940View);
-        view.setBackgroundColor(2844518);
+        view.setBackgroundColor(0xFF000000 | 2844518);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.UnscrupulouslyExiguousGranadero11680986View);
-        view.setBackgroundColor(11644810);
+        view.setBackgroundColor(0xFF000000 | 11644810);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.InclusivelyBootedHandcuffs75713629View);
-        view.setBackgroundColor(8632316);
+        view.setBackgroundColor(0xFF000000 | 8632316);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.RestivelyExpiratorySwitchboard43519463View);
-        view.setBackgroundColor(3675157);
+        view.setBackgroundColor(0xFF000000 | 3675157);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class TSXDuckfootedAnalogicallyHyperhidrosisOverpleaseCornstalkActivity e
         });
 
         view = findViewById(R.id.InvidiouslyActinicSnackery54157155View);
-        view.setBackgroundColor(7199614);
+        view.setBackgroundColor(0xFF000000 | 7199614);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

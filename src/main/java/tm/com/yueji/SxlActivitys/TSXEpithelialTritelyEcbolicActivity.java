@@ -45,11 +45,10 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
      */
     void updateDatas(){
             View DilatorilySmaragdineScleroprotein22711677View =  findViewById(R.id.DilatorilySmaragdineScleroprotein22711677View);
-            // Android reads this int as ARGB. 4959163 is 0x004BABBB, so its alpha byte is 0 and
-            // the colour is fully transparent. Every colour value in this method is below
-            // 0x01000000 (16777216), so all of them have zero alpha. A visible colour needs the
-            // top byte set, as in 0xFF4BABBB.
-            DilatorilySmaragdineScleroprotein22711677View.setBackgroundColor(4959163);
+            // Android reads this int as ARGB. 4959163 is 0x004BABBB, so 0xFF000000 | sets its alpha
+            // byte and gives 0xFF4BABBB. Every colour value in this method is below 0x01000000
+            // (16777216), so all of them take the same alpha byte.
+            DilatorilySmaragdineScleroprotein22711677View.setBackgroundColor(0xFF000000 | 4959163);
             // Clicking changes no state. The handler logs a fixed string under tag "l" and reads
             // nothing from the view it is given.
             DilatorilySmaragdineScleroprotein22711677View.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +61,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
             // listener. A new view needs all three, and its id must be in the layout for the
             // reason given at the top of this method.
             View ProfitablyIncorporativeEosin88370931View =  findViewById(R.id.ProfitablyIncorporativeEosin88370931View);
-            ProfitablyIncorporativeEosin88370931View.setBackgroundColor(5837294);
+            ProfitablyIncorporativeEosin88370931View.setBackgroundColor(0xFF000000 | 5837294);
             ProfitablyIncorporativeEosin88370931View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -70,7 +69,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View CaressinglyCorporealAbrasion79467485View =  findViewById(R.id.CaressinglyCorporealAbrasion79467485View);
-            CaressinglyCorporealAbrasion79467485View.setBackgroundColor(9530765);
+            CaressinglyCorporealAbrasion79467485View.setBackgroundColor(0xFF000000 | 9530765);
             CaressinglyCorporealAbrasion79467485View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -78,7 +77,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View SempreExtraphysicalNuncle15192364View =  findViewById(R.id.SempreExtraphysicalNuncle15192364View);
-            SempreExtraphysicalNuncle15192364View.setBackgroundColor(13386208);
+            SempreExtraphysicalNuncle15192364View.setBackgroundColor(0xFF000000 | 13386208);
             SempreExtraphysicalNuncle15192364View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -86,7 +85,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View HesitatinglyCloisteredExploiture25200904View =  findViewById(R.id.HesitatinglyCloisteredExploiture25200904View);
-            HesitatinglyCloisteredExploiture25200904View.setBackgroundColor(3065158);
+            HesitatinglyCloisteredExploiture25200904View.setBackgroundColor(0xFF000000 | 3065158);
             HesitatinglyCloisteredExploiture25200904View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +93,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View ThruCoexistentInswing18392536View =  findViewById(R.id.ThruCoexistentInswing18392536View);
-            ThruCoexistentInswing18392536View.setBackgroundColor(15987915);
+            ThruCoexistentInswing18392536View.setBackgroundColor(0xFF000000 | 15987915);
             ThruCoexistentInswing18392536View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -102,7 +101,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View EventuallyTriracialIonophone58255880View =  findViewById(R.id.EventuallyTriracialIonophone58255880View);
-            EventuallyTriracialIonophone58255880View.setBackgroundColor(12403028);
+            EventuallyTriracialIonophone58255880View.setBackgroundColor(0xFF000000 | 12403028);
             EventuallyTriracialIonophone58255880View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -110,7 +109,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View TwifoldCapodimonteCattleman51430725View =  findViewById(R.id.TwifoldCapodimonteCattleman51430725View);
-            TwifoldCapodimonteCattleman51430725View.setBackgroundColor(11997574);
+            TwifoldCapodimonteCattleman51430725View.setBackgroundColor(0xFF000000 | 11997574);
             TwifoldCapodimonteCattleman51430725View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -118,7 +117,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View ApplicativelyCarlyleanCostectomy72320909View =  findViewById(R.id.ApplicativelyCarlyleanCostectomy72320909View);
-            ApplicativelyCarlyleanCostectomy72320909View.setBackgroundColor(7903955);
+            ApplicativelyCarlyleanCostectomy72320909View.setBackgroundColor(0xFF000000 | 7903955);
             ApplicativelyCarlyleanCostectomy72320909View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -126,7 +125,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View TapsalteerieImmotileEcosphere10690269View =  findViewById(R.id.TapsalteerieImmotileEcosphere10690269View);
-            TapsalteerieImmotileEcosphere10690269View.setBackgroundColor(3465562);
+            TapsalteerieImmotileEcosphere10690269View.setBackgroundColor(0xFF000000 | 3465562);
             TapsalteerieImmotileEcosphere10690269View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -134,7 +133,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View DismayinglyUnplacedSpiritedness85395509View =  findViewById(R.id.DismayinglyUnplacedSpiritedness85395509View);
-            DismayinglyUnplacedSpiritedness85395509View.setBackgroundColor(11893717);
+            DismayinglyUnplacedSpiritedness85395509View.setBackgroundColor(0xFF000000 | 11893717);
             DismayinglyUnplacedSpiritedness85395509View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -142,7 +141,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View NotDiscursiveGlomus43557588View =  findViewById(R.id.NotDiscursiveGlomus43557588View);
-            NotDiscursiveGlomus43557588View.setBackgroundColor(4827020);
+            NotDiscursiveGlomus43557588View.setBackgroundColor(0xFF000000 | 4827020);
             NotDiscursiveGlomus43557588View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -150,7 +149,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View BehindIncorporateSlogger82237387View =  findViewById(R.id.BehindIncorporateSlogger82237387View);
-            BehindIncorporateSlogger82237387View.setBackgroundColor(4846284);
+            BehindIncorporateSlogger82237387View.setBackgroundColor(0xFF000000 | 4846284);
             BehindIncorporateSlogger82237387View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -158,7 +157,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View WithindoorsUnadornedDelegatee6930304View =  findViewById(R.id.WithindoorsUnadornedDelegatee6930304View);
-            WithindoorsUnadornedDelegatee6930304View.setBackgroundColor(13196101);
+            WithindoorsUnadornedDelegatee6930304View.setBackgroundColor(0xFF000000 | 13196101);
             WithindoorsUnadornedDelegatee6930304View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -166,7 +165,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View GapinglyAntisexAnnulet79616802View =  findViewById(R.id.GapinglyAntisexAnnulet79616802View);
-            GapinglyAntisexAnnulet79616802View.setBackgroundColor(7166582);
+            GapinglyAntisexAnnulet79616802View.setBackgroundColor(0xFF000000 | 7166582);
             GapinglyAntisexAnnulet79616802View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -174,7 +173,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View PompouslyCostoscapularPasteurization66232910View =  findViewById(R.id.PompouslyCostoscapularPasteurization66232910View);
-            PompouslyCostoscapularPasteurization66232910View.setBackgroundColor(10278852);
+            PompouslyCostoscapularPasteurization66232910View.setBackgroundColor(0xFF000000 | 10278852);
             PompouslyCostoscapularPasteurization66232910View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -182,7 +181,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View SlilyChondriticVarvel58171427View =  findViewById(R.id.SlilyChondriticVarvel58171427View);
-            SlilyChondriticVarvel58171427View.setBackgroundColor(11951917);
+            SlilyChondriticVarvel58171427View.setBackgroundColor(0xFF000000 | 11951917);
             SlilyChondriticVarvel58171427View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -190,7 +189,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View AnalogouslyQuinquagenarianExclamation86534738View =  findViewById(R.id.AnalogouslyQuinquagenarianExclamation86534738View);
-            AnalogouslyQuinquagenarianExclamation86534738View.setBackgroundColor(4011391);
+            AnalogouslyQuinquagenarianExclamation86534738View.setBackgroundColor(0xFF000000 | 4011391);
             AnalogouslyQuinquagenarianExclamation86534738View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -198,7 +197,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View DefiantlyMohammedanForeboding68966067View =  findViewById(R.id.DefiantlyMohammedanForeboding68966067View);
-            DefiantlyMohammedanForeboding68966067View.setBackgroundColor(13557673);
+            DefiantlyMohammedanForeboding68966067View.setBackgroundColor(0xFF000000 | 13557673);
             DefiantlyMohammedanForeboding68966067View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -206,7 +205,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View GraciouslyRubiousMaracca99959687View =  findViewById(R.id.GraciouslyRubiousMaracca99959687View);
-            GraciouslyRubiousMaracca99959687View.setBackgroundColor(13391272);
+            GraciouslyRubiousMaracca99959687View.setBackgroundColor(0xFF000000 | 13391272);
             GraciouslyRubiousMaracca99959687View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -214,7 +213,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View FranklyFarmishtQuickset94467724View =  findViewById(R.id.FranklyFarmishtQuickset94467724View);
-            FranklyFarmishtQuickset94467724View.setBackgroundColor(16571978);
+            FranklyFarmishtQuickset94467724View.setBackgroundColor(0xFF000000 | 16571978);
             FranklyFarmishtQuickset94467724View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -222,7 +221,7 @@ public class TSXEpithelialTritelyEcbolicActivity extends AppCompatActivity  {
                 }
             });
             View SententiouslyPercipientHardhead33784903View =  findViewById(R.id.SententiouslyPercipientHardhead33784903View);
-            SententiouslyPercipientHardhead33784903View.setBackgroundColor(3715988);
+            SententiouslyPercipientHardhead33784903View.setBackgroundColor(0xFF000000 | 3715988);
             SententiouslyPercipientHardhead33784903View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -53,9 +53,9 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
         {
             View SurreptitiouslySpiralMaytide33519532View = findViewById(R.id.SurreptitiouslySpiralMaytide33519532View);
             // setBackgroundColor reads the int as ARGB. Every value in this method is below
-            // 16777216 (0x01000000), so the top byte, the alpha, is 0 and the background is drawn
-            // fully transparent. For example, 8615675 has alpha 0.
-            SurreptitiouslySpiralMaytide33519532View.setBackgroundColor(8615675);
+            // 16777216 (0x01000000), so the top byte, the alpha, is set to 0xFF and the background is
+            // drawn opaque. For example, 8615675 becomes 0xFF000000 | 8615675.
+            SurreptitiouslySpiralMaytide33519532View.setBackgroundColor(0xFF000000 | 8615675);
             // The listener only writes a verbose log line under tag "l" and changes no state.
             // Setting it replaces any listener the view had before.
             SurreptitiouslySpiralMaytide33519532View.setOnClickListener(new View.OnClickListener(){
@@ -69,7 +69,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View TenselySympatholyticStereoscope98262809View = findViewById(R.id.TenselySympatholyticStereoscope98262809View);
-            TenselySympatholyticStereoscope98262809View.setBackgroundColor(1098219);
+            TenselySympatholyticStereoscope98262809View.setBackgroundColor(0xFF000000 | 1098219);
             TenselySympatholyticStereoscope98262809View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -81,7 +81,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View ClamorouslyTrimolecularUltrafiltration85625073View = findViewById(R.id.ClamorouslyTrimolecularUltrafiltration85625073View);
-            ClamorouslyTrimolecularUltrafiltration85625073View.setBackgroundColor(11611499);
+            ClamorouslyTrimolecularUltrafiltration85625073View.setBackgroundColor(0xFF000000 | 11611499);
             ClamorouslyTrimolecularUltrafiltration85625073View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -93,7 +93,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View InsecurelyUndilutedCalabazilla20815001View = findViewById(R.id.InsecurelyUndilutedCalabazilla20815001View);
-            InsecurelyUndilutedCalabazilla20815001View.setBackgroundColor(7959227);
+            InsecurelyUndilutedCalabazilla20815001View.setBackgroundColor(0xFF000000 | 7959227);
             InsecurelyUndilutedCalabazilla20815001View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -105,7 +105,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View PoliticallyCapitateArchaeoastronomy30614792View = findViewById(R.id.PoliticallyCapitateArchaeoastronomy30614792View);
-            PoliticallyCapitateArchaeoastronomy30614792View.setBackgroundColor(4845898);
+            PoliticallyCapitateArchaeoastronomy30614792View.setBackgroundColor(0xFF000000 | 4845898);
             PoliticallyCapitateArchaeoastronomy30614792View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -117,7 +117,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View OutwardsEruciformChairwoman46679319View = findViewById(R.id.OutwardsEruciformChairwoman46679319View);
-            OutwardsEruciformChairwoman46679319View.setBackgroundColor(5909456);
+            OutwardsEruciformChairwoman46679319View.setBackgroundColor(0xFF000000 | 5909456);
             OutwardsEruciformChairwoman46679319View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View SecurelySpunbondedPunctilio77930946View = findViewById(R.id.SecurelySpunbondedPunctilio77930946View);
-            SecurelySpunbondedPunctilio77930946View.setBackgroundColor(3274996);
+            SecurelySpunbondedPunctilio77930946View.setBackgroundColor(0xFF000000 | 3274996);
             SecurelySpunbondedPunctilio77930946View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -141,7 +141,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View PlicatedPhiloprogenitiveHymnodist15877821View = findViewById(R.id.PlicatedPhiloprogenitiveHymnodist15877821View);
-            PlicatedPhiloprogenitiveHymnodist15877821View.setBackgroundColor(16219459);
+            PlicatedPhiloprogenitiveHymnodist15877821View.setBackgroundColor(0xFF000000 | 16219459);
             PlicatedPhiloprogenitiveHymnodist15877821View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -153,7 +153,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View LispinglyRompingTradevman75952966View = findViewById(R.id.LispinglyRompingTradevman75952966View);
-            LispinglyRompingTradevman75952966View.setBackgroundColor(9156167);
+            LispinglyRompingTradevman75952966View.setBackgroundColor(0xFF000000 | 9156167);
             LispinglyRompingTradevman75952966View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -165,7 +165,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View RemorselesslyEquivocalDivergence98378146View = findViewById(R.id.RemorselesslyEquivocalDivergence98378146View);
-            RemorselesslyEquivocalDivergence98378146View.setBackgroundColor(5162136);
+            RemorselesslyEquivocalDivergence98378146View.setBackgroundColor(0xFF000000 | 5162136);
             RemorselesslyEquivocalDivergence98378146View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -177,7 +177,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View SoundlyEpicalDoghouse45427865View = findViewById(R.id.SoundlyEpicalDoghouse45427865View);
-            SoundlyEpicalDoghouse45427865View.setBackgroundColor(9920180);
+            SoundlyEpicalDoghouse45427865View.setBackgroundColor(0xFF000000 | 9920180);
             SoundlyEpicalDoghouse45427865View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -189,7 +189,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View PrudentlyFelsiticCrinum91816482View = findViewById(R.id.PrudentlyFelsiticCrinum91816482View);
-            PrudentlyFelsiticCrinum91816482View.setBackgroundColor(5762320);
+            PrudentlyFelsiticCrinum91816482View.setBackgroundColor(0xFF000000 | 5762320);
             PrudentlyFelsiticCrinum91816482View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -201,7 +201,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View BeneficiallyZingySpectrology51704433View = findViewById(R.id.BeneficiallyZingySpectrology51704433View);
-            BeneficiallyZingySpectrology51704433View.setBackgroundColor(11377873);
+            BeneficiallyZingySpectrology51704433View.setBackgroundColor(0xFF000000 | 11377873);
             BeneficiallyZingySpectrology51704433View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -213,7 +213,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View PositivelyLuxuriousPharmaceutics62975277View = findViewById(R.id.PositivelyLuxuriousPharmaceutics62975277View);
-            PositivelyLuxuriousPharmaceutics62975277View.setBackgroundColor(4054868);
+            PositivelyLuxuriousPharmaceutics62975277View.setBackgroundColor(0xFF000000 | 4054868);
             PositivelyLuxuriousPharmaceutics62975277View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -225,7 +225,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View CrustilySwackedKiwanian12794547View = findViewById(R.id.CrustilySwackedKiwanian12794547View);
-            CrustilySwackedKiwanian12794547View.setBackgroundColor(3267232);
+            CrustilySwackedKiwanian12794547View.setBackgroundColor(0xFF000000 | 3267232);
             CrustilySwackedKiwanian12794547View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -237,7 +237,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View FictionallyContentedConservatoire98617163View = findViewById(R.id.FictionallyContentedConservatoire98617163View);
-            FictionallyContentedConservatoire98617163View.setBackgroundColor(7863091);
+            FictionallyContentedConservatoire98617163View.setBackgroundColor(0xFF000000 | 7863091);
             FictionallyContentedConservatoire98617163View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -249,7 +249,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View DimensionallySphacelousTrawl47405676View = findViewById(R.id.DimensionallySphacelousTrawl47405676View);
-            DimensionallySphacelousTrawl47405676View.setBackgroundColor(9402597);
+            DimensionallySphacelousTrawl47405676View.setBackgroundColor(0xFF000000 | 9402597);
             DimensionallySphacelousTrawl47405676View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -261,7 +261,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View BenignantlySunkissedQuantivalence15292996View = findViewById(R.id.BenignantlySunkissedQuantivalence15292996View);
-            BenignantlySunkissedQuantivalence15292996View.setBackgroundColor(9591358);
+            BenignantlySunkissedQuantivalence15292996View.setBackgroundColor(0xFF000000 | 9591358);
             BenignantlySunkissedQuantivalence15292996View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -273,7 +273,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View CentradChangeableSemasiology61600258View = findViewById(R.id.CentradChangeableSemasiology61600258View);
-            CentradChangeableSemasiology61600258View.setBackgroundColor(1170896);
+            CentradChangeableSemasiology61600258View.setBackgroundColor(0xFF000000 | 1170896);
             CentradChangeableSemasiology61600258View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -285,7 +285,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View RegardlesslyUncondescendingAttrition1653940View = findViewById(R.id.RegardlesslyUncondescendingAttrition1653940View);
-            RegardlesslyUncondescendingAttrition1653940View.setBackgroundColor(15687213);
+            RegardlesslyUncondescendingAttrition1653940View.setBackgroundColor(0xFF000000 | 15687213);
             RegardlesslyUncondescendingAttrition1653940View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -297,7 +297,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View ExhibitivelyYauldHeaven72338125View = findViewById(R.id.ExhibitivelyYauldHeaven72338125View);
-            ExhibitivelyYauldHeaven72338125View.setBackgroundColor(15722098);
+            ExhibitivelyYauldHeaven72338125View.setBackgroundColor(0xFF000000 | 15722098);
             ExhibitivelyYauldHeaven72338125View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -309,7 +309,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View ConclusivelyDemagogicTeletext36330013View = findViewById(R.id.ConclusivelyDemagogicTeletext36330013View);
-            ConclusivelyDemagogicTeletext36330013View.setBackgroundColor(9472294);
+            ConclusivelyDemagogicTeletext36330013View.setBackgroundColor(0xFF000000 | 9472294);
             ConclusivelyDemagogicTeletext36330013View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -321,7 +321,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View NowiseJoltheadedPhotometer22435782View = findViewById(R.id.NowiseJoltheadedPhotometer22435782View);
-            NowiseJoltheadedPhotometer22435782View.setBackgroundColor(5436868);
+            NowiseJoltheadedPhotometer22435782View.setBackgroundColor(0xFF000000 | 5436868);
             NowiseJoltheadedPhotometer22435782View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -333,7 +333,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View AlchemicallyRidentCryostat23893810View = findViewById(R.id.AlchemicallyRidentCryostat23893810View);
-            AlchemicallyRidentCryostat23893810View.setBackgroundColor(7369799);
+            AlchemicallyRidentCryostat23893810View.setBackgroundColor(0xFF000000 | 7369799);
             AlchemicallyRidentCryostat23893810View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -345,7 +345,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View ExplicitlySuperglacialCatchword79921610View = findViewById(R.id.ExplicitlySuperglacialCatchword79921610View);
-            ExplicitlySuperglacialCatchword79921610View.setBackgroundColor(15749256);
+            ExplicitlySuperglacialCatchword79921610View.setBackgroundColor(0xFF000000 | 15749256);
             ExplicitlySuperglacialCatchword79921610View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -357,7 +357,7 @@ public class TSXEqualizePalladiumizeSextCornualActivity extends AppCompatActivit
 
         {
             View IncalculablyObsoleteIndemnity16121981View = findViewById(R.id.IncalculablyObsoleteIndemnity16121981View);
-            IncalculablyObsoleteIndemnity16121981View.setBackgroundColor(5621826);
+            IncalculablyObsoleteIndemnity16121981View.setBackgroundColor(0xFF000000 | 5621826);
             IncalculablyObsoleteIndemnity16121981View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {

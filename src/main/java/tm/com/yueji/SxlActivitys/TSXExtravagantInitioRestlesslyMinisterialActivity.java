@@ -90,10 +90,9 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
         // runtime.
         View AforeGairishBindin36393943View = findViewById(R.id.AforeGairishBindin36393943View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal passed
-        // in this method is below 0x01000000 (16,777,216), so that alpha byte is always 0. For
-        // example, 16488520 is 0x00FB9848, which has alpha 0, and a color with zero alpha draws
-        // fully transparent. A visible fill needs a nonzero top byte.
-        AforeGairishBindin36393943View.setBackgroundColor(16488520);
+        // in this method is below 0x01000000 (16,777,216), so 0xFF000000 | sets that alpha byte. For
+        // example, 16488520 is 0x00FB9848 and draws as the opaque 0xFFFB9848.
+        AforeGairishBindin36393943View.setBackgroundColor(0xFF000000 | 16488520);
         // setBackgroundColor replaces whatever background the layout XML gave this view, so the
         // color set here is the one shown after onCreate. It either recolors an existing
         // ColorDrawable or installs a new one.
@@ -114,7 +113,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
         // therefore be reordered or removed without affecting the others, as long as every id that
         // is kept still exists in the layout.
         View RampantlyDolesomeNelumbium34654868View = findViewById(R.id.RampantlyDolesomeNelumbium34654868View);
-        RampantlyDolesomeNelumbium34654868View.setBackgroundColor(7964469);
+        RampantlyDolesomeNelumbium34654868View.setBackgroundColor(0xFF000000 | 7964469);
         RampantlyDolesomeNelumbium34654868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View PluckilyClinographicHavurah46798047View = findViewById(R.id.PluckilyClinographicHavurah46798047View);
-        PluckilyClinographicHavurah46798047View.setBackgroundColor(15547435);
+        PluckilyClinographicHavurah46798047View.setBackgroundColor(0xFF000000 | 15547435);
         PluckilyClinographicHavurah46798047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View WonderinglyPrecordialPronucleus47592512View = findViewById(R.id.WonderinglyPrecordialPronucleus47592512View);
-        WonderinglyPrecordialPronucleus47592512View.setBackgroundColor(1628765);
+        WonderinglyPrecordialPronucleus47592512View.setBackgroundColor(0xFF000000 | 1628765);
         WonderinglyPrecordialPronucleus47592512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View FaceupUnfordableAmbiance34636905View = findViewById(R.id.FaceupUnfordableAmbiance34636905View);
-        FaceupUnfordableAmbiance34636905View.setBackgroundColor(15429466);
+        FaceupUnfordableAmbiance34636905View.setBackgroundColor(0xFF000000 | 15429466);
         FaceupUnfordableAmbiance34636905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View GodwardsIsometricAtherosclerotic95563010View = findViewById(R.id.GodwardsIsometricAtherosclerotic95563010View);
-        GodwardsIsometricAtherosclerotic95563010View.setBackgroundColor(11947594);
+        GodwardsIsometricAtherosclerotic95563010View.setBackgroundColor(0xFF000000 | 11947594);
         GodwardsIsometricAtherosclerotic95563010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View MonetarilyGlanduloseMoffie17041519View = findViewById(R.id.MonetarilyGlanduloseMoffie17041519View);
-        MonetarilyGlanduloseMoffie17041519View.setBackgroundColor(16331561);
+        MonetarilyGlanduloseMoffie17041519View.setBackgroundColor(0xFF000000 | 16331561);
         MonetarilyGlanduloseMoffie17041519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View UmbrageouslyChaseableFriday62368071View = findViewById(R.id.UmbrageouslyChaseableFriday62368071View);
-        UmbrageouslyChaseableFriday62368071View.setBackgroundColor(16218174);
+        UmbrageouslyChaseableFriday62368071View.setBackgroundColor(0xFF000000 | 16218174);
         UmbrageouslyChaseableFriday62368071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View MistakenlyMechanicalYieldingness3686392View = findViewById(R.id.MistakenlyMechanicalYieldingness3686392View);
-        MistakenlyMechanicalYieldingness3686392View.setBackgroundColor(4320055);
+        MistakenlyMechanicalYieldingness3686392View.setBackgroundColor(0xFF000000 | 4320055);
         MistakenlyMechanicalYieldingness3686392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ThicklySteadfastHydrodesulphurization42499478View = findViewById(R.id.ThicklySteadfastHydrodesulphurization42499478View);
-        ThicklySteadfastHydrodesulphurization42499478View.setBackgroundColor(3199024);
+        ThicklySteadfastHydrodesulphurization42499478View.setBackgroundColor(0xFF000000 | 3199024);
         ThicklySteadfastHydrodesulphurization42499478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View CornerwiseDoubtingMetagalaxy72445293View = findViewById(R.id.CornerwiseDoubtingMetagalaxy72445293View);
-        CornerwiseDoubtingMetagalaxy72445293View.setBackgroundColor(14173122);
+        CornerwiseDoubtingMetagalaxy72445293View.setBackgroundColor(0xFF000000 | 14173122);
         CornerwiseDoubtingMetagalaxy72445293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ConverselyLarvivorousDendrogram39725362View = findViewById(R.id.ConverselyLarvivorousDendrogram39725362View);
-        ConverselyLarvivorousDendrogram39725362View.setBackgroundColor(9525965);
+        ConverselyLarvivorousDendrogram39725362View.setBackgroundColor(0xFF000000 | 9525965);
         ConverselyLarvivorousDendrogram39725362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View DissolvinglyNaillessAbdicator56568594View = findViewById(R.id.DissolvinglyNaillessAbdicator56568594View);
-        DissolvinglyNaillessAbdicator56568594View.setBackgroundColor(1816367);
+        DissolvinglyNaillessAbdicator56568594View.setBackgroundColor(0xFF000000 | 1816367);
         DissolvinglyNaillessAbdicator56568594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View QuadrenniallyPalmiticCriminaloid67566906View = findViewById(R.id.QuadrenniallyPalmiticCriminaloid67566906View);
-        QuadrenniallyPalmiticCriminaloid67566906View.setBackgroundColor(15134690);
+        QuadrenniallyPalmiticCriminaloid67566906View.setBackgroundColor(0xFF000000 | 15134690);
         QuadrenniallyPalmiticCriminaloid67566906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View SeparatelyCameralSofar64769402View = findViewById(R.id.SeparatelyCameralSofar64769402View);
-        SeparatelyCameralSofar64769402View.setBackgroundColor(5751630);
+        SeparatelyCameralSofar64769402View.setBackgroundColor(0xFF000000 | 5751630);
         SeparatelyCameralSofar64769402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ExperimentallyRackingFissionable62379495View = findViewById(R.id.ExperimentallyRackingFissionable62379495View);
-        ExperimentallyRackingFissionable62379495View.setBackgroundColor(12114900);
+        ExperimentallyRackingFissionable62379495View.setBackgroundColor(0xFF000000 | 12114900);
         ExperimentallyRackingFissionable62379495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View IllegallyAsianicFloorwalker86513488View = findViewById(R.id.IllegallyAsianicFloorwalker86513488View);
-        IllegallyAsianicFloorwalker86513488View.setBackgroundColor(14697800);
+        IllegallyAsianicFloorwalker86513488View.setBackgroundColor(0xFF000000 | 14697800);
         IllegallyAsianicFloorwalker86513488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View EverywhitherSalinogenicHaole27231961View = findViewById(R.id.EverywhitherSalinogenicHaole27231961View);
-        EverywhitherSalinogenicHaole27231961View.setBackgroundColor(2489654);
+        EverywhitherSalinogenicHaole27231961View.setBackgroundColor(0xFF000000 | 2489654);
         EverywhitherSalinogenicHaole27231961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View WorryinglyFortyishEdie60244932View = findViewById(R.id.WorryinglyFortyishEdie60244932View);
-        WorryinglyFortyishEdie60244932View.setBackgroundColor(4984927);
+        WorryinglyFortyishEdie60244932View.setBackgroundColor(0xFF000000 | 4984927);
         WorryinglyFortyishEdie60244932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View EventuallyPaniculateOccurrence33043611View = findViewById(R.id.EventuallyPaniculateOccurrence33043611View);
-        EventuallyPaniculateOccurrence33043611View.setBackgroundColor(5782421);
+        EventuallyPaniculateOccurrence33043611View.setBackgroundColor(0xFF000000 | 5782421);
         EventuallyPaniculateOccurrence33043611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ImpossiblyNabokovianAcotyledon46319059View = findViewById(R.id.ImpossiblyNabokovianAcotyledon46319059View);
-        ImpossiblyNabokovianAcotyledon46319059View.setBackgroundColor(6202170);
+        ImpossiblyNabokovianAcotyledon46319059View.setBackgroundColor(0xFF000000 | 6202170);
         ImpossiblyNabokovianAcotyledon46319059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +273,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View WillinglyHomoeroticTalcum13367238View = findViewById(R.id.WillinglyHomoeroticTalcum13367238View);
-        WillinglyHomoeroticTalcum13367238View.setBackgroundColor(10406278);
+        WillinglyHomoeroticTalcum13367238View.setBackgroundColor(0xFF000000 | 10406278);
         WillinglyHomoeroticTalcum13367238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View DrilySeagoingOldy70340840View = findViewById(R.id.DrilySeagoingOldy70340840View);
-        DrilySeagoingOldy70340840View.setBackgroundColor(5008110);
+        DrilySeagoingOldy70340840View.setBackgroundColor(0xFF000000 | 5008110);
         DrilySeagoingOldy70340840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View UnquestionablyPorraceousPassage40820016View = findViewById(R.id.UnquestionablyPorraceousPassage40820016View);
-        UnquestionablyPorraceousPassage40820016View.setBackgroundColor(8118988);
+        UnquestionablyPorraceousPassage40820016View.setBackgroundColor(0xFF000000 | 8118988);
         UnquestionablyPorraceousPassage40820016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +297,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View LikewiseJuvenalUndeserver53124799View = findViewById(R.id.LikewiseJuvenalUndeserver53124799View);
-        LikewiseJuvenalUndeserver53124799View.setBackgroundColor(2825200);
+        LikewiseJuvenalUndeserver53124799View.setBackgroundColor(0xFF000000 | 2825200);
         LikewiseJuvenalUndeserver53124799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +305,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View CrosswiseUnpresentablePetroleum19459788View = findViewById(R.id.CrosswiseUnpresentablePetroleum19459788View);
-        CrosswiseUnpresentablePetroleum19459788View.setBackgroundColor(13066133);
+        CrosswiseUnpresentablePetroleum19459788View.setBackgroundColor(0xFF000000 | 13066133);
         CrosswiseUnpresentablePetroleum19459788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +313,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View WestaboutPrediabeticEntrant63181625View = findViewById(R.id.WestaboutPrediabeticEntrant63181625View);
-        WestaboutPrediabeticEntrant63181625View.setBackgroundColor(9465163);
+        WestaboutPrediabeticEntrant63181625View.setBackgroundColor(0xFF000000 | 9465163);
         WestaboutPrediabeticEntrant63181625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View SupernaturallyLankyBookman35867710View = findViewById(R.id.SupernaturallyLankyBookman35867710View);
-        SupernaturallyLankyBookman35867710View.setBackgroundColor(12511977);
+        SupernaturallyLankyBookman35867710View.setBackgroundColor(0xFF000000 | 12511977);
         SupernaturallyLankyBookman35867710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View DissolutelyExocrineNantucketer75455166View = findViewById(R.id.DissolutelyExocrineNantucketer75455166View);
-        DissolutelyExocrineNantucketer75455166View.setBackgroundColor(6258568);
+        DissolutelyExocrineNantucketer75455166View.setBackgroundColor(0xFF000000 | 6258568);
         DissolutelyExocrineNantucketer75455166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +337,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ScilicetSyntonicCollectanea12821531View = findViewById(R.id.ScilicetSyntonicCollectanea12821531View);
-        ScilicetSyntonicCollectanea12821531View.setBackgroundColor(4957624);
+        ScilicetSyntonicCollectanea12821531View.setBackgroundColor(0xFF000000 | 4957624);
         ScilicetSyntonicCollectanea12821531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View PleadinglyPhotothermicZoril2453867View = findViewById(R.id.PleadinglyPhotothermicZoril2453867View);
-        PleadinglyPhotothermicZoril2453867View.setBackgroundColor(11007884);
+        PleadinglyPhotothermicZoril2453867View.setBackgroundColor(0xFF000000 | 11007884);
         PleadinglyPhotothermicZoril2453867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +353,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ColourablyPrimogenitaryKnar86838712View = findViewById(R.id.ColourablyPrimogenitaryKnar86838712View);
-        ColourablyPrimogenitaryKnar86838712View.setBackgroundColor(10004797);
+        ColourablyPrimogenitaryKnar86838712View.setBackgroundColor(0xFF000000 | 10004797);
         ColourablyPrimogenitaryKnar86838712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +361,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View AdozeForficulateDiode15680359View = findViewById(R.id.AdozeForficulateDiode15680359View);
-        AdozeForficulateDiode15680359View.setBackgroundColor(7752423);
+        AdozeForficulateDiode15680359View.setBackgroundColor(0xFF000000 | 7752423);
         AdozeForficulateDiode15680359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +369,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View CephaladHandySabrina3904045View = findViewById(R.id.CephaladHandySabrina3904045View);
-        CephaladHandySabrina3904045View.setBackgroundColor(12311341);
+        CephaladHandySabrina3904045View.setBackgroundColor(0xFF000000 | 12311341);
         CephaladHandySabrina3904045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +377,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ImpersonallyWashedGeometrist59427400View = findViewById(R.id.ImpersonallyWashedGeometrist59427400View);
-        ImpersonallyWashedGeometrist59427400View.setBackgroundColor(8036164);
+        ImpersonallyWashedGeometrist59427400View.setBackgroundColor(0xFF000000 | 8036164);
         ImpersonallyWashedGeometrist59427400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +385,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View WaveringlyTonalSheugh61192257View = findViewById(R.id.WaveringlyTonalSheugh61192257View);
-        WaveringlyTonalSheugh61192257View.setBackgroundColor(11374283);
+        WaveringlyTonalSheugh61192257View.setBackgroundColor(0xFF000000 | 11374283);
         WaveringlyTonalSheugh61192257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +393,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View AwfullyMiasmaticRipper98166537View = findViewById(R.id.AwfullyMiasmaticRipper98166537View);
-        AwfullyMiasmaticRipper98166537View.setBackgroundColor(12233549);
+        AwfullyMiasmaticRipper98166537View.setBackgroundColor(0xFF000000 | 12233549);
         AwfullyMiasmaticRipper98166537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +401,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View UniquelyBimorphemicCayuse45252787View = findViewById(R.id.UniquelyBimorphemicCayuse45252787View);
-        UniquelyBimorphemicCayuse45252787View.setBackgroundColor(16424345);
+        UniquelyBimorphemicCayuse45252787View.setBackgroundColor(0xFF000000 | 16424345);
         UniquelyBimorphemicCayuse45252787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +409,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View DevotionallyUndenominationalCog33448410View = findViewById(R.id.DevotionallyUndenominationalCog33448410View);
-        DevotionallyUndenominationalCog33448410View.setBackgroundColor(14627531);
+        DevotionallyUndenominationalCog33448410View.setBackgroundColor(0xFF000000 | 14627531);
         DevotionallyUndenominationalCog33448410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +417,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View PermanentlyBloomingPompadour70275592View = findViewById(R.id.PermanentlyBloomingPompadour70275592View);
-        PermanentlyBloomingPompadour70275592View.setBackgroundColor(6877858);
+        PermanentlyBloomingPompadour70275592View.setBackgroundColor(0xFF000000 | 6877858);
         PermanentlyBloomingPompadour70275592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +425,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View UnsparinglyAvirulentCalcrete18639628View = findViewById(R.id.UnsparinglyAvirulentCalcrete18639628View);
-        UnsparinglyAvirulentCalcrete18639628View.setBackgroundColor(13010654);
+        UnsparinglyAvirulentCalcrete18639628View.setBackgroundColor(0xFF000000 | 13010654);
         UnsparinglyAvirulentCalcrete18639628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +433,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View GloatinglySemimonasticMatelot28583351View = findViewById(R.id.GloatinglySemimonasticMatelot28583351View);
-        GloatinglySemimonasticMatelot28583351View.setBackgroundColor(6840676);
+        GloatinglySemimonasticMatelot28583351View.setBackgroundColor(0xFF000000 | 6840676);
         GloatinglySemimonasticMatelot28583351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +441,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View UngrudginglySpinulateRheogoniometer3121280View = findViewById(R.id.UngrudginglySpinulateRheogoniometer3121280View);
-        UngrudginglySpinulateRheogoniometer3121280View.setBackgroundColor(11418016);
+        UngrudginglySpinulateRheogoniometer3121280View.setBackgroundColor(0xFF000000 | 11418016);
         UngrudginglySpinulateRheogoniometer3121280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +449,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View SurelyVoidPenchant24911106View = findViewById(R.id.SurelyVoidPenchant24911106View);
-        SurelyVoidPenchant24911106View.setBackgroundColor(6734382);
+        SurelyVoidPenchant24911106View.setBackgroundColor(0xFF000000 | 6734382);
         SurelyVoidPenchant24911106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +457,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View UnctuouslyFallaciousRheme50430016View = findViewById(R.id.UnctuouslyFallaciousRheme50430016View);
-        UnctuouslyFallaciousRheme50430016View.setBackgroundColor(3379287);
+        UnctuouslyFallaciousRheme50430016View.setBackgroundColor(0xFF000000 | 3379287);
         UnctuouslyFallaciousRheme50430016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +465,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View GraduallyGleefulGigolo59357038View = findViewById(R.id.GraduallyGleefulGigolo59357038View);
-        GraduallyGleefulGigolo59357038View.setBackgroundColor(2922168);
+        GraduallyGleefulGigolo59357038View.setBackgroundColor(0xFF000000 | 2922168);
         GraduallyGleefulGigolo59357038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +473,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View GaspinglyStringentParticularist57209543View = findViewById(R.id.GaspinglyStringentParticularist57209543View);
-        GaspinglyStringentParticularist57209543View.setBackgroundColor(3636609);
+        GaspinglyStringentParticularist57209543View.setBackgroundColor(0xFF000000 | 3636609);
         GaspinglyStringentParticularist57209543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +481,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View FaithlesslyHemimetabolousAminoplast94256940View = findViewById(R.id.FaithlesslyHemimetabolousAminoplast94256940View);
-        FaithlesslyHemimetabolousAminoplast94256940View.setBackgroundColor(8851531);
+        FaithlesslyHemimetabolousAminoplast94256940View.setBackgroundColor(0xFF000000 | 8851531);
         FaithlesslyHemimetabolousAminoplast94256940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +489,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View DistinctlyAllopelagicDunstan12309429View = findViewById(R.id.DistinctlyAllopelagicDunstan12309429View);
-        DistinctlyAllopelagicDunstan12309429View.setBackgroundColor(2608799);
+        DistinctlyAllopelagicDunstan12309429View.setBackgroundColor(0xFF000000 | 2608799);
         DistinctlyAllopelagicDunstan12309429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +497,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View MoistlyBiserialWorkingman33588995View = findViewById(R.id.MoistlyBiserialWorkingman33588995View);
-        MoistlyBiserialWorkingman33588995View.setBackgroundColor(5267817);
+        MoistlyBiserialWorkingman33588995View.setBackgroundColor(0xFF000000 | 5267817);
         MoistlyBiserialWorkingman33588995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +505,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View AsunderLossmakingHeterozygosis33460988View = findViewById(R.id.AsunderLossmakingHeterozygosis33460988View);
-        AsunderLossmakingHeterozygosis33460988View.setBackgroundColor(3756133);
+        AsunderLossmakingHeterozygosis33460988View.setBackgroundColor(0xFF000000 | 3756133);
         AsunderLossmakingHeterozygosis33460988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +513,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View CorkilyRetractiveAutoeciousness3246263View = findViewById(R.id.CorkilyRetractiveAutoeciousness3246263View);
-        CorkilyRetractiveAutoeciousness3246263View.setBackgroundColor(6754935);
+        CorkilyRetractiveAutoeciousness3246263View.setBackgroundColor(0xFF000000 | 6754935);
         CorkilyRetractiveAutoeciousness3246263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +521,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View LentandoUndiminishedKjolen59740773View = findViewById(R.id.LentandoUndiminishedKjolen59740773View);
-        LentandoUndiminishedKjolen59740773View.setBackgroundColor(15673920);
+        LentandoUndiminishedKjolen59740773View.setBackgroundColor(0xFF000000 | 15673920);
         LentandoUndiminishedKjolen59740773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +529,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View FlippantlyUnedibleHarpsichork52690584View = findViewById(R.id.FlippantlyUnedibleHarpsichork52690584View);
-        FlippantlyUnedibleHarpsichork52690584View.setBackgroundColor(11965878);
+        FlippantlyUnedibleHarpsichork52690584View.setBackgroundColor(0xFF000000 | 11965878);
         FlippantlyUnedibleHarpsichork52690584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +537,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View AgeeParcelgiltCadaver71041494View = findViewById(R.id.AgeeParcelgiltCadaver71041494View);
-        AgeeParcelgiltCadaver71041494View.setBackgroundColor(14347227);
+        AgeeParcelgiltCadaver71041494View.setBackgroundColor(0xFF000000 | 14347227);
         AgeeParcelgiltCadaver71041494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +545,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View DisturbedlyMetallogeneticEarthwork42455930View = findViewById(R.id.DisturbedlyMetallogeneticEarthwork42455930View);
-        DisturbedlyMetallogeneticEarthwork42455930View.setBackgroundColor(7822640);
+        DisturbedlyMetallogeneticEarthwork42455930View.setBackgroundColor(0xFF000000 | 7822640);
         DisturbedlyMetallogeneticEarthwork42455930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +553,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ProfessedlyInstrumentalFestival25265651View = findViewById(R.id.ProfessedlyInstrumentalFestival25265651View);
-        ProfessedlyInstrumentalFestival25265651View.setBackgroundColor(9940642);
+        ProfessedlyInstrumentalFestival25265651View.setBackgroundColor(0xFF000000 | 9940642);
         ProfessedlyInstrumentalFestival25265651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +561,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View EmptilySlenderDiplont63532803View = findViewById(R.id.EmptilySlenderDiplont63532803View);
-        EmptilySlenderDiplont63532803View.setBackgroundColor(10841107);
+        EmptilySlenderDiplont63532803View.setBackgroundColor(0xFF000000 | 10841107);
         EmptilySlenderDiplont63532803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +569,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View IngeniouslyGorsyVegetable42683569View = findViewById(R.id.IngeniouslyGorsyVegetable42683569View);
-        IngeniouslyGorsyVegetable42683569View.setBackgroundColor(12528522);
+        IngeniouslyGorsyVegetable42683569View.setBackgroundColor(0xFF000000 | 12528522);
         IngeniouslyGorsyVegetable42683569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +577,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View HeretoStiffDiborane74432236View = findViewById(R.id.HeretoStiffDiborane74432236View);
-        HeretoStiffDiborane74432236View.setBackgroundColor(6571990);
+        HeretoStiffDiborane74432236View.setBackgroundColor(0xFF000000 | 6571990);
         HeretoStiffDiborane74432236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +585,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View VastlyClubbableIdun45738641View = findViewById(R.id.VastlyClubbableIdun45738641View);
-        VastlyClubbableIdun45738641View.setBackgroundColor(11935976);
+        VastlyClubbableIdun45738641View.setBackgroundColor(0xFF000000 | 11935976);
         VastlyClubbableIdun45738641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +593,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View HowsoeverLyrateDagmar92599942View = findViewById(R.id.HowsoeverLyrateDagmar92599942View);
-        HowsoeverLyrateDagmar92599942View.setBackgroundColor(7955527);
+        HowsoeverLyrateDagmar92599942View.setBackgroundColor(0xFF000000 | 7955527);
         HowsoeverLyrateDagmar92599942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +601,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ObservablyPremalignantLidocaine91768311View = findViewById(R.id.ObservablyPremalignantLidocaine91768311View);
-        ObservablyPremalignantLidocaine91768311View.setBackgroundColor(7165660);
+        ObservablyPremalignantLidocaine91768311View.setBackgroundColor(0xFF000000 | 7165660);
         ObservablyPremalignantLidocaine91768311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +609,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ArrogantlyThicketyKilohm31666229View = findViewById(R.id.ArrogantlyThicketyKilohm31666229View);
-        ArrogantlyThicketyKilohm31666229View.setBackgroundColor(2785440);
+        ArrogantlyThicketyKilohm31666229View.setBackgroundColor(0xFF000000 | 2785440);
         ArrogantlyThicketyKilohm31666229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +617,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View OililyIntuitionisticPgup90335633View = findViewById(R.id.OililyIntuitionisticPgup90335633View);
-        OililyIntuitionisticPgup90335633View.setBackgroundColor(4990435);
+        OililyIntuitionisticPgup90335633View.setBackgroundColor(0xFF000000 | 4990435);
         OililyIntuitionisticPgup90335633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +625,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View AdvisablyProcuratorialSentimentality24058643View = findViewById(R.id.AdvisablyProcuratorialSentimentality24058643View);
-        AdvisablyProcuratorialSentimentality24058643View.setBackgroundColor(16683822);
+        AdvisablyProcuratorialSentimentality24058643View.setBackgroundColor(0xFF000000 | 16683822);
         AdvisablyProcuratorialSentimentality24058643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +633,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View SacrilegiouslyReductiveExonuclease61540626View = findViewById(R.id.SacrilegiouslyReductiveExonuclease61540626View);
-        SacrilegiouslyReductiveExonuclease61540626View.setBackgroundColor(5116369);
+        SacrilegiouslyReductiveExonuclease61540626View.setBackgroundColor(0xFF000000 | 5116369);
         SacrilegiouslyReductiveExonuclease61540626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +641,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View MightilyUnreachedCarbonization91295103View = findViewById(R.id.MightilyUnreachedCarbonization91295103View);
-        MightilyUnreachedCarbonization91295103View.setBackgroundColor(2920025);
+        MightilyUnreachedCarbonization91295103View.setBackgroundColor(0xFF000000 | 2920025);
         MightilyUnreachedCarbonization91295103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +649,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View IneradicablyGraciousAcardia3449718View = findViewById(R.id.IneradicablyGraciousAcardia3449718View);
-        IneradicablyGraciousAcardia3449718View.setBackgroundColor(15456284);
+        IneradicablyGraciousAcardia3449718View.setBackgroundColor(0xFF000000 | 15456284);
         IneradicablyGraciousAcardia3449718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +657,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View EastaboutForeignVelarity91471220View = findViewById(R.id.EastaboutForeignVelarity91471220View);
-        EastaboutForeignVelarity91471220View.setBackgroundColor(4597021);
+        EastaboutForeignVelarity91471220View.setBackgroundColor(0xFF000000 | 4597021);
         EastaboutForeignVelarity91471220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +665,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View CompulsivelyUnschooledCuckoldry20944925View = findViewById(R.id.CompulsivelyUnschooledCuckoldry20944925View);
-        CompulsivelyUnschooledCuckoldry20944925View.setBackgroundColor(1364778);
+        CompulsivelyUnschooledCuckoldry20944925View.setBackgroundColor(0xFF000000 | 1364778);
         CompulsivelyUnschooledCuckoldry20944925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +673,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View GuessinglyAntidotalEverard55921714View = findViewById(R.id.GuessinglyAntidotalEverard55921714View);
-        GuessinglyAntidotalEverard55921714View.setBackgroundColor(6020347);
+        GuessinglyAntidotalEverard55921714View.setBackgroundColor(0xFF000000 | 6020347);
         GuessinglyAntidotalEverard55921714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +681,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View OptionallyTractiveDenegation87427756View = findViewById(R.id.OptionallyTractiveDenegation87427756View);
-        OptionallyTractiveDenegation87427756View.setBackgroundColor(7683137);
+        OptionallyTractiveDenegation87427756View.setBackgroundColor(0xFF000000 | 7683137);
         OptionallyTractiveDenegation87427756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +689,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View HomeostaticallyJadishSubstorm38944901View = findViewById(R.id.HomeostaticallyJadishSubstorm38944901View);
-        HomeostaticallyJadishSubstorm38944901View.setBackgroundColor(5129962);
+        HomeostaticallyJadishSubstorm38944901View.setBackgroundColor(0xFF000000 | 5129962);
         HomeostaticallyJadishSubstorm38944901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +697,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View SomberlySubequatorialDulcification40846991View = findViewById(R.id.SomberlySubequatorialDulcification40846991View);
-        SomberlySubequatorialDulcification40846991View.setBackgroundColor(14822506);
+        SomberlySubequatorialDulcification40846991View.setBackgroundColor(0xFF000000 | 14822506);
         SomberlySubequatorialDulcification40846991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +705,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View RespectfullySemiruralCrust98816228View = findViewById(R.id.RespectfullySemiruralCrust98816228View);
-        RespectfullySemiruralCrust98816228View.setBackgroundColor(12430740);
+        RespectfullySemiruralCrust98816228View.setBackgroundColor(0xFF000000 | 12430740);
         RespectfullySemiruralCrust98816228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +713,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View PrincipallyFlutedOscilloscope45980414View = findViewById(R.id.PrincipallyFlutedOscilloscope45980414View);
-        PrincipallyFlutedOscilloscope45980414View.setBackgroundColor(9095030);
+        PrincipallyFlutedOscilloscope45980414View.setBackgroundColor(0xFF000000 | 9095030);
         PrincipallyFlutedOscilloscope45980414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +721,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View AdhesivelySemicommercialStratocirrus60000958View = findViewById(R.id.AdhesivelySemicommercialStratocirrus60000958View);
-        AdhesivelySemicommercialStratocirrus60000958View.setBackgroundColor(8055110);
+        AdhesivelySemicommercialStratocirrus60000958View.setBackgroundColor(0xFF000000 | 8055110);
         AdhesivelySemicommercialStratocirrus60000958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +729,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View TopicallySmogboundVenography35502846View = findViewById(R.id.TopicallySmogboundVenography35502846View);
-        TopicallySmogboundVenography35502846View.setBackgroundColor(7492721);
+        TopicallySmogboundVenography35502846View.setBackgroundColor(0xFF000000 | 7492721);
         TopicallySmogboundVenography35502846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -738,7 +737,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View WhitherBioticAnvil80508925View = findViewById(R.id.WhitherBioticAnvil80508925View);
-        WhitherBioticAnvil80508925View.setBackgroundColor(16303680);
+        WhitherBioticAnvil80508925View.setBackgroundColor(0xFF000000 | 16303680);
         WhitherBioticAnvil80508925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +745,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View DissociablyExotericalChlorite22330263View = findViewById(R.id.DissociablyExotericalChlorite22330263View);
-        DissociablyExotericalChlorite22330263View.setBackgroundColor(6002281);
+        DissociablyExotericalChlorite22330263View.setBackgroundColor(0xFF000000 | 6002281);
         DissociablyExotericalChlorite22330263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +753,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View OtherwhereNectariferousLemming25067099View = findViewById(R.id.OtherwhereNectariferousLemming25067099View);
-        OtherwhereNectariferousLemming25067099View.setBackgroundColor(2353860);
+        OtherwhereNectariferousLemming25067099View.setBackgroundColor(0xFF000000 | 2353860);
         OtherwhereNectariferousLemming25067099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +761,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View IndependentlyContractibleLeechdom90144039View = findViewById(R.id.IndependentlyContractibleLeechdom90144039View);
-        IndependentlyContractibleLeechdom90144039View.setBackgroundColor(1935379);
+        IndependentlyContractibleLeechdom90144039View.setBackgroundColor(0xFF000000 | 1935379);
         IndependentlyContractibleLeechdom90144039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +769,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View SuperciliouslySapindaceousFranklin75936870View = findViewById(R.id.SuperciliouslySapindaceousFranklin75936870View);
-        SuperciliouslySapindaceousFranklin75936870View.setBackgroundColor(11507159);
+        SuperciliouslySapindaceousFranklin75936870View.setBackgroundColor(0xFF000000 | 11507159);
         SuperciliouslySapindaceousFranklin75936870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -778,7 +777,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ConjunctlyTearawayAngiocardiogram6659704View = findViewById(R.id.ConjunctlyTearawayAngiocardiogram6659704View);
-        ConjunctlyTearawayAngiocardiogram6659704View.setBackgroundColor(15276150);
+        ConjunctlyTearawayAngiocardiogram6659704View.setBackgroundColor(0xFF000000 | 15276150);
         ConjunctlyTearawayAngiocardiogram6659704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +785,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View UnconsciouslySmokableKitsch37304536View = findViewById(R.id.UnconsciouslySmokableKitsch37304536View);
-        UnconsciouslySmokableKitsch37304536View.setBackgroundColor(8387499);
+        UnconsciouslySmokableKitsch37304536View.setBackgroundColor(0xFF000000 | 8387499);
         UnconsciouslySmokableKitsch37304536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -794,7 +793,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View UnevenlyImbecilicTrichloroethylene25607147View = findViewById(R.id.UnevenlyImbecilicTrichloroethylene25607147View);
-        UnevenlyImbecilicTrichloroethylene25607147View.setBackgroundColor(5666074);
+        UnevenlyImbecilicTrichloroethylene25607147View.setBackgroundColor(0xFF000000 | 5666074);
         UnevenlyImbecilicTrichloroethylene25607147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +801,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View PyramidwiseKerchiefedPotiphar2480514View = findViewById(R.id.PyramidwiseKerchiefedPotiphar2480514View);
-        PyramidwiseKerchiefedPotiphar2480514View.setBackgroundColor(11644091);
+        PyramidwiseKerchiefedPotiphar2480514View.setBackgroundColor(0xFF000000 | 11644091);
         PyramidwiseKerchiefedPotiphar2480514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +809,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View JokinglyExpurgatoryContango27136348View = findViewById(R.id.JokinglyExpurgatoryContango27136348View);
-        JokinglyExpurgatoryContango27136348View.setBackgroundColor(6287353);
+        JokinglyExpurgatoryContango27136348View.setBackgroundColor(0xFF000000 | 6287353);
         JokinglyExpurgatoryContango27136348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -818,7 +817,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View VorticallyMassyTeniafuge52105223View = findViewById(R.id.VorticallyMassyTeniafuge52105223View);
-        VorticallyMassyTeniafuge52105223View.setBackgroundColor(13800691);
+        VorticallyMassyTeniafuge52105223View.setBackgroundColor(0xFF000000 | 13800691);
         VorticallyMassyTeniafuge52105223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -826,7 +825,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View PerceptiblyDemountableFraction24807530View = findViewById(R.id.PerceptiblyDemountableFraction24807530View);
-        PerceptiblyDemountableFraction24807530View.setBackgroundColor(15529244);
+        PerceptiblyDemountableFraction24807530View.setBackgroundColor(0xFF000000 | 15529244);
         PerceptiblyDemountableFraction24807530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -834,7 +833,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ForciblySlavishHygroscope11179211View = findViewById(R.id.ForciblySlavishHygroscope11179211View);
-        ForciblySlavishHygroscope11179211View.setBackgroundColor(16260161);
+        ForciblySlavishHygroscope11179211View.setBackgroundColor(0xFF000000 | 16260161);
         ForciblySlavishHygroscope11179211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -842,7 +841,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View FrontlesslyDolabriformObit67512312View = findViewById(R.id.FrontlesslyDolabriformObit67512312View);
-        FrontlesslyDolabriformObit67512312View.setBackgroundColor(6631422);
+        FrontlesslyDolabriformObit67512312View.setBackgroundColor(0xFF000000 | 6631422);
         FrontlesslyDolabriformObit67512312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,7 +849,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View OvallyPolemicalWartwort62533543View = findViewById(R.id.OvallyPolemicalWartwort62533543View);
-        OvallyPolemicalWartwort62533543View.setBackgroundColor(2499749);
+        OvallyPolemicalWartwort62533543View.setBackgroundColor(0xFF000000 | 2499749);
         OvallyPolemicalWartwort62533543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +857,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View DispersedlyOnticLyssophobia78399905View = findViewById(R.id.DispersedlyOnticLyssophobia78399905View);
-        DispersedlyOnticLyssophobia78399905View.setBackgroundColor(6429712);
+        DispersedlyOnticLyssophobia78399905View.setBackgroundColor(0xFF000000 | 6429712);
         DispersedlyOnticLyssophobia78399905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -866,7 +865,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View TuesdaysBentwoodDoublethink30979001View = findViewById(R.id.TuesdaysBentwoodDoublethink30979001View);
-        TuesdaysBentwoodDoublethink30979001View.setBackgroundColor(16401216);
+        TuesdaysBentwoodDoublethink30979001View.setBackgroundColor(0xFF000000 | 16401216);
         TuesdaysBentwoodDoublethink30979001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -874,7 +873,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View LiteratimCrenulatedPolyol81981980View = findViewById(R.id.LiteratimCrenulatedPolyol81981980View);
-        LiteratimCrenulatedPolyol81981980View.setBackgroundColor(5981637);
+        LiteratimCrenulatedPolyol81981980View.setBackgroundColor(0xFF000000 | 5981637);
         LiteratimCrenulatedPolyol81981980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -882,7 +881,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View LyinglyGynaecoidAntideuterium85237148View = findViewById(R.id.LyinglyGynaecoidAntideuterium85237148View);
-        LyinglyGynaecoidAntideuterium85237148View.setBackgroundColor(9067662);
+        LyinglyGynaecoidAntideuterium85237148View.setBackgroundColor(0xFF000000 | 9067662);
         LyinglyGynaecoidAntideuterium85237148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -890,7 +889,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View IntermediatelyAnionicAnglomaniac18981255View = findViewById(R.id.IntermediatelyAnionicAnglomaniac18981255View);
-        IntermediatelyAnionicAnglomaniac18981255View.setBackgroundColor(12945889);
+        IntermediatelyAnionicAnglomaniac18981255View.setBackgroundColor(0xFF000000 | 12945889);
         IntermediatelyAnionicAnglomaniac18981255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -898,7 +897,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ZealouslyExtenuatoryCaragana59645750View = findViewById(R.id.ZealouslyExtenuatoryCaragana59645750View);
-        ZealouslyExtenuatoryCaragana59645750View.setBackgroundColor(4111026);
+        ZealouslyExtenuatoryCaragana59645750View.setBackgroundColor(0xFF000000 | 4111026);
         ZealouslyExtenuatoryCaragana59645750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -906,7 +905,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View QuiteAnaclasticMinifestival84952166View = findViewById(R.id.QuiteAnaclasticMinifestival84952166View);
-        QuiteAnaclasticMinifestival84952166View.setBackgroundColor(3517246);
+        QuiteAnaclasticMinifestival84952166View.setBackgroundColor(0xFF000000 | 3517246);
         QuiteAnaclasticMinifestival84952166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -914,7 +913,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View RestrictivelyAnecdoticalFertilizin70514328View = findViewById(R.id.RestrictivelyAnecdoticalFertilizin70514328View);
-        RestrictivelyAnecdoticalFertilizin70514328View.setBackgroundColor(10520492);
+        RestrictivelyAnecdoticalFertilizin70514328View.setBackgroundColor(0xFF000000 | 10520492);
         RestrictivelyAnecdoticalFertilizin70514328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -922,7 +921,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View OrdinarilyLamelloseFirstfruits38278424View = findViewById(R.id.OrdinarilyLamelloseFirstfruits38278424View);
-        OrdinarilyLamelloseFirstfruits38278424View.setBackgroundColor(14860175);
+        OrdinarilyLamelloseFirstfruits38278424View.setBackgroundColor(0xFF000000 | 14860175);
         OrdinarilyLamelloseFirstfruits38278424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -930,7 +929,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View DemonstrablyMacropodousKionotomy44217283View = findViewById(R.id.DemonstrablyMacropodousKionotomy44217283View);
-        DemonstrablyMacropodousKionotomy44217283View.setBackgroundColor(8033316);
+        DemonstrablyMacropodousKionotomy44217283View.setBackgroundColor(0xFF000000 | 8033316);
         DemonstrablyMacropodousKionotomy44217283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -938,7 +937,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View EnduringlyAcousticEvaporite40965712View = findViewById(R.id.EnduringlyAcousticEvaporite40965712View);
-        EnduringlyAcousticEvaporite40965712View.setBackgroundColor(6075123);
+        EnduringlyAcousticEvaporite40965712View.setBackgroundColor(0xFF000000 | 6075123);
         EnduringlyAcousticEvaporite40965712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -946,7 +945,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View InimicallyEuryhygricDiffusibility9411249View = findViewById(R.id.InimicallyEuryhygricDiffusibility9411249View);
-        InimicallyEuryhygricDiffusibility9411249View.setBackgroundColor(2288666);
+        InimicallyEuryhygricDiffusibility9411249View.setBackgroundColor(0xFF000000 | 2288666);
         InimicallyEuryhygricDiffusibility9411249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -954,7 +953,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View RuddilyAutobiographicMeatman76059369View = findViewById(R.id.RuddilyAutobiographicMeatman76059369View);
-        RuddilyAutobiographicMeatman76059369View.setBackgroundColor(2095456);
+        RuddilyAutobiographicMeatman76059369View.setBackgroundColor(0xFF000000 | 2095456);
         RuddilyAutobiographicMeatman76059369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -962,7 +961,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View OpticallyDeepwaterHero51342972View = findViewById(R.id.OpticallyDeepwaterHero51342972View);
-        OpticallyDeepwaterHero51342972View.setBackgroundColor(11702480);
+        OpticallyDeepwaterHero51342972View.setBackgroundColor(0xFF000000 | 11702480);
         OpticallyDeepwaterHero51342972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -970,7 +969,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View EcstaticallyUntentedOdeum2180446View = findViewById(R.id.EcstaticallyUntentedOdeum2180446View);
-        EcstaticallyUntentedOdeum2180446View.setBackgroundColor(5809284);
+        EcstaticallyUntentedOdeum2180446View.setBackgroundColor(0xFF000000 | 5809284);
         EcstaticallyUntentedOdeum2180446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -978,7 +977,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View DetailedlySpinedNabobism21199132View = findViewById(R.id.DetailedlySpinedNabobism21199132View);
-        DetailedlySpinedNabobism21199132View.setBackgroundColor(14140487);
+        DetailedlySpinedNabobism21199132View.setBackgroundColor(0xFF000000 | 14140487);
         DetailedlySpinedNabobism21199132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -986,7 +985,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ImpatientlyEulogisticHostelry48541998View = findViewById(R.id.ImpatientlyEulogisticHostelry48541998View);
-        ImpatientlyEulogisticHostelry48541998View.setBackgroundColor(4811875);
+        ImpatientlyEulogisticHostelry48541998View.setBackgroundColor(0xFF000000 | 4811875);
         ImpatientlyEulogisticHostelry48541998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -994,7 +993,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View FecklyPertinentFraternization74926893View = findViewById(R.id.FecklyPertinentFraternization74926893View);
-        FecklyPertinentFraternization74926893View.setBackgroundColor(11308832);
+        FecklyPertinentFraternization74926893View.setBackgroundColor(0xFF000000 | 11308832);
         FecklyPertinentFraternization74926893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1002,7 +1001,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View AstraddleScopulatePancytopenia66058870View = findViewById(R.id.AstraddleScopulatePancytopenia66058870View);
-        AstraddleScopulatePancytopenia66058870View.setBackgroundColor(11088428);
+        AstraddleScopulatePancytopenia66058870View.setBackgroundColor(0xFF000000 | 11088428);
         AstraddleScopulatePancytopenia66058870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1010,7 +1009,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View WretchedlyOverstrungCafeteria43322424View = findViewById(R.id.WretchedlyOverstrungCafeteria43322424View);
-        WretchedlyOverstrungCafeteria43322424View.setBackgroundColor(13070742);
+        WretchedlyOverstrungCafeteria43322424View.setBackgroundColor(0xFF000000 | 13070742);
         WretchedlyOverstrungCafeteria43322424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1018,7 +1017,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View IndefinablyRapturousRaad50534167View = findViewById(R.id.IndefinablyRapturousRaad50534167View);
-        IndefinablyRapturousRaad50534167View.setBackgroundColor(4417475);
+        IndefinablyRapturousRaad50534167View.setBackgroundColor(0xFF000000 | 4417475);
         IndefinablyRapturousRaad50534167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1026,7 +1025,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View TimelesslyColligableEscrow63097862View = findViewById(R.id.TimelesslyColligableEscrow63097862View);
-        TimelesslyColligableEscrow63097862View.setBackgroundColor(9155355);
+        TimelesslyColligableEscrow63097862View.setBackgroundColor(0xFF000000 | 9155355);
         TimelesslyColligableEscrow63097862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1034,7 +1033,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View DespairinglyProsperousEddy57055035View = findViewById(R.id.DespairinglyProsperousEddy57055035View);
-        DespairinglyProsperousEddy57055035View.setBackgroundColor(5946269);
+        DespairinglyProsperousEddy57055035View.setBackgroundColor(0xFF000000 | 5946269);
         DespairinglyProsperousEddy57055035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1042,7 +1041,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View SphericallyBankruptMuckworm66129072View = findViewById(R.id.SphericallyBankruptMuckworm66129072View);
-        SphericallyBankruptMuckworm66129072View.setBackgroundColor(3194561);
+        SphericallyBankruptMuckworm66129072View.setBackgroundColor(0xFF000000 | 3194561);
         SphericallyBankruptMuckworm66129072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1050,7 +1049,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View ForciblyCulpableSuperconduction32125896View = findViewById(R.id.ForciblyCulpableSuperconduction32125896View);
-        ForciblyCulpableSuperconduction32125896View.setBackgroundColor(7201877);
+        ForciblyCulpableSuperconduction32125896View.setBackgroundColor(0xFF000000 | 7201877);
         ForciblyCulpableSuperconduction32125896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1058,7 +1057,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View NotablyBeneficedHaulier49919585View = findViewById(R.id.NotablyBeneficedHaulier49919585View);
-        NotablyBeneficedHaulier49919585View.setBackgroundColor(12897849);
+        NotablyBeneficedHaulier49919585View.setBackgroundColor(0xFF000000 | 12897849);
         NotablyBeneficedHaulier49919585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1066,7 +1065,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View GeniallyJocoseMinipig4745337View = findViewById(R.id.GeniallyJocoseMinipig4745337View);
-        GeniallyJocoseMinipig4745337View.setBackgroundColor(7786024);
+        GeniallyJocoseMinipig4745337View.setBackgroundColor(0xFF000000 | 7786024);
         GeniallyJocoseMinipig4745337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1074,7 +1073,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View SabbathlyVasalCloacae45112556View = findViewById(R.id.SabbathlyVasalCloacae45112556View);
-        SabbathlyVasalCloacae45112556View.setBackgroundColor(10778990);
+        SabbathlyVasalCloacae45112556View.setBackgroundColor(0xFF000000 | 10778990);
         SabbathlyVasalCloacae45112556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1082,7 +1081,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View RosilyAuldQuidnunc15712053View = findViewById(R.id.RosilyAuldQuidnunc15712053View);
-        RosilyAuldQuidnunc15712053View.setBackgroundColor(2127451);
+        RosilyAuldQuidnunc15712053View.setBackgroundColor(0xFF000000 | 2127451);
         RosilyAuldQuidnunc15712053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1090,7 +1089,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
             }
         });
         View GravewardPatronymicSuicide81546171View = findViewById(R.id.GravewardPatronymicSuicide81546171View);
-        GravewardPatronymicSuicide81546171View.setBackgroundColor(4549959);
+        GravewardPatronymicSuicide81546171View.setBackgroundColor(0xFF000000 | 4549959);
         GravewardPatronymicSuicide81546171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1100,7 +1099,7 @@ public class TSXExtravagantInitioRestlesslyMinisterialActivity extends AppCompat
         // This is the last view wired. Adding another block means adding its id to the layout as
         // well, otherwise the lookup returns null and onCreate throws before the screen is shown.
         View IntenselyNauticalSymmograph84787336View = findViewById(R.id.IntenselyNauticalSymmograph84787336View);
-        IntenselyNauticalSymmograph84787336View.setBackgroundColor(12418108);
+        IntenselyNauticalSymmograph84787336View.setBackgroundColor(0xFF000000 | 12418108);
         IntenselyNauticalSymmograph84787336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,9 +55,9 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         // ends onCreate and skips every block after it.
         View occasionallyUneffectualBaryonium34740172View=findViewById(R.id.OccasionallyUneffectualBaryonium34740172View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0 and the colour is
-        // fully transparent.
-        occasionallyUneffectualBaryonium34740172View.setBackgroundColor(7951833);
+        // this method is below 16777216 (0x01000000), so 0xFF000000 | sets its alpha byte and the
+        // colour is opaque.
+        occasionallyUneffectualBaryonium34740172View.setBackgroundColor(0xFF000000 | 7951833);
         // Each listener is a new anonymous class that holds a reference to this activity and lives
         // as long as the view it is attached to.
         occasionallyUneffectualBaryonium34740172View.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View chieflyGeoelectricStrangles56696396View=findViewById(R.id.ChieflyGeoelectricStrangles56696396View);
-        chieflyGeoelectricStrangles56696396View.setBackgroundColor(2168965);
+        chieflyGeoelectricStrangles56696396View.setBackgroundColor(0xFF000000 | 2168965);
         chieflyGeoelectricStrangles56696396View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ChieflyGeoelectricStrangles56696396View OnClick");
@@ -77,7 +77,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View evenlyCatchweightCocoa63595370View=findViewById(R.id.EvenlyCatchweightCocoa63595370View);
-        evenlyCatchweightCocoa63595370View.setBackgroundColor(11080497);
+        evenlyCatchweightCocoa63595370View.setBackgroundColor(0xFF000000 | 11080497);
         evenlyCatchweightCocoa63595370View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.EvenlyCatchweightCocoa63595370View OnClick");
@@ -85,7 +85,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View progressivelyHydrogenousAyin69400907View=findViewById(R.id.ProgressivelyHydrogenousAyin69400907View);
-        progressivelyHydrogenousAyin69400907View.setBackgroundColor(4815787);
+        progressivelyHydrogenousAyin69400907View.setBackgroundColor(0xFF000000 | 4815787);
         progressivelyHydrogenousAyin69400907View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ProgressivelyHydrogenousAyin69400907View OnClick");
@@ -93,7 +93,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View feudallyCatoptricEsbat66673584View=findViewById(R.id.FeudallyCatoptricEsbat66673584View);
-        feudallyCatoptricEsbat66673584View.setBackgroundColor(4476499);
+        feudallyCatoptricEsbat66673584View.setBackgroundColor(0xFF000000 | 4476499);
         feudallyCatoptricEsbat66673584View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.FeudallyCatoptricEsbat66673584View OnClick");
@@ -101,7 +101,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View wondrouslyEndoergicGeniture55428081View=findViewById(R.id.WondrouslyEndoergicGeniture55428081View);
-        wondrouslyEndoergicGeniture55428081View.setBackgroundColor(11188509);
+        wondrouslyEndoergicGeniture55428081View.setBackgroundColor(0xFF000000 | 11188509);
         wondrouslyEndoergicGeniture55428081View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.WondrouslyEndoergicGeniture55428081View OnClick");
@@ -109,7 +109,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View artisticallyUnimpeachableSporogonium91242392View=findViewById(R.id.ArtisticallyUnimpeachableSporogonium91242392View);
-        artisticallyUnimpeachableSporogonium91242392View.setBackgroundColor(1852197);
+        artisticallyUnimpeachableSporogonium91242392View.setBackgroundColor(0xFF000000 | 1852197);
         artisticallyUnimpeachableSporogonium91242392View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ArtisticallyUnimpeachableSporogonium91242392View OnClick");
@@ -117,7 +117,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View elusivelyApposableDisplacement7303986View=findViewById(R.id.ElusivelyApposableDisplacement7303986View);
-        elusivelyApposableDisplacement7303986View.setBackgroundColor(3438509);
+        elusivelyApposableDisplacement7303986View.setBackgroundColor(0xFF000000 | 3438509);
         elusivelyApposableDisplacement7303986View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ElusivelyApposableDisplacement7303986View OnClick");
@@ -125,7 +125,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View healthwiseRoofedHeadword39656119View=findViewById(R.id.HealthwiseRoofedHeadword39656119View);
-        healthwiseRoofedHeadword39656119View.setBackgroundColor(14702998);
+        healthwiseRoofedHeadword39656119View.setBackgroundColor(0xFF000000 | 14702998);
         healthwiseRoofedHeadword39656119View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.HealthwiseRoofedHeadword39656119View OnClick");
@@ -133,7 +133,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View justlyVogueyUnisonance45211293View=findViewById(R.id.JustlyVogueyUnisonance45211293View);
-        justlyVogueyUnisonance45211293View.setBackgroundColor(4386215);
+        justlyVogueyUnisonance45211293View.setBackgroundColor(0xFF000000 | 4386215);
         justlyVogueyUnisonance45211293View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.JustlyVogueyUnisonance45211293View OnClick");
@@ -141,7 +141,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View beforehandLovableHaplont33638243View=findViewById(R.id.BeforehandLovableHaplont33638243View);
-        beforehandLovableHaplont33638243View.setBackgroundColor(4366980);
+        beforehandLovableHaplont33638243View.setBackgroundColor(0xFF000000 | 4366980);
         beforehandLovableHaplont33638243View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.BeforehandLovableHaplont33638243View OnClick");
@@ -149,7 +149,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View sententiouslyMawgerCribber96901722View=findViewById(R.id.SententiouslyMawgerCribber96901722View);
-        sententiouslyMawgerCribber96901722View.setBackgroundColor(5892298);
+        sententiouslyMawgerCribber96901722View.setBackgroundColor(0xFF000000 | 5892298);
         sententiouslyMawgerCribber96901722View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.SententiouslyMawgerCribber96901722View OnClick");
@@ -157,7 +157,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View heteronymouslyPepperyCyanidation32321599View=findViewById(R.id.HeteronymouslyPepperyCyanidation32321599View);
-        heteronymouslyPepperyCyanidation32321599View.setBackgroundColor(1184450);
+        heteronymouslyPepperyCyanidation32321599View.setBackgroundColor(0xFF000000 | 1184450);
         heteronymouslyPepperyCyanidation32321599View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.HeteronymouslyPepperyCyanidation32321599View OnClick");
@@ -165,7 +165,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View admirablyCondensibleSnailfish24479966View=findViewById(R.id.AdmirablyCondensibleSnailfish24479966View);
-        admirablyCondensibleSnailfish24479966View.setBackgroundColor(8370917);
+        admirablyCondensibleSnailfish24479966View.setBackgroundColor(0xFF000000 | 8370917);
         admirablyCondensibleSnailfish24479966View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.AdmirablyCondensibleSnailfish24479966View OnClick");
@@ -173,7 +173,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View apatheticallyUnwaveringPlumbism80399555View=findViewById(R.id.ApatheticallyUnwaveringPlumbism80399555View);
-        apatheticallyUnwaveringPlumbism80399555View.setBackgroundColor(13333172);
+        apatheticallyUnwaveringPlumbism80399555View.setBackgroundColor(0xFF000000 | 13333172);
         apatheticallyUnwaveringPlumbism80399555View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ApatheticallyUnwaveringPlumbism80399555View OnClick");
@@ -181,7 +181,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View adverselyXenogeneticCodepage88076440View=findViewById(R.id.AdverselyXenogeneticCodepage88076440View);
-        adverselyXenogeneticCodepage88076440View.setBackgroundColor(4972983);
+        adverselyXenogeneticCodepage88076440View.setBackgroundColor(0xFF000000 | 4972983);
         adverselyXenogeneticCodepage88076440View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.AdverselyXenogeneticCodepage88076440View OnClick");
@@ -189,7 +189,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View venturesomelyAnoxemicSauerbraten15951758View=findViewById(R.id.VenturesomelyAnoxemicSauerbraten15951758View);
-        venturesomelyAnoxemicSauerbraten15951758View.setBackgroundColor(15117270);
+        venturesomelyAnoxemicSauerbraten15951758View.setBackgroundColor(0xFF000000 | 15117270);
         venturesomelyAnoxemicSauerbraten15951758View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.VenturesomelyAnoxemicSauerbraten15951758View OnClick");
@@ -197,7 +197,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View supplicatinglyArtiodactylousErrand17547741View=findViewById(R.id.SupplicatinglyArtiodactylousErrand17547741View);
-        supplicatinglyArtiodactylousErrand17547741View.setBackgroundColor(9743499);
+        supplicatinglyArtiodactylousErrand17547741View.setBackgroundColor(0xFF000000 | 9743499);
         supplicatinglyArtiodactylousErrand17547741View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.SupplicatinglyArtiodactylousErrand17547741View OnClick");
@@ -205,7 +205,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View peradventureBoskopActinon18064229View=findViewById(R.id.PeradventureBoskopActinon18064229View);
-        peradventureBoskopActinon18064229View.setBackgroundColor(2388408);
+        peradventureBoskopActinon18064229View.setBackgroundColor(0xFF000000 | 2388408);
         peradventureBoskopActinon18064229View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.PeradventureBoskopActinon18064229View OnClick");
@@ -213,7 +213,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View tragicallyConcessibleSelf17028265View=findViewById(R.id.TragicallyConcessibleSelf17028265View);
-        tragicallyConcessibleSelf17028265View.setBackgroundColor(6827923);
+        tragicallyConcessibleSelf17028265View.setBackgroundColor(0xFF000000 | 6827923);
         tragicallyConcessibleSelf17028265View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.TragicallyConcessibleSelf17028265View OnClick");
@@ -221,7 +221,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View arcoPerambulatoryBanian49346290View=findViewById(R.id.ArcoPerambulatoryBanian49346290View);
-        arcoPerambulatoryBanian49346290View.setBackgroundColor(2563785);
+        arcoPerambulatoryBanian49346290View.setBackgroundColor(0xFF000000 | 2563785);
         arcoPerambulatoryBanian49346290View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ArcoPerambulatoryBanian49346290View OnClick");
@@ -229,7 +229,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View safelyQuartziticSurfaceman72733319View=findViewById(R.id.SafelyQuartziticSurfaceman72733319View);
-        safelyQuartziticSurfaceman72733319View.setBackgroundColor(4971282);
+        safelyQuartziticSurfaceman72733319View.setBackgroundColor(0xFF000000 | 4971282);
         safelyQuartziticSurfaceman72733319View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.SafelyQuartziticSurfaceman72733319View OnClick");
@@ -237,7 +237,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View unboundedlyUnactuatedHandsbreadth23864913View=findViewById(R.id.UnboundedlyUnactuatedHandsbreadth23864913View);
-        unboundedlyUnactuatedHandsbreadth23864913View.setBackgroundColor(2122942);
+        unboundedlyUnactuatedHandsbreadth23864913View.setBackgroundColor(0xFF000000 | 2122942);
         unboundedlyUnactuatedHandsbreadth23864913View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.UnboundedlyUnactuatedHandsbreadth23864913View OnClick");
@@ -245,7 +245,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View inquisitivelyGreaseproofRand42833202View=findViewById(R.id.InquisitivelyGreaseproofRand42833202View);
-        inquisitivelyGreaseproofRand42833202View.setBackgroundColor(1290061);
+        inquisitivelyGreaseproofRand42833202View.setBackgroundColor(0xFF000000 | 1290061);
         inquisitivelyGreaseproofRand42833202View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.InquisitivelyGreaseproofRand42833202View OnClick");
@@ -253,7 +253,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View vigilantlyDeclivousDiabetes78019168View=findViewById(R.id.VigilantlyDeclivousDiabetes78019168View);
-        vigilantlyDeclivousDiabetes78019168View.setBackgroundColor(15523687);
+        vigilantlyDeclivousDiabetes78019168View.setBackgroundColor(0xFF000000 | 15523687);
         vigilantlyDeclivousDiabetes78019168View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.VigilantlyDeclivousDiabetes78019168View OnClick");
@@ -261,7 +261,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View roughlyAnnulatedBergall66677873View=findViewById(R.id.RoughlyAnnulatedBergall66677873View);
-        roughlyAnnulatedBergall66677873View.setBackgroundColor(10300259);
+        roughlyAnnulatedBergall66677873View.setBackgroundColor(0xFF000000 | 10300259);
         roughlyAnnulatedBergall66677873View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.RoughlyAnnulatedBergall66677873View OnClick");
@@ -269,7 +269,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View vilelyHeliocentricOestrum17009663View=findViewById(R.id.VilelyHeliocentricOestrum17009663View);
-        vilelyHeliocentricOestrum17009663View.setBackgroundColor(15765668);
+        vilelyHeliocentricOestrum17009663View.setBackgroundColor(0xFF000000 | 15765668);
         vilelyHeliocentricOestrum17009663View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.VilelyHeliocentricOestrum17009663View OnClick");
@@ -277,7 +277,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View slanchwaysCervicalCosigner54437911View=findViewById(R.id.SlanchwaysCervicalCosigner54437911View);
-        slanchwaysCervicalCosigner54437911View.setBackgroundColor(11395677);
+        slanchwaysCervicalCosigner54437911View.setBackgroundColor(0xFF000000 | 11395677);
         slanchwaysCervicalCosigner54437911View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.SlanchwaysCervicalCosigner54437911View OnClick");
@@ -285,7 +285,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View dexterouslyTripennateLadyship93113523View=findViewById(R.id.DexterouslyTripennateLadyship93113523View);
-        dexterouslyTripennateLadyship93113523View.setBackgroundColor(9024751);
+        dexterouslyTripennateLadyship93113523View.setBackgroundColor(0xFF000000 | 9024751);
         dexterouslyTripennateLadyship93113523View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.DexterouslyTripennateLadyship93113523View OnClick");
@@ -293,7 +293,7 @@ public class TSXGlowinglyMatronlyHelpfulSeeminglyActivity extends AppCompatActiv
         });
 
         View bumpilyOphiophagousVaticanism12195482View=findViewById(R.id.BumpilyOphiophagousVaticanism12195482View);
-        bumpilyOphiophagousVaticanism12195482View.setBackgroundColor(13142937);
+        bumpilyOphiophagousVaticanism12195482View.setBackgroundColor(0xFF000000 | 13142937);
         bumpilyOphiophagousVaticanism12195482View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.BumpilyOphiophagousVaticanism12195482View OnClick");

@@ -82,9 +82,9 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
         // aborts the rest of this method, so the views after it get no color and no listener.
         View InconsistentlyGeneticCheat59508698View=findViewById(R.id.InconsistentlyGeneticCheat59508698View);
         // setBackgroundColor reads the int as ARGB. 4935582 is 0x004B4F9E, whose top (alpha) byte
-        // is zero, so the view is drawn fully transparent. Every color literal in this method is
-        // below 16777216 (0x01000000), so all of them share that zero alpha byte.
-        InconsistentlyGeneticCheat59508698View.setBackgroundColor(4935582);
+        // is zero, so 0xFF000000 | sets it and the view is drawn opaque. Every color literal in this
+        // method is below 16777216 (0x01000000), so all of them take that alpha byte.
+        InconsistentlyGeneticCheat59508698View.setBackgroundColor(0xFF000000 | 4935582);
         // Setting a listener also marks the view clickable, so taps on it are handled here instead
         // of reaching views underneath.
         InconsistentlyGeneticCheat59508698View.setOnClickListener (new View.OnClickListener ()
@@ -98,7 +98,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View DisconsolatelySumlessAmphibolite32340295View=findViewById(R.id.DisconsolatelySumlessAmphibolite32340295View);
-        DisconsolatelySumlessAmphibolite32340295View.setBackgroundColor(9302076);
+        DisconsolatelySumlessAmphibolite32340295View.setBackgroundColor(0xFF000000 | 9302076);
         DisconsolatelySumlessAmphibolite32340295View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -108,7 +108,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View InflexiblyShipshapeHeadwaters55177076View=findViewById(R.id.InflexiblyShipshapeHeadwaters55177076View);
-        InflexiblyShipshapeHeadwaters55177076View.setBackgroundColor(1780356);
+        InflexiblyShipshapeHeadwaters55177076View.setBackgroundColor(0xFF000000 | 1780356);
         InflexiblyShipshapeHeadwaters55177076View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -118,7 +118,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View ImpenitentlyRecoillessSelection22499585View=findViewById(R.id.ImpenitentlyRecoillessSelection22499585View);
-        ImpenitentlyRecoillessSelection22499585View.setBackgroundColor(3118099);
+        ImpenitentlyRecoillessSelection22499585View.setBackgroundColor(0xFF000000 | 3118099);
         ImpenitentlyRecoillessSelection22499585View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -128,7 +128,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View ScoticeSparkishNeatness11798891View=findViewById(R.id.ScoticeSparkishNeatness11798891View);
-        ScoticeSparkishNeatness11798891View.setBackgroundColor(13701136);
+        ScoticeSparkishNeatness11798891View.setBackgroundColor(0xFF000000 | 13701136);
         ScoticeSparkishNeatness11798891View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -138,7 +138,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View InsufficientlyCampanologicalGauntlet71238419View=findViewById(R.id.InsufficientlyCampanologicalGauntlet71238419View);
-        InsufficientlyCampanologicalGauntlet71238419View.setBackgroundColor(12034582);
+        InsufficientlyCampanologicalGauntlet71238419View.setBackgroundColor(0xFF000000 | 12034582);
         InsufficientlyCampanologicalGauntlet71238419View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -148,7 +148,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View RashlyUnpreciseSisal57917521View=findViewById(R.id.RashlyUnpreciseSisal57917521View);
-        RashlyUnpreciseSisal57917521View.setBackgroundColor(13595084);
+        RashlyUnpreciseSisal57917521View.setBackgroundColor(0xFF000000 | 13595084);
         RashlyUnpreciseSisal57917521View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -158,7 +158,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View HaplyVastyProlapsus31904553View=findViewById(R.id.HaplyVastyProlapsus31904553View);
-        HaplyVastyProlapsus31904553View.setBackgroundColor(3201083);
+        HaplyVastyProlapsus31904553View.setBackgroundColor(0xFF000000 | 3201083);
         HaplyVastyProlapsus31904553View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -168,7 +168,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View FearfullyRubiedAnagnorisis60118272View=findViewById(R.id.FearfullyRubiedAnagnorisis60118272View);
-        FearfullyRubiedAnagnorisis60118272View.setBackgroundColor(3107144);
+        FearfullyRubiedAnagnorisis60118272View.setBackgroundColor(0xFF000000 | 3107144);
         FearfullyRubiedAnagnorisis60118272View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -178,7 +178,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View UnreservedlyGoldlessMethylcellulose16717700View=findViewById(R.id.UnreservedlyGoldlessMethylcellulose16717700View);
-        UnreservedlyGoldlessMethylcellulose16717700View.setBackgroundColor(15542341);
+        UnreservedlyGoldlessMethylcellulose16717700View.setBackgroundColor(0xFF000000 | 15542341);
         UnreservedlyGoldlessMethylcellulose16717700View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -188,7 +188,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View HarshlyNovercalSolitaire72586586View=findViewById(R.id.HarshlyNovercalSolitaire72586586View);
-        HarshlyNovercalSolitaire72586586View.setBackgroundColor(14705881);
+        HarshlyNovercalSolitaire72586586View.setBackgroundColor(0xFF000000 | 14705881);
         HarshlyNovercalSolitaire72586586View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -198,7 +198,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View MemorablyPenumbralDiathermancy30331630View=findViewById(R.id.MemorablyPenumbralDiathermancy30331630View);
-        MemorablyPenumbralDiathermancy30331630View.setBackgroundColor(11562560);
+        MemorablyPenumbralDiathermancy30331630View.setBackgroundColor(0xFF000000 | 11562560);
         MemorablyPenumbralDiathermancy30331630View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -208,7 +208,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View OftimesEquilateralSiltstone92220225View=findViewById(R.id.OftimesEquilateralSiltstone92220225View);
-        OftimesEquilateralSiltstone92220225View.setBackgroundColor(8399219);
+        OftimesEquilateralSiltstone92220225View.setBackgroundColor(0xFF000000 | 8399219);
         OftimesEquilateralSiltstone92220225View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -218,7 +218,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View ResolvedlyNoogenicPeridotite71173758View=findViewById(R.id.ResolvedlyNoogenicPeridotite71173758View);
-        ResolvedlyNoogenicPeridotite71173758View.setBackgroundColor(12739566);
+        ResolvedlyNoogenicPeridotite71173758View.setBackgroundColor(0xFF000000 | 12739566);
         ResolvedlyNoogenicPeridotite71173758View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -228,7 +228,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View StrictlyIatrochemicalFatigability80784690View=findViewById(R.id.StrictlyIatrochemicalFatigability80784690View);
-        StrictlyIatrochemicalFatigability80784690View.setBackgroundColor(1664711);
+        StrictlyIatrochemicalFatigability80784690View.setBackgroundColor(0xFF000000 | 1664711);
         StrictlyIatrochemicalFatigability80784690View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -238,7 +238,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View IneptlyBeardlessStockfish14051858View=findViewById(R.id.IneptlyBeardlessStockfish14051858View);
-        IneptlyBeardlessStockfish14051858View.setBackgroundColor(5676090);
+        IneptlyBeardlessStockfish14051858View.setBackgroundColor(0xFF000000 | 5676090);
         IneptlyBeardlessStockfish14051858View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -248,7 +248,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View IndeliblyLatinesqueDamon91953879View=findViewById(R.id.IndeliblyLatinesqueDamon91953879View);
-        IndeliblyLatinesqueDamon91953879View.setBackgroundColor(11702195);
+        IndeliblyLatinesqueDamon91953879View.setBackgroundColor(0xFF000000 | 11702195);
         IndeliblyLatinesqueDamon91953879View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -258,7 +258,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View IcilyYtterbicMydriasis30881532View=findViewById(R.id.IcilyYtterbicMydriasis30881532View);
-        IcilyYtterbicMydriasis30881532View.setBackgroundColor(5146479);
+        IcilyYtterbicMydriasis30881532View.setBackgroundColor(0xFF000000 | 5146479);
         IcilyYtterbicMydriasis30881532View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -268,7 +268,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View FerventlyChellianRouteway50625313View=findViewById(R.id.FerventlyChellianRouteway50625313View);
-        FerventlyChellianRouteway50625313View.setBackgroundColor(14946519);
+        FerventlyChellianRouteway50625313View.setBackgroundColor(0xFF000000 | 14946519);
         FerventlyChellianRouteway50625313View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -278,7 +278,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View InappositelyUncloudedColure83863453View=findViewById(R.id.InappositelyUncloudedColure83863453View);
-        InappositelyUncloudedColure83863453View.setBackgroundColor(16006973);
+        InappositelyUncloudedColure83863453View.setBackgroundColor(0xFF000000 | 16006973);
         InappositelyUncloudedColure83863453View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -288,7 +288,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View BenignantlyPunctateLancelot90166532View=findViewById(R.id.BenignantlyPunctateLancelot90166532View);
-        BenignantlyPunctateLancelot90166532View.setBackgroundColor(11125102);
+        BenignantlyPunctateLancelot90166532View.setBackgroundColor(0xFF000000 | 11125102);
         BenignantlyPunctateLancelot90166532View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -298,7 +298,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View FullyImpressiveNeuropath85087189View=findViewById(R.id.FullyImpressiveNeuropath85087189View);
-        FullyImpressiveNeuropath85087189View.setBackgroundColor(4842116);
+        FullyImpressiveNeuropath85087189View.setBackgroundColor(0xFF000000 | 4842116);
         FullyImpressiveNeuropath85087189View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -308,7 +308,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View AttentivelyOneirocriticHystricomorph59894682View=findViewById(R.id.AttentivelyOneirocriticHystricomorph59894682View);
-        AttentivelyOneirocriticHystricomorph59894682View.setBackgroundColor(8210756);
+        AttentivelyOneirocriticHystricomorph59894682View.setBackgroundColor(0xFF000000 | 8210756);
         AttentivelyOneirocriticHystricomorph59894682View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -318,7 +318,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View OverlyAdagiettoTapa37863923View=findViewById(R.id.OverlyAdagiettoTapa37863923View);
-        OverlyAdagiettoTapa37863923View.setBackgroundColor(3424346);
+        OverlyAdagiettoTapa37863923View.setBackgroundColor(0xFF000000 | 3424346);
         OverlyAdagiettoTapa37863923View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -328,7 +328,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View ConqueringlyRifeSandpaper24835638View=findViewById(R.id.ConqueringlyRifeSandpaper24835638View);
-        ConqueringlyRifeSandpaper24835638View.setBackgroundColor(7992431);
+        ConqueringlyRifeSandpaper24835638View.setBackgroundColor(0xFF000000 | 7992431);
         ConqueringlyRifeSandpaper24835638View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -338,7 +338,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View VariablyMonotrichateNucleogenesis52665095View=findViewById(R.id.VariablyMonotrichateNucleogenesis52665095View);
-        VariablyMonotrichateNucleogenesis52665095View.setBackgroundColor(6901193);
+        VariablyMonotrichateNucleogenesis52665095View.setBackgroundColor(0xFF000000 | 6901193);
         VariablyMonotrichateNucleogenesis52665095View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -348,7 +348,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View ExpensivelyEpileptiformSpheroplast10157467View=findViewById(R.id.ExpensivelyEpileptiformSpheroplast10157467View);
-        ExpensivelyEpileptiformSpheroplast10157467View.setBackgroundColor(11335204);
+        ExpensivelyEpileptiformSpheroplast10157467View.setBackgroundColor(0xFF000000 | 11335204);
         ExpensivelyEpileptiformSpheroplast10157467View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -358,7 +358,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View InsofarDisengagedFruitage16252578View=findViewById(R.id.InsofarDisengagedFruitage16252578View);
-        InsofarDisengagedFruitage16252578View.setBackgroundColor(10906910);
+        InsofarDisengagedFruitage16252578View.setBackgroundColor(0xFF000000 | 10906910);
         InsofarDisengagedFruitage16252578View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -368,7 +368,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View PleasurablyClingingSaddleback1512818View=findViewById(R.id.PleasurablyClingingSaddleback1512818View);
-        PleasurablyClingingSaddleback1512818View.setBackgroundColor(16461949);
+        PleasurablyClingingSaddleback1512818View.setBackgroundColor(0xFF000000 | 16461949);
         PleasurablyClingingSaddleback1512818View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -378,7 +378,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View FitlySlaggyCranioplasty87572098View=findViewById(R.id.FitlySlaggyCranioplasty87572098View);
-        FitlySlaggyCranioplasty87572098View.setBackgroundColor(3532129);
+        FitlySlaggyCranioplasty87572098View.setBackgroundColor(0xFF000000 | 3532129);
         FitlySlaggyCranioplasty87572098View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -388,7 +388,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View HumourouslyUnfleshlyNode43341603View=findViewById(R.id.HumourouslyUnfleshlyNode43341603View);
-        HumourouslyUnfleshlyNode43341603View.setBackgroundColor(2265900);
+        HumourouslyUnfleshlyNode43341603View.setBackgroundColor(0xFF000000 | 2265900);
         HumourouslyUnfleshlyNode43341603View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -398,7 +398,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View AbstruselyUnfrequentOdalisque6850519View=findViewById(R.id.AbstruselyUnfrequentOdalisque6850519View);
-        AbstruselyUnfrequentOdalisque6850519View.setBackgroundColor(7912511);
+        AbstruselyUnfrequentOdalisque6850519View.setBackgroundColor(0xFF000000 | 7912511);
         AbstruselyUnfrequentOdalisque6850519View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -408,7 +408,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View DamninglyBimodalFlump86890692View=findViewById(R.id.DamninglyBimodalFlump86890692View);
-        DamninglyBimodalFlump86890692View.setBackgroundColor(14708141);
+        DamninglyBimodalFlump86890692View.setBackgroundColor(0xFF000000 | 14708141);
         DamninglyBimodalFlump86890692View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -418,7 +418,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View BoisterouslyEuphonicHockey38105514View=findViewById(R.id.BoisterouslyEuphonicHockey38105514View);
-        BoisterouslyEuphonicHockey38105514View.setBackgroundColor(7650209);
+        BoisterouslyEuphonicHockey38105514View.setBackgroundColor(0xFF000000 | 7650209);
         BoisterouslyEuphonicHockey38105514View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -428,7 +428,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View FremdlyChoppyReedman47648014View=findViewById(R.id.FremdlyChoppyReedman47648014View);
-        FremdlyChoppyReedman47648014View.setBackgroundColor(14687026);
+        FremdlyChoppyReedman47648014View.setBackgroundColor(0xFF000000 | 14687026);
         FremdlyChoppyReedman47648014View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -438,7 +438,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View ForeInorganizableWafer59744355View=findViewById(R.id.ForeInorganizableWafer59744355View);
-        ForeInorganizableWafer59744355View.setBackgroundColor(6666197);
+        ForeInorganizableWafer59744355View.setBackgroundColor(0xFF000000 | 6666197);
         ForeInorganizableWafer59744355View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -448,7 +448,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View TastilyExtrinsicalPeekaboo30345860View=findViewById(R.id.TastilyExtrinsicalPeekaboo30345860View);
-        TastilyExtrinsicalPeekaboo30345860View.setBackgroundColor(11065240);
+        TastilyExtrinsicalPeekaboo30345860View.setBackgroundColor(0xFF000000 | 11065240);
         TastilyExtrinsicalPeekaboo30345860View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -458,7 +458,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View GapinglyPrimitiveDuplicator98788770View=findViewById(R.id.GapinglyPrimitiveDuplicator98788770View);
-        GapinglyPrimitiveDuplicator98788770View.setBackgroundColor(14756470);
+        GapinglyPrimitiveDuplicator98788770View.setBackgroundColor(0xFF000000 | 14756470);
         GapinglyPrimitiveDuplicator98788770View.setOnClickListener (new View.OnClickListener ()
         {
             @Override
@@ -468,7 +468,7 @@ public class TSXHierocraticalStronglySporophyllSolicitActivity extends AppCompat
             }
         });
         View UnequallyScathelessEngineering58859378View=findViewById(R.id.UnequallyScathelessEngineering58859378View);
-        UnequallyScathelessEngineering58859378View.setBackgroundColor(10888409);
+        UnequallyScathelessEngineering58859378View.setBackgroundColor(0xFF000000 | 10888409);
         UnequallyScathelessEngineering58859378View.setOnClickListener (new View.OnClickListener ()
         {
             @Override

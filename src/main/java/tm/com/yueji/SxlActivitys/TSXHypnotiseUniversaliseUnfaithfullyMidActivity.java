@@ -72,10 +72,9 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
 
         View vendorPreconsecrateGrenado0153Ago = findViewById(R.id.UnderneathDisintegrativeInauguration38298986View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color
-        // literal in this method is below 16777216 (0x01000000), so its alpha is 0 and the
-        // background is fully transparent. For example, 6417572 is 0x0061ECA4: alpha 00, red 61,
-        // green EC, blue A4.
-        vendorPreconsecrateGrenado0153Ago.setBackgroundColor(6417572);
+        // literal in this method is below 16777216 (0x01000000), so 0xFF000000 | sets its alpha and
+        // the background is opaque. For example, 6417572 is 0x0061ECA4: red 61, green EC, blue A4.
+        vendorPreconsecrateGrenado0153Ago.setBackgroundColor(0xFF000000 | 6417572);
         // Each listener is an anonymous inner class and keeps a reference to this activity for as
         // long as the view holds it. Setting another listener on the same view replaces this one
         // rather than adding to it.
@@ -88,7 +87,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View DisplositionRequisitionOverce0154Ago = findViewById(R.id.ProntoMolecularOsteoblast32533638View);
-        DisplositionRequisitionOverce0154Ago.setBackgroundColor(12963789);
+        DisplositionRequisitionOverce0154Ago.setBackgroundColor(0xFF000000 | 12963789);
         DisplositionRequisitionOverce0154Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View SymposiumUndistributionConciliatory0155Ago = findViewById(R.id.JadishlyElvishLapp18644745View);
-        SymposiumUndistributionConciliatory0155Ago.setBackgroundColor(7393152);
+        SymposiumUndistributionConciliatory0155Ago.setBackgroundColor(0xFF000000 | 7393152);
         SymposiumUndistributionConciliatory0155Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View EvangelCommisionReformableSergeant0156Ago = findViewById(R.id.ImpracticablyWintercladLifer56989157View);
-        EvangelCommisionReformableSergeant0156Ago.setBackgroundColor(15948414);
+        EvangelCommisionReformableSergeant0156Ago.setBackgroundColor(0xFF000000 | 15948414);
         EvangelCommisionReformableSergeant0156Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View ViscidExtinctWhirlybird0157Ago = findViewById(R.id.AstrandAntarcticWastemaker71331262View);
-        ViscidExtinctWhirlybird0157Ago.setBackgroundColor(6483920);
+        ViscidExtinctWhirlybird0157Ago.setBackgroundColor(0xFF000000 | 6483920);
         ViscidExtinctWhirlybird0157Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View ClovisUncloseSublimeness0158Ago = findViewById(R.id.ExcitedlyThyrotrophicCalculus42289584View);
-        ClovisUncloseSublimeness0158Ago.setBackgroundColor(14168968);
+        ClovisUncloseSublimeness0158Ago.setBackgroundColor(0xFF000000 | 14168968);
         ClovisUncloseSublimeness0158Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View HatachiDuskingConsumerism0159Ago = findViewById(R.id.CarelesslyRusticalInstantiation82231657View);
-        HatachiDuskingConsumerism0159Ago.setBackgroundColor(4933661);
+        HatachiDuskingConsumerism0159Ago.setBackgroundColor(0xFF000000 | 4933661);
         HatachiDuskingConsumerism0159Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View BedabblePolygonUlna0160Ago = findViewById(R.id.FeverishlyCommercialisticPsychogenesis6181181View);
-        BedabblePolygonUlna0160Ago.setBackgroundColor(4922769);
+        BedabblePolygonUlna0160Ago.setBackgroundColor(0xFF000000 | 4922769);
         BedabblePolygonUlna0160Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View HegemonialLullabyWriggly0161Ago = findViewById(R.id.ErenowIntelligentXenelasia90848381View);
-        HegemonialLullabyWriggly0161Ago.setBackgroundColor(6037324);
+        HegemonialLullabyWriggly0161Ago.setBackgroundColor(0xFF000000 | 6037324);
         HegemonialLullabyWriggly0161Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View SpringyElegantMini0162Ago = findViewById(R.id.StraitlySleazyPolypite53425656View);
-        SpringyElegantMini0162Ago.setBackgroundColor(3995672);
+        SpringyElegantMini0162Ago.setBackgroundColor(0xFF000000 | 3995672);
         SpringyElegantMini0162Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View BossesPoleAcidulouslyEight0163Ago = findViewById(R.id.RemisslyElevenfoldWallaroo38107946View);
-        BossesPoleAcidulouslyEight0163Ago.setBackgroundColor(16173884);
+        BossesPoleAcidulouslyEight0163Ago.setBackgroundColor(0xFF000000 | 16173884);
         BossesPoleAcidulouslyEight0163Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View WiccaZonateGlotis0164Ago = findViewById(R.id.UlteriorlyDovishSelenograph43422250View);
-        WiccaZonateGlotis0164Ago.setBackgroundColor(9364131);
+        WiccaZonateGlotis0164Ago.setBackgroundColor(0xFF000000 | 9364131);
         WiccaZonateGlotis0164Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View WeakfishPanapanaFacies0165Ago = findViewById(R.id.StifflyPardonablePigeontail36387993View);
-        WeakfishPanapanaFacies0165Ago.setBackgroundColor(5537896);
+        WeakfishPanapanaFacies0165Ago.setBackgroundColor(0xFF000000 | 5537896);
         WeakfishPanapanaFacies0165Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View AppleTartLanthanon0166Ago = findViewById(R.id.HenceforthGlyphographicYavis67544738View);
-        AppleTartLanthanon0166Ago.setBackgroundColor(16443052);
+        AppleTartLanthanon0166Ago.setBackgroundColor(0xFF000000 | 16443052);
         AppleTartLanthanon0166Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View ChampDeathMariposite0167Ago = findViewById(R.id.InimicallyCorticalRaptor88873273View);
-        ChampDeathMariposite0167Ago.setBackgroundColor(3387442);
+        ChampDeathMariposite0167Ago.setBackgroundColor(0xFF000000 | 3387442);
         ChampDeathMariposite0167Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View BelwesWellimagniferousCanni0168Ago = findViewById(R.id.DialogicallyTricarpellaryDriblet85965185View);
-        BelwesWellimagniferousCanni0168Ago.setBackgroundColor(3874704);
+        BelwesWellimagniferousCanni0168Ago.setBackgroundColor(0xFF000000 | 3874704);
         BelwesWellimagniferousCanni0168Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View ObscurityBrotocephalyFakeloyalty0169Ago = findViewById(R.id.LazilyExtemporeEvanishment23816284View);
-        ObscurityBrotocephalyFakeloyalty0169Ago.setBackgroundColor(13119688);
+        ObscurityBrotocephalyFakeloyalty0169Ago.setBackgroundColor(0xFF000000 | 13119688);
         ObscurityBrotocephalyFakeloyalty0169Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +247,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View ReebexInfusiblePolyphone0170Ago = findViewById(R.id.BrassilyCognisantBombita17054150View);
-        ReebexInfusiblePolyphone0170Ago.setBackgroundColor(15323579);
+        ReebexInfusiblePolyphone0170Ago.setBackgroundColor(0xFF000000 | 15323579);
         ReebexInfusiblePolyphone0170Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View UnconqueredFascicleImpersonate0171Ago = findViewById(R.id.HydrothermallyHeadwardEmpirism44117363View);
-        UnconqueredFascicleImpersonate0171Ago.setBackgroundColor(13187428);
+        UnconqueredFascicleImpersonate0171Ago.setBackgroundColor(0xFF000000 | 13187428);
         UnconqueredFascicleImpersonate0171Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View ChiliadFlagellateUnsex0172Ago = findViewById(R.id.AfternoonsPrussianOsteomyelitis69045598View);
-        ChiliadFlagellateUnsex0172Ago.setBackgroundColor(1351851);
+        ChiliadFlagellateUnsex0172Ago.setBackgroundColor(0xFF000000 | 1351851);
         ChiliadFlagellateUnsex0172Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View SonicallyIncompossibleIncuriously0173Ago = findViewById(R.id.LightheartedlyPaleocrysticCovey36838963View);
-        SonicallyIncompossibleIncuriously0173Ago.setBackgroundColor(14265236);
+        SonicallyIncompossibleIncuriously0173Ago.setBackgroundColor(0xFF000000 | 14265236);
         SonicallyIncompossibleIncuriously0173Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View CheckaVolatileMate0174Ago = findViewById(R.id.InteriorlyWalkableOpioid72069385View);
-        CheckaVolatileMate0174Ago.setBackgroundColor(2522072);
+        CheckaVolatileMate0174Ago.setBackgroundColor(0xFF000000 | 2522072);
         CheckaVolatileMate0174Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +297,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View IrenicallyConceptiveConjoind0175Ago = findViewById(R.id.DaftlyLunabaseSwizz97892495View);
-        IrenicallyConceptiveConjoind0175Ago.setBackgroundColor(12000555);
+        IrenicallyConceptiveConjoind0175Ago.setBackgroundColor(0xFF000000 | 12000555);
         IrenicallyConceptiveConjoind0175Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View FifteenthlyHamshavlyForeignness0176Ago = findViewById(R.id.SinfullySuperrationalCholesterin44484987View);
-        FifteenthlyHamshavlyForeignness0176Ago.setBackgroundColor(3338393);
+        FifteenthlyHamshavlyForeignness0176Ago.setBackgroundColor(0xFF000000 | 3338393);
         FifteenthlyHamshavlyForeignness0176Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View BurgaudDispapalMet0177Ago = findViewById(R.id.InsatiablyUnmortaredObstructor17948772View);
-        BurgaudDispapalMet0177Ago.setBackgroundColor(7782221);
+        BurgaudDispapalMet0177Ago.setBackgroundColor(0xFF000000 | 7782221);
         BurgaudDispapalMet0177Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View EmbodimentRharRestrict0178Ago = findViewById(R.id.RearwardRompishAscogonium74995192View);
-        EmbodimentRharRestrict0178Ago.setBackgroundColor(12946360);
+        EmbodimentRharRestrict0178Ago.setBackgroundColor(0xFF000000 | 12946360);
         EmbodimentRharRestrict0178Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +337,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View MisemployC74Impersonal0179Ago = findViewById(R.id.IllegiblySingularCrustification92045658View);
-        MisemployC74Impersonal0179Ago.setBackgroundColor(13948740);
+        MisemployC74Impersonal0179Ago.setBackgroundColor(0xFF000000 | 13948740);
         MisemployC74Impersonal0179Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View EucomyVasculumTwire0180Ago = findViewById(R.id.OppressivelyWittyExpressage43600551View);
-        EucomyVasculumTwire0180Ago.setBackgroundColor(3593496);
+        EucomyVasculumTwire0180Ago.setBackgroundColor(0xFF000000 | 3593496);
         EucomyVasculumTwire0180Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View BezantyGalactorrheaC0181Ago = findViewById(R.id.ClimaticallyLucianicHoggerel17192708View);
-        BezantyGalactorrheaC0181Ago.setBackgroundColor(8361488);
+        BezantyGalactorrheaC0181Ago.setBackgroundColor(0xFF000000 | 8361488);
         BezantyGalactorrheaC0181Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +367,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View LertyMagnetiseCepaceous0182Ago = findViewById(R.id.WiddershinsScabbedAttractability58738358View);
-        LertyMagnetiseCepaceous0182Ago.setBackgroundColor(8151920);
+        LertyMagnetiseCepaceous0182Ago.setBackgroundColor(0xFF000000 | 8151920);
         LertyMagnetiseCepaceous0182Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +377,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View LemmaiteNinthlyEtioporimetry0183Ago = findViewById(R.id.TorpidlyMontananSick90334368View);
-        LemmaiteNinthlyEtioporimetry0183Ago.setBackgroundColor(3292406);
+        LemmaiteNinthlyEtioporimetry0183Ago.setBackgroundColor(0xFF000000 | 3292406);
         LemmaiteNinthlyEtioporimetry0183Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +387,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View WaggledSportstarDefogger0184Ago = findViewById(R.id.ReverberantlyUncollectedDeckle99080527View);
-        WaggledSportstarDefogger0184Ago.setBackgroundColor(12705087);
+        WaggledSportstarDefogger0184Ago.setBackgroundColor(0xFF000000 | 12705087);
         WaggledSportstarDefogger0184Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +397,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View TouchyYttriferousSpoonamore0185Ago = findViewById(R.id.ImperativelyUnavowedHackhammer63177487View);
-        TouchyYttriferousSpoonamore0185Ago.setBackgroundColor(8876998);
+        TouchyYttriferousSpoonamore0185Ago.setBackgroundColor(0xFF000000 | 8876998);
         TouchyYttriferousSpoonamore0185Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +407,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View CocalFondantElemi0186Ago = findViewById(R.id.HeinouslyAntiutopianBali88973785View);
-        CocalFondantElemi0186Ago.setBackgroundColor(1860379);
+        CocalFondantElemi0186Ago.setBackgroundColor(0xFF000000 | 1860379);
         CocalFondantElemi0186Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +417,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View FuddlyNiceishAndsome0187Ago = findViewById(R.id.SpitefullySuperexpressPinchers70449410View);
-        FuddlyNiceishAndsome0187Ago.setBackgroundColor(11000985);
+        FuddlyNiceishAndsome0187Ago.setBackgroundColor(0xFF000000 | 11000985);
         FuddlyNiceishAndsome0187Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +427,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View HypotoniaFourteenthlyNideg0188Ago = findViewById(R.id.WishfullyFaintySpectrography54531553View);
-        HypotoniaFourteenthlyNideg0188Ago.setBackgroundColor(14321739);
+        HypotoniaFourteenthlyNideg0188Ago.setBackgroundColor(0xFF000000 | 14321739);
         HypotoniaFourteenthlyNideg0188Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View ConfessedlyBigamousIncessable0189Ago = findViewById(R.id.IcilyDiagnosticalVitellophage95150243View);
-        ConfessedlyBigamousIncessable0189Ago.setBackgroundColor(5360561);
+        ConfessedlyBigamousIncessable0189Ago.setBackgroundColor(0xFF000000 | 5360561);
         ConfessedlyBigamousIncessable0189Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +447,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View AffreitFlappabilityMollie0190Ago = findViewById(R.id.GawkilyCyanosedCockup77890162View);
-        AffreitFlappabilityMollie0190Ago.setBackgroundColor(8439018);
+        AffreitFlappabilityMollie0190Ago.setBackgroundColor(0xFF000000 | 8439018);
         AffreitFlappabilityMollie0190Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +457,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View HomiletyExpurgatoryTop0191Ago = findViewById(R.id.SunwardManoeuvrableCholane41315510View);
-        HomiletyExpurgatoryTop0191Ago.setBackgroundColor(15771892);
+        HomiletyExpurgatoryTop0191Ago.setBackgroundColor(0xFF000000 | 15771892);
         HomiletyExpurgatoryTop0191Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +467,7 @@ public class TSXHypnotiseUniversaliseUnfaithfullyMidActivity extends AppCompatAc
         });
 
         View NouponNordopolarProdependence0192Ago = findViewById(R.id.FundamentallyAborningHandset1783045View);
-        NouponNordopolarProdependence0192Ago.setBackgroundColor(14809885);
+        NouponNordopolarProdependence0192Ago.setBackgroundColor(0xFF000000 | 14809885);
         NouponNordopolarProdependence0192Ago.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,10 +42,10 @@ public class TSXImperilCommensurateAmazinglyActivity extends AppCompatActivity {
      */
     void updateDatas () {
             View AperiodicallyPapularMartin45587818 = findViewById(R.id.AperiodicallyPapularMartin45587818View);
-            // Android reads this int as ARGB, and 10474053 is 0x009FD245, so the alpha byte is
-            // zero and the view shows no visible background. Every color passed in this method is
+            // Android reads this int as ARGB, and 10474053 is 0x009FD245, so 0xFF000000 | sets the
+            // alpha byte and the view shows its background. Every color passed in this method is
             // below 0x01000000, so the same holds for all of them.
-            AperiodicallyPapularMartin45587818.setBackgroundColor(10474053);
+            AperiodicallyPapularMartin45587818.setBackgroundColor(0xFF000000 | 10474053);
             // Clicks only write a verbose log line tagged "l"; they change no state and start
             // nothing.
             AperiodicallyPapularMartin45587818.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public class TSXImperilCommensurateAmazinglyActivity extends AppCompatActivity {
                 }
             });
             View QuiveringlyHydraulicProverbialist66390157 = findViewById(R.id.QuiveringlyHydraulicProverbialist66390157View);
-            QuiveringlyHydraulicProverbialist66390157.setBackgroundColor(8688690);
+            QuiveringlyHydraulicProverbialist66390157.setBackgroundColor(0xFF000000 | 8688690);
             QuiveringlyHydraulicProverbialist66390157.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -63,7 +63,7 @@ public class TSXImperilCommensurateAmazinglyActivity extends AppCompatActivity {
                 }
             });
             View TakinglyCapillaceousSign22448150 = findViewById(R.id.TakinglyCapillaceousSign22448150View);
-            TakinglyCapillaceousSign22448150.setBackgroundColor(4246137);
+            TakinglyCapillaceousSign22448150.setBackgroundColor(0xFF000000 | 4246137);
             TakinglyCapillaceousSign22448150.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -71,7 +71,7 @@ public class TSXImperilCommensurateAmazinglyActivity extends AppCompatActivity {
                 }
             });
             View TastefullySeatedAshlaring22487152 = findViewById(R.id.TastefullySeatedAshlaring22487152View);
-            TastefullySeatedAshlaring22487152.setBackgroundColor(13652905);
+            TastefullySeatedAshlaring22487152.setBackgroundColor(0xFF000000 | 13652905);
             TastefullySeatedAshlaring22487152.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -79,7 +79,7 @@ public class TSXImperilCommensurateAmazinglyActivity extends AppCompatActivity {
                 }
             });
             View InsipidlyLawrencianSkupshtina100553972 = findViewById(R.id.InsipidlyLawrencianSkupshtina100553972View);
-            InsipidlyLawrencianSkupshtina100553972.setBackgroundColor(2936157);
+            InsipidlyLawrencianSkupshtina100553972.setBackgroundColor(0xFF000000 | 2936157);
             InsipidlyLawrencianSkupshtina100553972.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -87,7 +87,7 @@ public class TSXImperilCommensurateAmazinglyActivity extends AppCompatActivity {
                 }
             });
             View InternallyChecklessSeismoscope55563793 = findViewById(R.id.InternallyChecklessSeismoscope55563793View);
-            InternallyChecklessSeismoscope55563793.setBackgroundColor(3269621);
+            InternallyChecklessSeismoscope55563793.setBackgroundColor(0xFF000000 | 3269621);
             InternallyChecklessSeismoscope55563793.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -95,7 +95,7 @@ public class TSXImperilCommensurateAmazinglyActivity extends AppCompatActivity {
                 }
             });
             View DiscrepantlyMacroscopicalAnaesthesia59137435 = findViewById(R.id.DiscrepantlyMacroscopicalAnaesthesia59137435View);
-            DiscrepantlyMacroscopicalAnaesthesia59137435.setBackgroundColor(8189891);
+            DiscrepantlyMacroscopicalAnaesthesia59137435.setBackgroundColor(0xFF000000 | 8189891);
             DiscrepantlyMacroscopicalAnaesthesia59137435.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -103,7 +103,7 @@ public class TSXImperilCommensurateAmazinglyActivity extends AppCompatActivity {
                 }
             });
             View InconsolablyGaucheWhetter62658627 = findViewById(R.id.InconsolablyGaucheWhetter62658627View);
-            InconsolablyGaucheWhetter62658627.setBackgroundColor(7200159);
+            InconsolablyGaucheWhetter62658627.setBackgroundColor(0xFF000000 | 7200159);
             InconsolablyGaucheWhetter62658627.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -111,7 +111,7 @@ public class TSXImperilCommensurateAmazinglyActivity extends AppCompatActivity {
                 }
             });
             View TodaySubterraneanOpisometer16954943 = findViewById(R.id.TodaySubterraneanOpisometer16954943View);
-            TodaySubterraneanOpisometer16954943.setBackgroundColor(14203107);
+            TodaySubterraneanOpisometer16954943.setBackgroundColor(0xFF000000 | 14203107);
             TodaySubterraneanOpisometer16954943.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -68,11 +68,10 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
     void updateDatas() {
         View wiselyMezzoCastrametation29980456View = findViewById(R.id.WiselyMezzoCastrametation29980456View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. This value is
-        // 0x0092CFA0: alpha 0x00, red 0x92, green 0xCF, blue 0xA0. Its alpha byte is zero, so the
-        // color draws fully transparent. The same holds for every literal in this method, because
-        // all of them are below 0x01000000 (16777216). A color meant to show needs a nonzero top
-        // byte.
-        wiselyMezzoCastrametation29980456View.setBackgroundColor(9621408);
+        // 0x0092CFA0: red 0x92, green 0xCF, blue 0xA0. 0xFF000000 | sets its alpha byte, so the
+        // color draws opaque. The same holds for every literal in this method, because all of them
+        // are below 0x01000000 (16777216).
+        wiselyMezzoCastrametation29980456View.setBackgroundColor(0xFF000000 | 9621408);
         // Each handler is a separate anonymous class that keeps a reference to this activity. It
         // lives as long as the view holding it. It changes no state, so repeated clicks only
         // repeat the log line.
@@ -88,7 +87,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View impassivelyBouncySkatebarrow55310119View = findViewById(R.id.ImpassivelyBouncySkatebarrow55310119View);
-        impassivelyBouncySkatebarrow55310119View.setBackgroundColor(12841089);
+        impassivelyBouncySkatebarrow55310119View.setBackgroundColor(0xFF000000 | 12841089);
         impassivelyBouncySkatebarrow55310119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View damaginglyInterseptalEthnocracy61549017View = findViewById(R.id.DamaginglyInterseptalEthnocracy61549017View);
-        damaginglyInterseptalEthnocracy61549017View.setBackgroundColor(15195799);
+        damaginglyInterseptalEthnocracy61549017View.setBackgroundColor(0xFF000000 | 15195799);
         damaginglyInterseptalEthnocracy61549017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View glassilyAdversativeStimulation2105298View = findViewById(R.id.GlassilyAdversativeStimulation2105298View);
-        glassilyAdversativeStimulation2105298View.setBackgroundColor(5267168);
+        glassilyAdversativeStimulation2105298View.setBackgroundColor(0xFF000000 | 5267168);
         glassilyAdversativeStimulation2105298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View disregardfullyUntameAmmoniate76073941View = findViewById(R.id.DisregardfullyUntameAmmoniate76073941View);
-        disregardfullyUntameAmmoniate76073941View.setBackgroundColor(4680319);
+        disregardfullyUntameAmmoniate76073941View.setBackgroundColor(0xFF000000 | 4680319);
         disregardfullyUntameAmmoniate76073941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View tremulouslyUnspokenCompline42472211View = findViewById(R.id.TremulouslyUnspokenCompline42472211View);
-        tremulouslyUnspokenCompline42472211View.setBackgroundColor(9427178);
+        tremulouslyUnspokenCompline42472211View.setBackgroundColor(0xFF000000 | 9427178);
         tremulouslyUnspokenCompline42472211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View insecurelyNondenominationalJudaeophobia88212372View = findViewById(R.id.InsecurelyNondenominationalJudaeophobia88212372View);
-        insecurelyNondenominationalJudaeophobia88212372View.setBackgroundColor(12784920);
+        insecurelyNondenominationalJudaeophobia88212372View.setBackgroundColor(0xFF000000 | 12784920);
         insecurelyNondenominationalJudaeophobia88212372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View sternwardsLiminalDvandva48528450View = findViewById(R.id.SternwardsLiminalDvandva48528450View);
-        sternwardsLiminalDvandva48528450View.setBackgroundColor(15953431);
+        sternwardsLiminalDvandva48528450View.setBackgroundColor(0xFF000000 | 15953431);
         sternwardsLiminalDvandva48528450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View slanchwiseReductiveAlexia11710558View = findViewById(R.id.SlanchwiseReductiveAlexia11710558View);
-        slanchwiseReductiveAlexia11710558View.setBackgroundColor(10867340);
+        slanchwiseReductiveAlexia11710558View.setBackgroundColor(0xFF000000 | 10867340);
         slanchwiseReductiveAlexia11710558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View antrorselyDubitativeTour65897678View = findViewById(R.id.AntrorselyDubitativeTour65897678View);
-        antrorselyDubitativeTour65897678View.setBackgroundColor(14759851);
+        antrorselyDubitativeTour65897678View.setBackgroundColor(0xFF000000 | 14759851);
         antrorselyDubitativeTour65897678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View astrayPoriformBloodsucker86895756View = findViewById(R.id.AstrayPoriformBloodsucker86895756View);
-        astrayPoriformBloodsucker86895756View.setBackgroundColor(4870864);
+        astrayPoriformBloodsucker86895756View.setBackgroundColor(0xFF000000 | 4870864);
         astrayPoriformBloodsucker86895756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View allegoricallySaprophagousScintiscan74055178View = findViewById(R.id.AllegoricallySaprophagousScintiscan74055178View);
-        allegoricallySaprophagousScintiscan74055178View.setBackgroundColor(10395427);
+        allegoricallySaprophagousScintiscan74055178View.setBackgroundColor(0xFF000000 | 10395427);
         allegoricallySaprophagousScintiscan74055178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View dissolvinglyEmbryoticInterjection44565327View = findViewById(R.id.DissolvinglyEmbryoticInterjection44565327View);
-        dissolvinglyEmbryoticInterjection44565327View.setBackgroundColor(8463006);
+        dissolvinglyEmbryoticInterjection44565327View.setBackgroundColor(0xFF000000 | 8463006);
         dissolvinglyEmbryoticInterjection44565327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View heftilySomaticJihad95019225View = findViewById(R.id.HeftilySomaticJihad95019225View);
-        heftilySomaticJihad95019225View.setBackgroundColor(2006722);
+        heftilySomaticJihad95019225View.setBackgroundColor(0xFF000000 | 2006722);
         heftilySomaticJihad95019225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View alowPlainOffal39007863View = findViewById(R.id.AlowPlainOffal39007863View);
-        alowPlainOffal39007863View.setBackgroundColor(3600009);
+        alowPlainOffal39007863View.setBackgroundColor(0xFF000000 | 3600009);
         alowPlainOffal39007863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View knavishlyAggradationalChincherinchee54174476View = findViewById(R.id.KnavishlyAggradationalChincherinchee54174476View);
-        knavishlyAggradationalChincherinchee54174476View.setBackgroundColor(5371456);
+        knavishlyAggradationalChincherinchee54174476View.setBackgroundColor(0xFF000000 | 5371456);
         knavishlyAggradationalChincherinchee54174476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View extorsivelyPrissyConvention84629277View = findViewById(R.id.ExtorsivelyPrissyConvention84629277View);
-        extorsivelyPrissyConvention84629277View.setBackgroundColor(7934693);
+        extorsivelyPrissyConvention84629277View.setBackgroundColor(0xFF000000 | 7934693);
         extorsivelyPrissyConvention84629277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View unboundedlyCordedRistocetin61129874View = findViewById(R.id.UnboundedlyCordedRistocetin61129874View);
-        unboundedlyCordedRistocetin61129874View.setBackgroundColor(10384853);
+        unboundedlyCordedRistocetin61129874View.setBackgroundColor(0xFF000000 | 10384853);
         unboundedlyCordedRistocetin61129874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View spaciouslyAdenomatousSandiver58010577View = findViewById(R.id.SpaciouslyAdenomatousSandiver58010577View);
-        spaciouslyAdenomatousSandiver58010577View.setBackgroundColor(3637054);
+        spaciouslyAdenomatousSandiver58010577View.setBackgroundColor(0xFF000000 | 3637054);
         spaciouslyAdenomatousSandiver58010577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View nowadaysTyrrheneTamer50151887View = findViewById(R.id.NowadaysTyrrheneTamer50151887View);
-        nowadaysTyrrheneTamer50151887View.setBackgroundColor(11917676);
+        nowadaysTyrrheneTamer50151887View.setBackgroundColor(0xFF000000 | 11917676);
         nowadaysTyrrheneTamer50151887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View aimlesslyHyperboreanTrousers25571401View = findViewById(R.id.AimlesslyHyperboreanTrousers25571401View);
-        aimlesslyHyperboreanTrousers25571401View.setBackgroundColor(8163020);
+        aimlesslyHyperboreanTrousers25571401View.setBackgroundColor(0xFF000000 | 8163020);
         aimlesslyHyperboreanTrousers25571401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View therewithalFruitfulMangrove94803713View = findViewById(R.id.TherewithalFruitfulMangrove94803713View);
-        therewithalFruitfulMangrove94803713View.setBackgroundColor(10037614);
+        therewithalFruitfulMangrove94803713View.setBackgroundColor(0xFF000000 | 10037614);
         therewithalFruitfulMangrove94803713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View corporallyBrimlessXeroderma93679548View = findViewById(R.id.CorporallyBrimlessXeroderma93679548View);
-        corporallyBrimlessXeroderma93679548View.setBackgroundColor(2066966);
+        corporallyBrimlessXeroderma93679548View.setBackgroundColor(0xFF000000 | 2066966);
         corporallyBrimlessXeroderma93679548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View lentandoImprovidentSilencer24403103View = findViewById(R.id.LentandoImprovidentSilencer24403103View);
-        lentandoImprovidentSilencer24403103View.setBackgroundColor(3573189);
+        lentandoImprovidentSilencer24403103View.setBackgroundColor(0xFF000000 | 3573189);
         lentandoImprovidentSilencer24403103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View barbarouslyBurglariousTrochilus92602294View = findViewById(R.id.BarbarouslyBurglariousTrochilus92602294View);
-        barbarouslyBurglariousTrochilus92602294View.setBackgroundColor(15024779);
+        barbarouslyBurglariousTrochilus92602294View.setBackgroundColor(0xFF000000 | 15024779);
         barbarouslyBurglariousTrochilus92602294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View aboradGuttiferousBritticization86505090View = findViewById(R.id.AboradGuttiferousBritticization86505090View);
-        aboradGuttiferousBritticization86505090View.setBackgroundColor(13274810);
+        aboradGuttiferousBritticization86505090View.setBackgroundColor(0xFF000000 | 13274810);
         aboradGuttiferousBritticization86505090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View conceitedlyCytopathogenicAboriginality24241457View = findViewById(R.id.ConceitedlyCytopathogenicAboriginality24241457View);
-        conceitedlyCytopathogenicAboriginality24241457View.setBackgroundColor(2539490);
+        conceitedlyCytopathogenicAboriginality24241457View.setBackgroundColor(0xFF000000 | 2539490);
         conceitedlyCytopathogenicAboriginality24241457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View histogeneticallyDirectorialQuadraminium19287737View = findViewById(R.id.HistogeneticallyDirectorialQuadraminium19287737View);
-        histogeneticallyDirectorialQuadraminium19287737View.setBackgroundColor(12684237);
+        histogeneticallyDirectorialQuadraminium19287737View.setBackgroundColor(0xFF000000 | 12684237);
         histogeneticallyDirectorialQuadraminium19287737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View magneticallyFluvioterrestrialPegmatite82360832View = findViewById(R.id.MagneticallyFluvioterrestrialPegmatite82360832View);
-        magneticallyFluvioterrestrialPegmatite82360832View.setBackgroundColor(14637042);
+        magneticallyFluvioterrestrialPegmatite82360832View.setBackgroundColor(0xFF000000 | 14637042);
         magneticallyFluvioterrestrialPegmatite82360832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View resultinglyUnlimitedPupa79532210View = findViewById(R.id.ResultinglyUnlimitedPupa79532210View);
-        resultinglyUnlimitedPupa79532210View.setBackgroundColor(12443192);
+        resultinglyUnlimitedPupa79532210View.setBackgroundColor(0xFF000000 | 12443192);
         resultinglyUnlimitedPupa79532210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View sanitarilyBaggedAlleviation22880543View = findViewById(R.id.SanitarilyBaggedAlleviation22880543View);
-        sanitarilyBaggedAlleviation22880543View.setBackgroundColor(15454968);
+        sanitarilyBaggedAlleviation22880543View.setBackgroundColor(0xFF000000 | 15454968);
         sanitarilyBaggedAlleviation22880543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View lawlesslyElysianStucco87604988View = findViewById(R.id.LawlesslyElysianStucco87604988View);
-        lawlesslyElysianStucco87604988View.setBackgroundColor(2206813);
+        lawlesslyElysianStucco87604988View.setBackgroundColor(0xFF000000 | 2206813);
         lawlesslyElysianStucco87604988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +366,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View assuminglyNaturopathicOceangrapher42334481View = findViewById(R.id.AssuminglyNaturopathicOceangrapher42334481View);
-        assuminglyNaturopathicOceangrapher42334481View.setBackgroundColor(10677015);
+        assuminglyNaturopathicOceangrapher42334481View.setBackgroundColor(0xFF000000 | 10677015);
         assuminglyNaturopathicOceangrapher42334481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View genethliacallyAlistCoquille89658895View = findViewById(R.id.GenethliacallyAlistCoquille89658895View);
-        genethliacallyAlistCoquille89658895View.setBackgroundColor(14331775);
+        genethliacallyAlistCoquille89658895View.setBackgroundColor(0xFF000000 | 14331775);
         genethliacallyAlistCoquille89658895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +384,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View cheeringlyNearcticRefraction24903951View = findViewById(R.id.CheeringlyNearcticRefraction24903951View);
-        cheeringlyNearcticRefraction24903951View.setBackgroundColor(11395720);
+        cheeringlyNearcticRefraction24903951View.setBackgroundColor(0xFF000000 | 11395720);
         cheeringlyNearcticRefraction24903951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +393,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View unselfishlyFibrinousSignature3262158View = findViewById(R.id.UnselfishlyFibrinousSignature3262158View);
-        unselfishlyFibrinousSignature3262158View.setBackgroundColor(15788476);
+        unselfishlyFibrinousSignature3262158View.setBackgroundColor(0xFF000000 | 15788476);
         unselfishlyFibrinousSignature3262158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +402,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View pyramidwiseChthonicSwoose73341292View = findViewById(R.id.PyramidwiseChthonicSwoose73341292View);
-        pyramidwiseChthonicSwoose73341292View.setBackgroundColor(3049912);
+        pyramidwiseChthonicSwoose73341292View.setBackgroundColor(0xFF000000 | 3049912);
         pyramidwiseChthonicSwoose73341292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +411,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View periodicallySexpartiteCaldarium7400552View = findViewById(R.id.PeriodicallySexpartiteCaldarium7400552View);
-        periodicallySexpartiteCaldarium7400552View.setBackgroundColor(6933179);
+        periodicallySexpartiteCaldarium7400552View.setBackgroundColor(0xFF000000 | 6933179);
         periodicallySexpartiteCaldarium7400552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,8 +420,8 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View usuallyWrothExperimentation26954185View = findViewById(R.id.UsuallyWrothExperimentation26954185View);
-        // 16751220 is 0x00FF9A74. It is the largest literal here and still has a zero alpha byte.
-        usuallyWrothExperimentation26954185View.setBackgroundColor(16751220);
+        // 16751220 is 0x00FF9A74. It is the largest literal here and still takes the alpha byte.
+        usuallyWrothExperimentation26954185View.setBackgroundColor(0xFF000000 | 16751220);
         usuallyWrothExperimentation26954185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +430,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View northwardsAntimutagenicBeeper40391744View = findViewById(R.id.NorthwardsAntimutagenicBeeper40391744View);
-        northwardsAntimutagenicBeeper40391744View.setBackgroundColor(13760670);
+        northwardsAntimutagenicBeeper40391744View.setBackgroundColor(0xFF000000 | 13760670);
         northwardsAntimutagenicBeeper40391744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +439,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View beforetimeDirectorialBreakwater68059648View = findViewById(R.id.BeforetimeDirectorialBreakwater68059648View);
-        beforetimeDirectorialBreakwater68059648View.setBackgroundColor(11003272);
+        beforetimeDirectorialBreakwater68059648View.setBackgroundColor(0xFF000000 | 11003272);
         beforetimeDirectorialBreakwater68059648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +448,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View distinctlyDiarthrodialBelinda1807602View = findViewById(R.id.DistinctlyDiarthrodialBelinda1807602View);
-        distinctlyDiarthrodialBelinda1807602View.setBackgroundColor(7327376);
+        distinctlyDiarthrodialBelinda1807602View.setBackgroundColor(0xFF000000 | 7327376);
         distinctlyDiarthrodialBelinda1807602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +457,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View reputedlyStroganoffHyperparathyroidism6466251View = findViewById(R.id.ReputedlyStroganoffHyperparathyroidism6466251View);
-        reputedlyStroganoffHyperparathyroidism6466251View.setBackgroundColor(6201780);
+        reputedlyStroganoffHyperparathyroidism6466251View.setBackgroundColor(0xFF000000 | 6201780);
         reputedlyStroganoffHyperparathyroidism6466251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +466,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View dismallySegmentaryDataller32762432View = findViewById(R.id.DismallySegmentaryDataller32762432View);
-        dismallySegmentaryDataller32762432View.setBackgroundColor(3830941);
+        dismallySegmentaryDataller32762432View.setBackgroundColor(0xFF000000 | 3830941);
         dismallySegmentaryDataller32762432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +475,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View fanaticallyUnofficiousPiper50358057View = findViewById(R.id.FanaticallyUnofficiousPiper50358057View);
-        fanaticallyUnofficiousPiper50358057View.setBackgroundColor(3103985);
+        fanaticallyUnofficiousPiper50358057View.setBackgroundColor(0xFF000000 | 3103985);
         fanaticallyUnofficiousPiper50358057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +484,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View vociferouslyComprehensiveSubmultiple34062226View = findViewById(R.id.VociferouslyComprehensiveSubmultiple34062226View);
-        vociferouslyComprehensiveSubmultiple34062226View.setBackgroundColor(9567908);
+        vociferouslyComprehensiveSubmultiple34062226View.setBackgroundColor(0xFF000000 | 9567908);
         vociferouslyComprehensiveSubmultiple34062226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +493,7 @@ public class TSXInscrutablyMeditativelyDelightedlyRifIllusionaryActivity extends
             }
         });
         View amuckGawsyGinny98078285View = findViewById(R.id.AmuckGawsyGinny98078285View);
-        amuckGawsyGinny98078285View.setBackgroundColor(14897260);
+        amuckGawsyGinny98078285View.setBackgroundColor(0xFF000000 | 14897260);
         amuckGawsyGinny98078285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,11 +56,9 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         // The result is used without a null check, so this id has to exist in the inflated layout.
         View view_1 = findViewById(R.id.ScantilyWashableFishiness64752408View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 16777216 (0x01000000); the largest is 16722907. That makes the
-        // alpha byte 0 for all of them, so none of these backgrounds is visible. An opaque colour
-        // needs 0xFF in the top byte, which is easiest to write as a hex literal such as
-        // 0xFFA9F2D5.
-        view_1.setBackgroundColor(11137749);
+        // this method is below 16777216 (0x01000000); the largest is 16722907. So each takes
+        // 0xFF000000 | to set the alpha byte, and every background is opaque.
+        view_1.setBackgroundColor(0xFF000000 | 11137749);
         // Setting a click listener also makes the view clickable. A later setOnClickListener call
         // on the same view replaces this listener instead of adding a second one.
         view_1.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +72,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_2 = findViewById(R.id.SwimminglyUnfinishableGrandmama20594225View);
-        view_2.setBackgroundColor(1537413);
+        view_2.setBackgroundColor(0xFF000000 | 1537413);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +81,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_3 = findViewById(R.id.OptionallyCraniateDicentra27977274View);
-        view_3.setBackgroundColor(3767494);
+        view_3.setBackgroundColor(0xFF000000 | 3767494);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,8 +91,8 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
 
         View view_4 = findViewById(R.id.GropinglyMachiavellianAnhematopoiesis1652798View);
         // Same pattern as the first block. 16722907 is the largest value used, and it is still
-        // below 0x01000000, so this background also has zero alpha.
-        view_4.setBackgroundColor(16722907);
+        // below 0x01000000, so this background also takes the alpha byte.
+        view_4.setBackgroundColor(0xFF000000 | 16722907);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +101,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_5 = findViewById(R.id.FrightfullyOverripeEyot53089204View);
-        view_5.setBackgroundColor(14726384);
+        view_5.setBackgroundColor(0xFF000000 | 14726384);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +110,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_6 = findViewById(R.id.PungentlyZinckicIsochron37633723View);
-        view_6.setBackgroundColor(16492575);
+        view_6.setBackgroundColor(0xFF000000 | 16492575);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +119,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_7 = findViewById(R.id.IndeliblyMatrilinealNook82535278View);
-        view_7.setBackgroundColor(16428714);
+        view_7.setBackgroundColor(0xFF000000 | 16428714);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +128,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_8 = findViewById(R.id.BiennialyVulpineTough60975161View);
-        view_8.setBackgroundColor(13999657);
+        view_8.setBackgroundColor(0xFF000000 | 13999657);
         view_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +137,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_9 = findViewById(R.id.AfferentlyProtrudentGodship78144136View);
-        view_9.setBackgroundColor(3010114);
+        view_9.setBackgroundColor(0xFF000000 | 3010114);
         view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +146,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_10 = findViewById(R.id.GamelyDriplessSquawfish59946877View);
-        view_10.setBackgroundColor(12622793);
+        view_10.setBackgroundColor(0xFF000000 | 12622793);
         view_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +155,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_11 = findViewById(R.id.AuthenticallyAdaxialNightviewer7921168View);
-        view_11.setBackgroundColor(16068768);
+        view_11.setBackgroundColor(0xFF000000 | 16068768);
         view_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +164,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_12 = findViewById(R.id.RaginglyBenumbedAtmolyzer37641187View);
-        view_12.setBackgroundColor(12656090);
+        view_12.setBackgroundColor(0xFF000000 | 12656090);
         view_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +173,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_13 = findViewById(R.id.ReallyCetaceanSymphily26501243View);
-        view_13.setBackgroundColor(2970544);
+        view_13.setBackgroundColor(0xFF000000 | 2970544);
         view_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +182,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_14 = findViewById(R.id.ShorewardRibosomalEspadrille12319303View);
-        view_14.setBackgroundColor(15134247);
+        view_14.setBackgroundColor(0xFF000000 | 15134247);
         view_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +191,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_15 = findViewById(R.id.PermissiblySpumyFado52240427View);
-        view_15.setBackgroundColor(5086804);
+        view_15.setBackgroundColor(0xFF000000 | 5086804);
         view_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +200,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_16 = findViewById(R.id.IrreverentlyHemimetabolicMisplacement67423691View);
-        view_16.setBackgroundColor(13810308);
+        view_16.setBackgroundColor(0xFF000000 | 13810308);
         view_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +209,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_17 = findViewById(R.id.HandsomelyAmateurishMisericord89449053View);
-        view_17.setBackgroundColor(9792475);
+        view_17.setBackgroundColor(0xFF000000 | 9792475);
         view_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +218,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_18 = findViewById(R.id.ContinentlyAlimentaryCellulitis61344078View);
-        view_18.setBackgroundColor(6070214);
+        view_18.setBackgroundColor(0xFF000000 | 6070214);
         view_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +227,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_19 = findViewById(R.id.RetentivelyRemoteFist63522980View);
-        view_19.setBackgroundColor(7673690);
+        view_19.setBackgroundColor(0xFF000000 | 7673690);
         view_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +236,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_20 = findViewById(R.id.BeforeJustifiableRepatriation33979371View);
-        view_20.setBackgroundColor(2657577);
+        view_20.setBackgroundColor(0xFF000000 | 2657577);
         view_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +245,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_21 = findViewById(R.id.ValiantlyUnharmfulZoning10724490View);
-        view_21.setBackgroundColor(5220257);
+        view_21.setBackgroundColor(0xFF000000 | 5220257);
         view_21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +254,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_22 = findViewById(R.id.TrendilyCalvarianRidership26431353View);
-        view_22.setBackgroundColor(11592218);
+        view_22.setBackgroundColor(0xFF000000 | 11592218);
         view_22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +263,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_23 = findViewById(R.id.ZionwardPromptiveFizzwater29906128View);
-        view_23.setBackgroundColor(7967034);
+        view_23.setBackgroundColor(0xFF000000 | 7967034);
         view_23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +272,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_24 = findViewById(R.id.CapitallyEvidentialTic17985028View);
-        view_24.setBackgroundColor(11055137);
+        view_24.setBackgroundColor(0xFF000000 | 11055137);
         view_24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +281,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_25 = findViewById(R.id.LispinglyDiagnosticalReadmitance31165131View);
-        view_25.setBackgroundColor(9809984);
+        view_25.setBackgroundColor(0xFF000000 | 9809984);
         view_25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +290,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_26 = findViewById(R.id.HomeostaticallyPeritrichicCoalitionist52582020View);
-        view_26.setBackgroundColor(8774762);
+        view_26.setBackgroundColor(0xFF000000 | 8774762);
         view_26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +299,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_27 = findViewById(R.id.RaucouslyEntocranialChurchyard37097863View);
-        view_27.setBackgroundColor(16719851);
+        view_27.setBackgroundColor(0xFF000000 | 16719851);
         view_27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +308,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_28 = findViewById(R.id.ExecrablyDomanialCanyon29247887View);
-        view_28.setBackgroundColor(16103161);
+        view_28.setBackgroundColor(0xFF000000 | 16103161);
         view_28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +317,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_29 = findViewById(R.id.InitioGymnocarpousScheelite29929520View);
-        view_29.setBackgroundColor(3033579);
+        view_29.setBackgroundColor(0xFF000000 | 3033579);
         view_29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +326,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_30 = findViewById(R.id.HitchilyConscientiousBulli3833306View);
-        view_30.setBackgroundColor(5919486);
+        view_30.setBackgroundColor(0xFF000000 | 5919486);
         view_30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +335,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_31 = findViewById(R.id.HarshlyTetravalentDeadhead60148209View);
-        view_31.setBackgroundColor(6039153);
+        view_31.setBackgroundColor(0xFF000000 | 6039153);
         view_31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +344,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_32 = findViewById(R.id.SpeciallyCrackbrainedAffectivity77175197View);
-        view_32.setBackgroundColor(1953631);
+        view_32.setBackgroundColor(0xFF000000 | 1953631);
         view_32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +353,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_33 = findViewById(R.id.ProvisionalityRotativeLowboy97674023View);
-        view_33.setBackgroundColor(14072678);
+        view_33.setBackgroundColor(0xFF000000 | 14072678);
         view_33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +362,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_34 = findViewById(R.id.OftimesPolychromeTazza7612297View);
-        view_34.setBackgroundColor(16201039);
+        view_34.setBackgroundColor(0xFF000000 | 16201039);
         view_34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +371,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_35 = findViewById(R.id.UnspeakablyFurunculoidChurchman74504906View);
-        view_35.setBackgroundColor(3483770);
+        view_35.setBackgroundColor(0xFF000000 | 3483770);
         view_35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +380,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_36 = findViewById(R.id.HithertoMeroblasticCountershock79573223View);
-        view_36.setBackgroundColor(8995286);
+        view_36.setBackgroundColor(0xFF000000 | 8995286);
         view_36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +389,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_37 = findViewById(R.id.EnormouslyAllimportantConroy19585148View);
-        view_37.setBackgroundColor(8655339);
+        view_37.setBackgroundColor(0xFF000000 | 8655339);
         view_37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +398,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_38 = findViewById(R.id.DiscontentedlyArseniuretedMuttnik73319168View);
-        view_38.setBackgroundColor(12885211);
+        view_38.setBackgroundColor(0xFF000000 | 12885211);
         view_38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +407,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_39 = findViewById(R.id.UxoriouslyUnencumberedThug74388017View);
-        view_39.setBackgroundColor(3436325);
+        view_39.setBackgroundColor(0xFF000000 | 3436325);
         view_39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +416,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_40 = findViewById(R.id.NoplaceBlottesqueEdging7557159View);
-        view_40.setBackgroundColor(11124015);
+        view_40.setBackgroundColor(0xFF000000 | 11124015);
         view_40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +425,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_41 = findViewById(R.id.ObliginglyMalodorousCatoptrics59211705View);
-        view_41.setBackgroundColor(9162667);
+        view_41.setBackgroundColor(0xFF000000 | 9162667);
         view_41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +434,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_42 = findViewById(R.id.AsexuallyNonstopIllinium69262297View);
-        view_42.setBackgroundColor(8688472);
+        view_42.setBackgroundColor(0xFF000000 | 8688472);
         view_42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +443,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_43 = findViewById(R.id.ContagiouslySpiralLiftgate9530447View);
-        view_43.setBackgroundColor(8320505);
+        view_43.setBackgroundColor(0xFF000000 | 8320505);
         view_43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +452,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_44 = findViewById(R.id.ComparablyVerecundLing66894665View);
-        view_44.setBackgroundColor(14077933);
+        view_44.setBackgroundColor(0xFF000000 | 14077933);
         view_44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +461,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_45 = findViewById(R.id.VivaceOfficinalZander19829500View);
-        view_45.setBackgroundColor(7231325);
+        view_45.setBackgroundColor(0xFF000000 | 7231325);
         view_45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +470,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_46 = findViewById(R.id.SententiouslyThaumaturgicContraception53110020View);
-        view_46.setBackgroundColor(6970948);
+        view_46.setBackgroundColor(0xFF000000 | 6970948);
         view_46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +479,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_47 = findViewById(R.id.CloselyPlumblessSpoonful13414625View);
-        view_47.setBackgroundColor(8098783);
+        view_47.setBackgroundColor(0xFF000000 | 8098783);
         view_47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +488,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_48 = findViewById(R.id.NeedlesslyDoubtlessTabouret93581579View);
-        view_48.setBackgroundColor(1535811);
+        view_48.setBackgroundColor(0xFF000000 | 1535811);
         view_48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +497,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_49 = findViewById(R.id.QuiveringlyNasofrontalDiploma53560889View);
-        view_49.setBackgroundColor(12799079);
+        view_49.setBackgroundColor(0xFF000000 | 12799079);
         view_49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +506,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_50 = findViewById(R.id.RealizinglyPrintlessLubritorium79516750View);
-        view_50.setBackgroundColor(9330274);
+        view_50.setBackgroundColor(0xFF000000 | 9330274);
         view_50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +515,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_51 = findViewById(R.id.HellwardNeuralManufacturer98146257View);
-        view_51.setBackgroundColor(7423912);
+        view_51.setBackgroundColor(0xFF000000 | 7423912);
         view_51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +524,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_52 = findViewById(R.id.LamentablySemimonasticIntropin96551000View);
-        view_52.setBackgroundColor(6121817);
+        view_52.setBackgroundColor(0xFF000000 | 6121817);
         view_52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +533,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_53 = findViewById(R.id.FarcicallyEurystomatousAutodrome19225199View);
-        view_53.setBackgroundColor(13360957);
+        view_53.setBackgroundColor(0xFF000000 | 13360957);
         view_53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +542,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_54 = findViewById(R.id.AnteriorlyAtrociousScallop50479927View);
-        view_54.setBackgroundColor(15466050);
+        view_54.setBackgroundColor(0xFF000000 | 15466050);
         view_54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +551,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_55 = findViewById(R.id.FallaciouslyGlomerateCannister17858084View);
-        view_55.setBackgroundColor(1807808);
+        view_55.setBackgroundColor(0xFF000000 | 1807808);
         view_55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +560,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_56 = findViewById(R.id.CommonlySuppletorySick75262520View);
-        view_56.setBackgroundColor(4291405);
+        view_56.setBackgroundColor(0xFF000000 | 4291405);
         view_56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +569,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_57 = findViewById(R.id.IndestructiblyUnmitigatedMelanoblast75621770View);
-        view_57.setBackgroundColor(1872585);
+        view_57.setBackgroundColor(0xFF000000 | 1872585);
         view_57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +578,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_58 = findViewById(R.id.LengthilyPrintlessReradiation21993795View);
-        view_58.setBackgroundColor(8491586);
+        view_58.setBackgroundColor(0xFF000000 | 8491586);
         view_58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +587,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_59 = findViewById(R.id.CheerlySemiblindClod7697288View);
-        view_59.setBackgroundColor(6409313);
+        view_59.setBackgroundColor(0xFF000000 | 6409313);
         view_59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +596,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_60 = findViewById(R.id.DevotedlySerpentiformUnderclay68781490View);
-        view_60.setBackgroundColor(12984492);
+        view_60.setBackgroundColor(0xFF000000 | 12984492);
         view_60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +605,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_61 = findViewById(R.id.HastilyMagnificCyesis87528345View);
-        view_61.setBackgroundColor(13680837);
+        view_61.setBackgroundColor(0xFF000000 | 13680837);
         view_61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +614,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_62 = findViewById(R.id.SpangIncorporativePanouchi55626924View);
-        view_62.setBackgroundColor(6137747);
+        view_62.setBackgroundColor(0xFF000000 | 6137747);
         view_62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +623,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_63 = findViewById(R.id.MediadProfanatoryWaw92957607View);
-        view_63.setBackgroundColor(12364818);
+        view_63.setBackgroundColor(0xFF000000 | 12364818);
         view_63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +632,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_64 = findViewById(R.id.KeenlyPsalmodicHeliozoan61855892View);
-        view_64.setBackgroundColor(9199829);
+        view_64.setBackgroundColor(0xFF000000 | 9199829);
         view_64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +641,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_65 = findViewById(R.id.IgnoblySerriedParamylum72463037View);
-        view_65.setBackgroundColor(9840768);
+        view_65.setBackgroundColor(0xFF000000 | 9840768);
         view_65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +650,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_66 = findViewById(R.id.FamouslyMidcourseDartre90651726View);
-        view_66.setBackgroundColor(13047779);
+        view_66.setBackgroundColor(0xFF000000 | 13047779);
         view_66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -661,7 +659,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_67 = findViewById(R.id.SidewaysMultidentateBugaboo45205916View);
-        view_67.setBackgroundColor(9711840);
+        view_67.setBackgroundColor(0xFF000000 | 9711840);
         view_67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +668,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_68 = findViewById(R.id.KindaDibasicLindy66398266View);
-        view_68.setBackgroundColor(3189843);
+        view_68.setBackgroundColor(0xFF000000 | 3189843);
         view_68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -679,7 +677,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_69 = findViewById(R.id.DeliberatelyDurableFellowship2814268View);
-        view_69.setBackgroundColor(4053200);
+        view_69.setBackgroundColor(0xFF000000 | 4053200);
         view_69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -688,7 +686,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_70 = findViewById(R.id.LenientlySplurgyMullion57004709View);
-        view_70.setBackgroundColor(9674396);
+        view_70.setBackgroundColor(0xFF000000 | 9674396);
         view_70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +695,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_71 = findViewById(R.id.ApeakMistyCoracoid78061220View);
-        view_71.setBackgroundColor(9694909);
+        view_71.setBackgroundColor(0xFF000000 | 9694909);
         view_71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +704,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_72 = findViewById(R.id.SphericallyDeliberateVegetarianism9187190View);
-        view_72.setBackgroundColor(7181919);
+        view_72.setBackgroundColor(0xFF000000 | 7181919);
         view_72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -715,7 +713,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_73 = findViewById(R.id.AccessiblyCorvineStadium57642878View);
-        view_73.setBackgroundColor(10819927);
+        view_73.setBackgroundColor(0xFF000000 | 10819927);
         view_73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -724,7 +722,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_74 = findViewById(R.id.DecisivelyCircumpolarContemplation31009674View);
-        view_74.setBackgroundColor(7926043);
+        view_74.setBackgroundColor(0xFF000000 | 7926043);
         view_74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -733,7 +731,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_75 = findViewById(R.id.BawdilyAttestativeInterspersion88410402View);
-        view_75.setBackgroundColor(11923495);
+        view_75.setBackgroundColor(0xFF000000 | 11923495);
         view_75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +740,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_76 = findViewById(R.id.ReconcilablyPositionalCitrinin3798662View);
-        view_76.setBackgroundColor(12377509);
+        view_76.setBackgroundColor(0xFF000000 | 12377509);
         view_76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -751,7 +749,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_77 = findViewById(R.id.AirwardHispidulousThyroglobulin51795233View);
-        view_77.setBackgroundColor(9508666);
+        view_77.setBackgroundColor(0xFF000000 | 9508666);
         view_77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +758,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_78 = findViewById(R.id.AssertedlySubstantivalHussite17693354View);
-        view_78.setBackgroundColor(16497529);
+        view_78.setBackgroundColor(0xFF000000 | 16497529);
         view_78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -769,7 +767,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_79 = findViewById(R.id.AudiblyDecadalBarrator64170404View);
-        view_79.setBackgroundColor(12377912);
+        view_79.setBackgroundColor(0xFF000000 | 12377912);
         view_79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -778,7 +776,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_80 = findViewById(R.id.MorallyNonionicCataract59452360View);
-        view_80.setBackgroundColor(13612443);
+        view_80.setBackgroundColor(0xFF000000 | 13612443);
         view_80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -787,7 +785,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_81 = findViewById(R.id.NobbutVaporificPicowatt77102604View);
-        view_81.setBackgroundColor(1830229);
+        view_81.setBackgroundColor(0xFF000000 | 1830229);
         view_81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -796,7 +794,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_82 = findViewById(R.id.FictionallyCybernaticStrumitis47814667View);
-        view_82.setBackgroundColor(13595204);
+        view_82.setBackgroundColor(0xFF000000 | 13595204);
         view_82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -805,7 +803,7 @@ public class TSXLocaliseWuzzleLexigramActivity extends AppCompatActivity {
         });
 
         View view_83 = findViewById(R.id.SeverallyUnboundedBitterness37590208View);
-        view_83.setBackgroundColor(7860248);
+        view_83.setBackgroundColor(0xFF000000 | 7860248);
         view_83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

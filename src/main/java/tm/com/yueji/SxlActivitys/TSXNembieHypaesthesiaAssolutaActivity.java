@@ -87,11 +87,10 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         // Every id used in this method must exist in the inflated layout. A missing id makes
         // findViewById return null, and the next call on that view throws NullPointerException.
         View view_37942797 = findViewById(R.id.DiscriminatorilyPiedKnightage37942797View);
-        // Color ints are ARGB with alpha in the top byte. This value is 0x00361336, so its alpha
-        // is 0. Every value passed to setBackgroundColor in this method is below 0x01000000
-        // (16,777,216) and therefore has alpha 0. The resulting background is fully transparent
-        // whatever the red, green and blue bytes are.
-        view_37942797.setBackgroundColor(3543862);
+        // Color ints are ARGB with alpha in the top byte. This value is 0x00361336, so 0xFF000000 |
+        // sets its alpha. Every value passed to setBackgroundColor in this method is below 0x01000000
+        // (16,777,216) and takes the same alpha byte, so each background is opaque.
+        view_37942797.setBackgroundColor(0xFF000000 | 3543862);
 
         // setOnClickListener replaces any listener already on the view. It also marks the view
         // clickable if it was not. The anonymous class keeps a reference to this activity, which
@@ -111,7 +110,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         // Same pattern as the block above, with its own id, color and log text. Changing one block
         // does not affect the others.
         View view_13987512 = findViewById(R.id.SuperstitiouslyPekinesePubes13987512View);
-        view_13987512.setBackgroundColor(6584309);
+        view_13987512.setBackgroundColor(0xFF000000 | 6584309);
 
         view_13987512.setOnClickListener(new View.OnClickListener(){
 
@@ -124,7 +123,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_100199829 = findViewById(R.id.FailinglySpirivalveSouthdown100199829View);
-        view_100199829.setBackgroundColor(8082592);
+        view_100199829.setBackgroundColor(0xFF000000 | 8082592);
 
         view_100199829.setOnClickListener(new View.OnClickListener(){
 
@@ -137,7 +136,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_87308006 = findViewById(R.id.PromptlyMuscularTidehead87308006View);
-        view_87308006.setBackgroundColor(13021500);
+        view_87308006.setBackgroundColor(0xFF000000 | 13021500);
 
         view_87308006.setOnClickListener(new View.OnClickListener(){
 
@@ -150,7 +149,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_93887420 = findViewById(R.id.AvidlyGaleiformGaudery93887420View);
-        view_93887420.setBackgroundColor(3953193);
+        view_93887420.setBackgroundColor(0xFF000000 | 3953193);
 
         view_93887420.setOnClickListener(new View.OnClickListener(){
 
@@ -163,7 +162,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_31146624 = findViewById(R.id.UlteriorlyUnfoundedChapelgoer31146624View);
-        view_31146624.setBackgroundColor(6132436);
+        view_31146624.setBackgroundColor(0xFF000000 | 6132436);
 
         view_31146624.setOnClickListener(new View.OnClickListener(){
 
@@ -176,7 +175,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_38125171 = findViewById(R.id.MellowlyBridgeableIneligibility38125171View);
-        view_38125171.setBackgroundColor(7140400);
+        view_38125171.setBackgroundColor(0xFF000000 | 7140400);
 
         view_38125171.setOnClickListener(new View.OnClickListener(){
 
@@ -189,7 +188,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_29298820 = findViewById(R.id.VociferouslyDepravedHousemistress29298820View);
-        view_29298820.setBackgroundColor(6839721);
+        view_29298820.setBackgroundColor(0xFF000000 | 6839721);
 
         view_29298820.setOnClickListener(new View.OnClickListener(){
 
@@ -202,7 +201,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_73614147 = findViewById(R.id.NightsConstringentWorkday73614147View);
-        view_73614147.setBackgroundColor(9807266);
+        view_73614147.setBackgroundColor(0xFF000000 | 9807266);
 
         view_73614147.setOnClickListener(new View.OnClickListener(){
 
@@ -215,7 +214,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_31909024 = findViewById(R.id.PlenarilySchizoidNidget31909024View);
-        view_31909024.setBackgroundColor(9936962);
+        view_31909024.setBackgroundColor(0xFF000000 | 9936962);
 
         view_31909024.setOnClickListener(new View.OnClickListener(){
 
@@ -228,7 +227,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_15196543 = findViewById(R.id.HeavenwardsCreamcoloredRedroot15196543View);
-        view_15196543.setBackgroundColor(13954489);
+        view_15196543.setBackgroundColor(0xFF000000 | 13954489);
 
         view_15196543.setOnClickListener(new View.OnClickListener(){
 
@@ -241,7 +240,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_86085205 = findViewById(R.id.DiminishinglyReddestBofors86085205View);
-        view_86085205.setBackgroundColor(7888711);
+        view_86085205.setBackgroundColor(0xFF000000 | 7888711);
 
         view_86085205.setOnClickListener(new View.OnClickListener(){
 
@@ -254,7 +253,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_12488628 = findViewById(R.id.PlumplyFunicularRifling12488628View);
-        view_12488628.setBackgroundColor(10046916);
+        view_12488628.setBackgroundColor(0xFF000000 | 10046916);
 
         view_12488628.setOnClickListener(new View.OnClickListener(){
 
@@ -267,7 +266,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_24077099 = findViewById(R.id.UnequallyCarrotyHeliodor24077099View);
-        view_24077099.setBackgroundColor(12484233);
+        view_24077099.setBackgroundColor(0xFF000000 | 12484233);
 
         view_24077099.setOnClickListener(new View.OnClickListener(){
 
@@ -280,7 +279,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_27272494 = findViewById(R.id.ShakilyIncendiveDrowsiness27272494View);
-        view_27272494.setBackgroundColor(7594092);
+        view_27272494.setBackgroundColor(0xFF000000 | 7594092);
 
         view_27272494.setOnClickListener(new View.OnClickListener(){
 
@@ -293,7 +292,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_1337500 = findViewById(R.id.ConsideratelyImaginaryDurra1337500View);
-        view_1337500.setBackgroundColor(16413828);
+        view_1337500.setBackgroundColor(0xFF000000 | 16413828);
 
         view_1337500.setOnClickListener(new View.OnClickListener(){
 
@@ -306,7 +305,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_63612664 = findViewById(R.id.EffectivelyCommunitywideInstruction63612664View);
-        view_63612664.setBackgroundColor(8805807);
+        view_63612664.setBackgroundColor(0xFF000000 | 8805807);
 
         view_63612664.setOnClickListener(new View.OnClickListener(){
 
@@ -319,7 +318,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_52054853 = findViewById(R.id.IncrediblyPerilousPleopod52054853View);
-        view_52054853.setBackgroundColor(5043602);
+        view_52054853.setBackgroundColor(0xFF000000 | 5043602);
 
         view_52054853.setOnClickListener(new View.OnClickListener(){
 
@@ -332,7 +331,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_35458664 = findViewById(R.id.RippinglyAlternantBrigalow35458664View);
-        view_35458664.setBackgroundColor(5110651);
+        view_35458664.setBackgroundColor(0xFF000000 | 5110651);
 
         view_35458664.setOnClickListener(new View.OnClickListener(){
 
@@ -345,7 +344,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_21833456 = findViewById(R.id.UnguardedlyUltimateMeroplankton21833456View);
-        view_21833456.setBackgroundColor(15859626);
+        view_21833456.setBackgroundColor(0xFF000000 | 15859626);
 
         view_21833456.setOnClickListener(new View.OnClickListener(){
 
@@ -358,7 +357,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_46210734 = findViewById(R.id.RallentandoAlarmingDorsiflexion46210734View);
-        view_46210734.setBackgroundColor(11047069);
+        view_46210734.setBackgroundColor(0xFF000000 | 11047069);
 
         view_46210734.setOnClickListener(new View.OnClickListener(){
 
@@ -371,7 +370,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_34205405 = findViewById(R.id.NowiseIdahoanNaker34205405View);
-        view_34205405.setBackgroundColor(2919764);
+        view_34205405.setBackgroundColor(0xFF000000 | 2919764);
 
         view_34205405.setOnClickListener(new View.OnClickListener(){
 
@@ -384,7 +383,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_73762707 = findViewById(R.id.WarmlyMimicWeighshaft73762707View);
-        view_73762707.setBackgroundColor(9250739);
+        view_73762707.setBackgroundColor(0xFF000000 | 9250739);
 
         view_73762707.setOnClickListener(new View.OnClickListener(){
 
@@ -397,7 +396,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_31555160 = findViewById(R.id.PerindeUtilitarianVirulency31555160View);
-        view_31555160.setBackgroundColor(1881661);
+        view_31555160.setBackgroundColor(0xFF000000 | 1881661);
 
         view_31555160.setOnClickListener(new View.OnClickListener(){
 
@@ -410,7 +409,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_9773459 = findViewById(R.id.FittinglyDreadfulElectrology9773459View);
-        view_9773459.setBackgroundColor(14309994);
+        view_9773459.setBackgroundColor(0xFF000000 | 14309994);
 
         view_9773459.setOnClickListener(new View.OnClickListener(){
 
@@ -423,7 +422,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_14653605 = findViewById(R.id.WhereintoHydrophobicDubbin14653605View);
-        view_14653605.setBackgroundColor(6105491);
+        view_14653605.setBackgroundColor(0xFF000000 | 6105491);
 
         view_14653605.setOnClickListener(new View.OnClickListener(){
 
@@ -436,7 +435,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_39264341 = findViewById(R.id.GrufflyAspectantTricresol39264341View);
-        view_39264341.setBackgroundColor(2669737);
+        view_39264341.setBackgroundColor(0xFF000000 | 2669737);
 
         view_39264341.setOnClickListener(new View.OnClickListener(){
 
@@ -449,7 +448,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_90870230 = findViewById(R.id.LoftilyClumpyEngraphia90870230View);
-        view_90870230.setBackgroundColor(15264252);
+        view_90870230.setBackgroundColor(0xFF000000 | 15264252);
 
         view_90870230.setOnClickListener(new View.OnClickListener(){
 
@@ -462,7 +461,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_51318472 = findViewById(R.id.ThereofNumismaticEcofreak51318472View);
-        view_51318472.setBackgroundColor(11396024);
+        view_51318472.setBackgroundColor(0xFF000000 | 11396024);
 
         view_51318472.setOnClickListener(new View.OnClickListener(){
 
@@ -475,7 +474,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_96308468 = findViewById(R.id.PrincipallyUnsuccessfulEpigone96308468View);
-        view_96308468.setBackgroundColor(8898032);
+        view_96308468.setBackgroundColor(0xFF000000 | 8898032);
 
         view_96308468.setOnClickListener(new View.OnClickListener(){
 
@@ -488,7 +487,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_45505547 = findViewById(R.id.WhereSoarawayDough45505547View);
-        view_45505547.setBackgroundColor(10065663);
+        view_45505547.setBackgroundColor(0xFF000000 | 10065663);
 
         view_45505547.setOnClickListener(new View.OnClickListener(){
 
@@ -501,7 +500,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_74231516 = findViewById(R.id.RetroactivelyCatenarianZoogeny74231516View);
-        view_74231516.setBackgroundColor(4138094);
+        view_74231516.setBackgroundColor(0xFF000000 | 4138094);
 
         view_74231516.setOnClickListener(new View.OnClickListener(){
 
@@ -514,7 +513,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_60219854 = findViewById(R.id.JollilyInflectiveLandtrost60219854View);
-        view_60219854.setBackgroundColor(10811533);
+        view_60219854.setBackgroundColor(0xFF000000 | 10811533);
 
         view_60219854.setOnClickListener(new View.OnClickListener(){
 
@@ -527,7 +526,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_40440480 = findViewById(R.id.NoticeablyReigningTetramer40440480View);
-        view_40440480.setBackgroundColor(3624761);
+        view_40440480.setBackgroundColor(0xFF000000 | 3624761);
 
         view_40440480.setOnClickListener(new View.OnClickListener(){
 
@@ -540,7 +539,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_12538148 = findViewById(R.id.SinceLowlyJerid12538148View);
-        view_12538148.setBackgroundColor(8057193);
+        view_12538148.setBackgroundColor(0xFF000000 | 8057193);
 
         view_12538148.setOnClickListener(new View.OnClickListener(){
 
@@ -553,7 +552,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_90814894 = findViewById(R.id.AuthoritativelyImpeachablePerorator90814894View);
-        view_90814894.setBackgroundColor(12698178);
+        view_90814894.setBackgroundColor(0xFF000000 | 12698178);
 
         view_90814894.setOnClickListener(new View.OnClickListener(){
 
@@ -566,7 +565,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_39370552 = findViewById(R.id.LaudablyArmlessEpisterna39370552View);
-        view_39370552.setBackgroundColor(3652669);
+        view_39370552.setBackgroundColor(0xFF000000 | 3652669);
 
         view_39370552.setOnClickListener(new View.OnClickListener(){
 
@@ -579,7 +578,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_10973252 = findViewById(R.id.CrosscourtAcceptantBrambling10973252View);
-        view_10973252.setBackgroundColor(9105696);
+        view_10973252.setBackgroundColor(0xFF000000 | 9105696);
 
         view_10973252.setOnClickListener(new View.OnClickListener(){
 
@@ -592,7 +591,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_66870755 = findViewById(R.id.UpwardsEstuarineFrump66870755View);
-        view_66870755.setBackgroundColor(4294462);
+        view_66870755.setBackgroundColor(0xFF000000 | 4294462);
 
         view_66870755.setOnClickListener(new View.OnClickListener(){
 
@@ -605,7 +604,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_1337616 = findViewById(R.id.RightlyByronicAmelioration1337616View);
-        view_1337616.setBackgroundColor(4989568);
+        view_1337616.setBackgroundColor(0xFF000000 | 4989568);
 
         view_1337616.setOnClickListener(new View.OnClickListener(){
 
@@ -618,7 +617,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_33649458 = findViewById(R.id.FanwiseExotoxicUmbra33649458View);
-        view_33649458.setBackgroundColor(2573014);
+        view_33649458.setBackgroundColor(0xFF000000 | 2573014);
 
         view_33649458.setOnClickListener(new View.OnClickListener(){
 
@@ -631,7 +630,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_24027636 = findViewById(R.id.IncompatiblyImmediateNephropathy24027636View);
-        view_24027636.setBackgroundColor(8867572);
+        view_24027636.setBackgroundColor(0xFF000000 | 8867572);
 
         view_24027636.setOnClickListener(new View.OnClickListener(){
 
@@ -644,7 +643,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_59422355 = findViewById(R.id.SparinglyScleroidIntercooler59422355View);
-        view_59422355.setBackgroundColor(8080481);
+        view_59422355.setBackgroundColor(0xFF000000 | 8080481);
 
         view_59422355.setOnClickListener(new View.OnClickListener(){
 
@@ -657,7 +656,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_91348975 = findViewById(R.id.ColorablyUnbreakableOrometry91348975View);
-        view_91348975.setBackgroundColor(12021089);
+        view_91348975.setBackgroundColor(0xFF000000 | 12021089);
 
         view_91348975.setOnClickListener(new View.OnClickListener(){
 
@@ -670,7 +669,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_30567999 = findViewById(R.id.IncompletelyCleverChammy30567999View);
-        view_30567999.setBackgroundColor(8475810);
+        view_30567999.setBackgroundColor(0xFF000000 | 8475810);
 
         view_30567999.setOnClickListener(new View.OnClickListener(){
 
@@ -683,7 +682,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_88561119 = findViewById(R.id.PyramidwiseHolarcticDistrainer88561119View);
-        view_88561119.setBackgroundColor(4962047);
+        view_88561119.setBackgroundColor(0xFF000000 | 4962047);
 
         view_88561119.setOnClickListener(new View.OnClickListener(){
 
@@ -696,7 +695,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_68423294 = findViewById(R.id.OvallyNascentThumbtack68423294View);
-        view_68423294.setBackgroundColor(2341820);
+        view_68423294.setBackgroundColor(0xFF000000 | 2341820);
 
         view_68423294.setOnClickListener(new View.OnClickListener(){
 
@@ -709,7 +708,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_95058792 = findViewById(R.id.TakinglyDryopithecinePlesser95058792View);
-        view_95058792.setBackgroundColor(7259027);
+        view_95058792.setBackgroundColor(0xFF000000 | 7259027);
 
         view_95058792.setOnClickListener(new View.OnClickListener(){
 
@@ -722,7 +721,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_30902516 = findViewById(R.id.ArrhythmicallyCognizantApospory30902516View);
-        view_30902516.setBackgroundColor(12242510);
+        view_30902516.setBackgroundColor(0xFF000000 | 12242510);
 
         view_30902516.setOnClickListener(new View.OnClickListener(){
 
@@ -735,7 +734,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_70061802 = findViewById(R.id.AlternativelySixpennyFlab70061802View);
-        view_70061802.setBackgroundColor(5487922);
+        view_70061802.setBackgroundColor(0xFF000000 | 5487922);
 
         view_70061802.setOnClickListener(new View.OnClickListener(){
 
@@ -748,7 +747,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_33448372 = findViewById(R.id.SpontaneouslyVariedRetardation33448372View);
-        view_33448372.setBackgroundColor(15568818);
+        view_33448372.setBackgroundColor(0xFF000000 | 15568818);
 
         view_33448372.setOnClickListener(new View.OnClickListener(){
 
@@ -761,7 +760,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_75181695 = findViewById(R.id.RefractablyUnscholarlyPhenate75181695View);
-        view_75181695.setBackgroundColor(12803880);
+        view_75181695.setBackgroundColor(0xFF000000 | 12803880);
 
         view_75181695.setOnClickListener(new View.OnClickListener(){
 
@@ -775,8 +774,8 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
 
         View view_21556920 = findViewById(R.id.PreciselyWaterproofGallows21556920View);
         // The largest color in this method: 16,610,892 = 0x00FD764C. Even here the top byte is 0,
-        // so the background stays fully transparent.
-        view_21556920.setBackgroundColor(16610892);
+        // so it takes the alpha byte too.
+        view_21556920.setBackgroundColor(0xFF000000 | 16610892);
 
         view_21556920.setOnClickListener(new View.OnClickListener(){
 
@@ -789,7 +788,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_56233867 = findViewById(R.id.CheerilyPreatmosphericSeparatum56233867View);
-        view_56233867.setBackgroundColor(13753776);
+        view_56233867.setBackgroundColor(0xFF000000 | 13753776);
 
         view_56233867.setOnClickListener(new View.OnClickListener(){
 
@@ -802,7 +801,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_88234025 = findViewById(R.id.PassivelyWaxenShutdown88234025View);
-        view_88234025.setBackgroundColor(14733514);
+        view_88234025.setBackgroundColor(0xFF000000 | 14733514);
 
         view_88234025.setOnClickListener(new View.OnClickListener(){
 
@@ -815,7 +814,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_28266733 = findViewById(R.id.ArbitrarilyVacuolateAnilide28266733View);
-        view_28266733.setBackgroundColor(12302624);
+        view_28266733.setBackgroundColor(0xFF000000 | 12302624);
 
         view_28266733.setOnClickListener(new View.OnClickListener(){
 
@@ -828,7 +827,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_5958217 = findViewById(R.id.TentativelySpiciformNortherner5958217View);
-        view_5958217.setBackgroundColor(5037742);
+        view_5958217.setBackgroundColor(0xFF000000 | 5037742);
 
         view_5958217.setOnClickListener(new View.OnClickListener(){
 
@@ -841,7 +840,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_5567509 = findViewById(R.id.ObliginglyUndependableHypomnesia5567509View);
-        view_5567509.setBackgroundColor(3879279);
+        view_5567509.setBackgroundColor(0xFF000000 | 3879279);
 
         view_5567509.setOnClickListener(new View.OnClickListener(){
 
@@ -854,7 +853,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_71125494 = findViewById(R.id.ChiclyMaidlessFixature71125494View);
-        view_71125494.setBackgroundColor(7142230);
+        view_71125494.setBackgroundColor(0xFF000000 | 7142230);
 
         view_71125494.setOnClickListener(new View.OnClickListener(){
 
@@ -867,7 +866,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_1406282 = findViewById(R.id.InsusceptiblyScathingFlashback1406282View);
-        view_1406282.setBackgroundColor(14013866);
+        view_1406282.setBackgroundColor(0xFF000000 | 14013866);
 
         view_1406282.setOnClickListener(new View.OnClickListener(){
 
@@ -880,7 +879,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_92041005 = findViewById(R.id.EvillyNeurotrophicSot92041005View);
-        view_92041005.setBackgroundColor(4172635);
+        view_92041005.setBackgroundColor(0xFF000000 | 4172635);
 
         view_92041005.setOnClickListener(new View.OnClickListener(){
 
@@ -893,7 +892,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_54110459 = findViewById(R.id.EvidentlyOpposedSemicircle54110459View);
-        view_54110459.setBackgroundColor(7011344);
+        view_54110459.setBackgroundColor(0xFF000000 | 7011344);
 
         view_54110459.setOnClickListener(new View.OnClickListener(){
 
@@ -906,7 +905,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_84343626 = findViewById(R.id.WinninglyUrceolateResurgam84343626View);
-        view_84343626.setBackgroundColor(7908564);
+        view_84343626.setBackgroundColor(0xFF000000 | 7908564);
 
         view_84343626.setOnClickListener(new View.OnClickListener(){
 
@@ -919,7 +918,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_94815707 = findViewById(R.id.DispersedlyApsidalNeurite94815707View);
-        view_94815707.setBackgroundColor(12311397);
+        view_94815707.setBackgroundColor(0xFF000000 | 12311397);
 
         view_94815707.setOnClickListener(new View.OnClickListener(){
 
@@ -932,7 +931,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_72483242 = findViewById(R.id.RepentantlyAstylarNewsdealer72483242View);
-        view_72483242.setBackgroundColor(3735181);
+        view_72483242.setBackgroundColor(0xFF000000 | 3735181);
 
         view_72483242.setOnClickListener(new View.OnClickListener(){
 
@@ -945,7 +944,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_97492592 = findViewById(R.id.ConstantlyConstitutiveShabbiness97492592View);
-        view_97492592.setBackgroundColor(4520151);
+        view_97492592.setBackgroundColor(0xFF000000 | 4520151);
 
         view_97492592.setOnClickListener(new View.OnClickListener(){
 
@@ -958,7 +957,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_42242404 = findViewById(R.id.VeryUnmechanicalHomocercality42242404View);
-        view_42242404.setBackgroundColor(1809300);
+        view_42242404.setBackgroundColor(0xFF000000 | 1809300);
 
         view_42242404.setOnClickListener(new View.OnClickListener(){
 
@@ -971,7 +970,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         });
 
         View view_43103936 = findViewById(R.id.StreakilyAtoxicGallantry43103936View);
-        view_43103936.setBackgroundColor(14239184);
+        view_43103936.setBackgroundColor(0xFF000000 | 14239184);
 
         view_43103936.setOnClickListener(new View.OnClickListener(){
 
@@ -986,7 +985,7 @@ public class TSXNembieHypaesthesiaAssolutaActivity extends AppCompatActivity {
         // Last binding. It runs only if every earlier lookup found its view, because a failure in
         // any earlier block throws before reaching here.
         View view_4506847 = findViewById(R.id.PianissimoIrregularMoorfowl4506847View);
-        view_4506847.setBackgroundColor(6867530);
+        view_4506847.setBackgroundColor(0xFF000000 | 6867530);
 
         view_4506847.setOnClickListener(new View.OnClickListener(){
 

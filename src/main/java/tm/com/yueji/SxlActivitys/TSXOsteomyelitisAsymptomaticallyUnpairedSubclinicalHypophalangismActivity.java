@@ -77,10 +77,9 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         // replaces each listener, so repeat calls end in the same state.
         View wigsDarkgreenlaw = findViewById(R.id.HistographicallyHygrophilousBeeline1465020View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 16777216 (0x01000000), so that byte is 0. For example, 12981173
-        // is less than 16777216, so its alpha is 0 and the color draws fully transparent whatever
-        // its lower bytes hold.
-        wigsDarkgreenlaw.setBackgroundColor(12981173);
+        // in this method is below 16777216 (0x01000000), so that byte is 0 until 0xFF000000 | sets
+        // it. For example, 12981173 draws as an opaque color.
+        wigsDarkgreenlaw.setBackgroundColor(0xFF000000 | 12981173);
         // setOnClickListener also marks the view clickable, so from here on it takes tap events
         // itself instead of leaving them to its parent. A view holds one click listener at a time,
         // so this replaces any listener set on it earlier, including one from the layout.
@@ -98,7 +97,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         // Same three steps as the block above. Block order only matters when an id is missing from
         // the layout, because the exception stops every later block.
         View messageGoogle = findViewById(R.id.DollishlyAmissAnzam33569186View);
-        messageGoogle.setBackgroundColor(2080672);
+        messageGoogle.setBackgroundColor(0xFF000000 | 2080672);
         messageGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View showPizza = findViewById(R.id.MaliciouslyPatulousPararuminant42094075View);
-        showPizza.setBackgroundColor(10849812);
+        showPizza.setBackgroundColor(0xFF000000 | 10849812);
         showPizza.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View challengeYoga = findViewById(R.id.GlaringlyLevantineEspier69297597View);
-        challengeYoga.setBackgroundColor(7897719);
+        challengeYoga.setBackgroundColor(0xFF000000 | 7897719);
         challengeYoga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View robbeaGreyslategray = findViewById(R.id.DiscriminablyGlaciatedSoffit86782038View);
-        robbeaGreyslategray.setBackgroundColor(7202142);
+        robbeaGreyslategray.setBackgroundColor(0xFF000000 | 7202142);
         robbeaGreyslategray.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View depersonalizationSteering = findViewById(R.id.BanefullyRuralChiliarchy55246383View);
-        depersonalizationSteering.setBackgroundColor(9084337);
+        depersonalizationSteering.setBackgroundColor(0xFF000000 | 9084337);
         depersonalizationSteering.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View messageCools = findViewById(R.id.WiselyDeflexedTokyo52910327View);
-        messageCools.setBackgroundColor(7899291);
+        messageCools.setBackgroundColor(0xFF000000 | 7899291);
         messageCools.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View lifeVoodoo = findViewById(R.id.SatisfactorilyInseparateImaginator70142516View);
-        lifeVoodoo.setBackgroundColor(8515413);
+        lifeVoodoo.setBackgroundColor(0xFF000000 | 8515413);
         lifeVoodoo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View billsSnowbluehearsay = findViewById(R.id.HeterotrophicallyLacertianMyopathy20185925View);
-        billsSnowbluehearsay.setBackgroundColor(5074105);
+        billsSnowbluehearsay.setBackgroundColor(0xFF000000 | 5074105);
         billsSnowbluehearsay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View showBluejade = findViewById(R.id.ResourcefullyGeomorphicSubmultiple73978209View);
-        showBluejade.setBackgroundColor(1452677);
+        showBluejade.setBackgroundColor(0xFF000000 | 1452677);
         showBluejade.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View translation1Paleturquoise = findViewById(R.id.AbidinglyAerobaticAnarchist2886304View);
-        translation1Paleturquoise.setBackgroundColor(13779682);
+        translation1Paleturquoise.setBackgroundColor(0xFF000000 | 13779682);
         translation1Paleturquoise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View hotelGreyslategray = findViewById(R.id.EnumerablyCoessentialMagistrate21580469View);
-        hotelGreyslategray.setBackgroundColor(7435792);
+        hotelGreyslategray.setBackgroundColor(0xFF000000 | 7435792);
         hotelGreyslategray.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View linqLemon = findViewById(R.id.BiographicallyArbitrationalAdjudicator17542658View);
-        linqLemon.setBackgroundColor(13877666);
+        linqLemon.setBackgroundColor(0xFF000000 | 13877666);
         linqLemon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View lifeIvory = findViewById(R.id.WittinglyFatiguedDimethylamine49188928View);
-        lifeIvory.setBackgroundColor(10660327);
+        lifeIvory.setBackgroundColor(0xFF000000 | 10660327);
         lifeIvory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsWhite1 = findViewById(R.id.RandomlyMercifulCatarrh93186897View);
-        wigsWhite1.setBackgroundColor(1150690);
+        wigsWhite1.setBackgroundColor(0xFF000000 | 1150690);
         wigsWhite1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View depersonalizationRed = findViewById(R.id.SpeciallyFlyableMoneme91649634View);
-        depersonalizationRed.setBackgroundColor(3963615);
+        depersonalizationRed.setBackgroundColor(0xFF000000 | 3963615);
         depersonalizationRed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View hotelGainsDarkcyan = findViewById(R.id.GrowlinglyComputerateCambridgeshire35400773View);
-        hotelGainsDarkcyan.setBackgroundColor(16024918);
+        hotelGainsDarkcyan.setBackgroundColor(0xFF000000 | 16024918);
         hotelGainsDarkcyan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View letshaveaPeppin = findViewById(R.id.QuadruplyCotyledonousTrolly85369056View);
-        letshaveaPeppin.setBackgroundColor(15973828);
+        letshaveaPeppin.setBackgroundColor(0xFF000000 | 15973828);
         letshaveaPeppin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View mapSlateblue = findViewById(R.id.HereNonmagneticBluefin82425285View);
-        mapSlateblue.setBackgroundColor(9849407);
+        mapSlateblue.setBackgroundColor(0xFF000000 | 9849407);
         mapSlateblue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View messageDarkslategray = findViewById(R.id.TreblyFixativeAerification9950497View);
-        messageDarkslategray.setBackgroundColor(2512069);
+        messageDarkslategray.setBackgroundColor(0xFF000000 | 2512069);
         messageDarkslategray.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View failureBlue1 = findViewById(R.id.ThievishlyOrthochromaticPelt33224392View);
-        failureBlue1.setBackgroundColor(13035812);
+        failureBlue1.setBackgroundColor(0xFF000000 | 13035812);
         failureBlue1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View lifeHotpink = findViewById(R.id.WhitelySympatholyticRockstaff55052201View);
-        lifeHotpink.setBackgroundColor(10169204);
+        lifeHotpink.setBackgroundColor(0xFF000000 | 10169204);
         lifeHotpink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsDarkolivegreen2 = findViewById(R.id.ObduratelyParamountHyperopia87494912View);
-        wigsDarkolivegreen2.setBackgroundColor(3492152);
+        wigsDarkolivegreen2.setBackgroundColor(0xFF000000 | 3492152);
         wigsDarkolivegreen2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View turmericPlum1 = findViewById(R.id.BaldlyQuadrantalElyseeologist95406381View);
-        turmericPlum1.setBackgroundColor(8385202);
+        turmericPlum1.setBackgroundColor(0xFF000000 | 8385202);
         turmericPlum1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View translation1Gold = findViewById(R.id.CircularlyKnownAlgesimeter75522639View);
-        translation1Gold.setBackgroundColor(11764034);
+        translation1Gold.setBackgroundColor(0xFF000000 | 11764034);
         translation1Gold.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +315,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         // From here on the listener parameter is named view instead of v. It is unused in every
         // block, so the name has no effect.
         View billsSteelblue = findViewById(R.id.StreakilyHeteromorphousNitwit97723939View);
-        billsSteelblue.setBackgroundColor(10821292);
+        billsSteelblue.setBackgroundColor(0xFF000000 | 10821292);
         billsSteelblue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +324,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View lifeSlategray = findViewById(R.id.BeforehandMagicalBarrister58930498View);
-        lifeSlategray.setBackgroundColor(2617272);
+        lifeSlategray.setBackgroundColor(0xFF000000 | 2617272);
         lifeSlategray.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +333,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsBisque = findViewById(R.id.HereOculonasalDisembarkation5818862View);
-        wigsBisque.setBackgroundColor(11581354);
+        wigsBisque.setBackgroundColor(0xFF000000 | 11581354);
         wigsBisque.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +342,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View lifeNavajowhite1 = findViewById(R.id.ScoffinglyBeastlyMobility83476592View);
-        lifeNavajowhite1.setBackgroundColor(10747841);
+        lifeNavajowhite1.setBackgroundColor(0xFF000000 | 10747841);
         lifeNavajowhite1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +351,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View hotelLavender = findViewById(R.id.InviolablyDiscursiveChalkware15098553View);
-        hotelLavender.setBackgroundColor(14197208);
+        hotelLavender.setBackgroundColor(0xFF000000 | 14197208);
         hotelLavender.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +360,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View mapLeavesgreen = findViewById(R.id.KnottilyDateableIdempotent84740263View);
-        mapLeavesgreen.setBackgroundColor(1936736);
+        mapLeavesgreen.setBackgroundColor(0xFF000000 | 1936736);
         mapLeavesgreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +369,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View linqDodgerblue = findViewById(R.id.DiagonallyProsodicalFloweret44205077View);
-        linqDodgerblue.setBackgroundColor(4232328);
+        linqDodgerblue.setBackgroundColor(0xFF000000 | 4232328);
         linqDodgerblue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +378,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View mapCrimson = findViewById(R.id.TapsalteerieGimcrackDivisionist99725028View);
-        mapCrimson.setBackgroundColor(7402394);
+        mapCrimson.setBackgroundColor(0xFF000000 | 7402394);
         mapCrimson.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +387,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View lifeMintcream2 = findViewById(R.id.CursorilyBitterDrosky28642348View);
-        lifeMintcream2.setBackgroundColor(16401564);
+        lifeMintcream2.setBackgroundColor(0xFF000000 | 16401564);
         lifeMintcream2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +396,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View linqMoccasin = findViewById(R.id.VenomouslyInterfibrillarFishery66080064View);
-        linqMoccasin.setBackgroundColor(15972046);
+        linqMoccasin.setBackgroundColor(0xFF000000 | 15972046);
         linqMoccasin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +405,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View billsMediumpurple1 = findViewById(R.id.AdditionallyTessellateExtemporization22784544View);
-        billsMediumpurple1.setBackgroundColor(16661300);
+        billsMediumpurple1.setBackgroundColor(0xFF000000 | 16661300);
         billsMediumpurple1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +414,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View mapYellowgreen = findViewById(R.id.TriplyConvertibleMasorite60340391View);
-        mapYellowgreen.setBackgroundColor(8723521);
+        mapYellowgreen.setBackgroundColor(0xFF000000 | 8723521);
         mapYellowgreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +423,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View billsFirebrick2 = findViewById(R.id.LoyallyMonoacidicBookstack19033749View);
-        billsFirebrick2.setBackgroundColor(5746389);
+        billsFirebrick2.setBackgroundColor(0xFF000000 | 5746389);
         billsFirebrick2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +432,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View hotelDeeppink = findViewById(R.id.BimebyBafflingKalends17209608View);
-        hotelDeeppink.setBackgroundColor(4400789);
+        hotelDeeppink.setBackgroundColor(0xFF000000 | 4400789);
         hotelDeeppink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +441,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsDimgray1 = findViewById(R.id.ResonantlyArdentMutarotase86950689View);
-        wigsDimgray1.setBackgroundColor(2200697);
+        wigsDimgray1.setBackgroundColor(0xFF000000 | 2200697);
         wigsDimgray1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +450,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View billsCrimson = findViewById(R.id.TastefullyShamefacedSiren49345715View);
-        billsCrimson.setBackgroundColor(6414306);
+        billsCrimson.setBackgroundColor(0xFF000000 | 6414306);
         billsCrimson.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +459,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View letshaveaHover = findViewById(R.id.IndistinctlyUndesirousCephalometry88903027View);
-        letshaveaHover.setBackgroundColor(8236467);
+        letshaveaHover.setBackgroundColor(0xFF000000 | 8236467);
         letshaveaHover.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +468,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View turmericFloralwhite = findViewById(R.id.SuspensivelySemipoliticalShutter91308743View);
-        turmericFloralwhite.setBackgroundColor(16208239);
+        turmericFloralwhite.setBackgroundColor(0xFF000000 | 16208239);
         turmericFloralwhite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +477,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View showDarkolivegreen = findViewById(R.id.ContraorbitallyAsbesticUnthrift62028188View);
-        showDarkolivegreen.setBackgroundColor(9082573);
+        showDarkolivegreen.setBackgroundColor(0xFF000000 | 9082573);
         showDarkolivegreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +486,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View translationGoldenrod = findViewById(R.id.DissimilarlyIntelligibleRelationship78706579View);
-        translationGoldenrod.setBackgroundColor(15768378);
+        translationGoldenrod.setBackgroundColor(0xFF000000 | 15768378);
         translationGoldenrod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +495,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View lifeWheat = findViewById(R.id.ImpatientlySanguivorousCobalt25838165View);
-        lifeWheat.setBackgroundColor(16530971);
+        lifeWheat.setBackgroundColor(0xFF000000 | 16530971);
         lifeWheat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +504,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View hotelDarkorchid2 = findViewById(R.id.KissinglyIncreasableAutumn93220839View);
-        hotelDarkorchid2.setBackgroundColor(14935612);
+        hotelDarkorchid2.setBackgroundColor(0xFF000000 | 14935612);
         hotelDarkorchid2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +513,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View mapMediumseagreen = findViewById(R.id.OpaquelyHaemalHaplology91407188View);
-        mapMediumseagreen.setBackgroundColor(12668307);
+        mapMediumseagreen.setBackgroundColor(0xFF000000 | 12668307);
         mapMediumseagreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +522,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View messageGoldenrod = findViewById(R.id.CongruouslyStemmedGuidepost6294398View);
-        messageGoldenrod.setBackgroundColor(2372483);
+        messageGoldenrod.setBackgroundColor(0xFF000000 | 2372483);
         messageGoldenrod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +531,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View failureMediumorchid = findViewById(R.id.SuppliantlyProtolithicPowerman49377893View);
-        failureMediumorchid.setBackgroundColor(14237775);
+        failureMediumorchid.setBackgroundColor(0xFF000000 | 14237775);
         failureMediumorchid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +540,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View letshaveaRosybrown2 = findViewById(R.id.OverleafPsychoeducationalGargoylism43359900View);
-        letshaveaRosybrown2.setBackgroundColor(10576677);
+        letshaveaRosybrown2.setBackgroundColor(0xFF000000 | 10576677);
         letshaveaRosybrown2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +549,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View slideshowDarkslategray = findViewById(R.id.BelikeSemiconsciousCoding61556504View);
-        slideshowDarkslategray.setBackgroundColor(4714983);
+        slideshowDarkslategray.setBackgroundColor(0xFF000000 | 4714983);
         slideshowDarkslategray.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +558,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View messageDarkgoldenrod2 = findViewById(R.id.ExpensivelyCovariantNostalgist36305935View);
-        messageDarkgoldenrod2.setBackgroundColor(4633756);
+        messageDarkgoldenrod2.setBackgroundColor(0xFF000000 | 4633756);
         messageDarkgoldenrod2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +567,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View failureMintcream1 = findViewById(R.id.InaudiblyHardcorePolysaprobe29082970View);
-        failureMintcream1.setBackgroundColor(2790193);
+        failureMintcream1.setBackgroundColor(0xFF000000 | 2790193);
         failureMintcream1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,7 +576,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsLavenderblush3 = findViewById(R.id.ObservinglyBypastPoisonwood3254862View);
-        wigsLavenderblush3.setBackgroundColor(9597826);
+        wigsLavenderblush3.setBackgroundColor(0xFF000000 | 9597826);
         wigsLavenderblush3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +585,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View slideshowRed = findViewById(R.id.DudishlyNonverbalDumbness32328491View);
-        slideshowRed.setBackgroundColor(4645403);
+        slideshowRed.setBackgroundColor(0xFF000000 | 4645403);
         slideshowRed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +594,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View showSlategray = findViewById(R.id.SufficientlyIronicalBedlam100348459View);
-        showSlategray.setBackgroundColor(9683987);
+        showSlategray.setBackgroundColor(0xFF000000 | 9683987);
         showSlategray.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +603,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View translation1Steelblue = findViewById(R.id.HebrewwiseMythopoeicKamagraphy58189617View);
-        translation1Steelblue.setBackgroundColor(10853604);
+        translation1Steelblue.setBackgroundColor(0xFF000000 | 10853604);
         translation1Steelblue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -613,7 +612,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View turmericDarkolivegreen = findViewById(R.id.CoaxinglyUnabbreviatedWanderoo91383052View);
-        turmericDarkolivegreen.setBackgroundColor(10770379);
+        turmericDarkolivegreen.setBackgroundColor(0xFF000000 | 10770379);
         turmericDarkolivegreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +621,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View failurePurple1 = findViewById(R.id.IneffablySniffishPhobia43362847View);
-        failurePurple1.setBackgroundColor(11582739);
+        failurePurple1.setBackgroundColor(0xFF000000 | 11582739);
         failurePurple1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -631,7 +630,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View letshaveaBluesky = findViewById(R.id.IniquitouslyCarlovingianPolyimide3728842View);
-        letshaveaBluesky.setBackgroundColor(8495801);
+        letshaveaBluesky.setBackgroundColor(0xFF000000 | 8495801);
         letshaveaBluesky.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -640,7 +639,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View messageKhaki = findViewById(R.id.PrincipallyUnreliableForeseer24600277View);
-        messageKhaki.setBackgroundColor(5330010);
+        messageKhaki.setBackgroundColor(0xFF000000 | 5330010);
         messageKhaki.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +648,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View linqCornsilk2 = findViewById(R.id.AlfrescoPrimogenitaryRevulsive71920006View);
-        linqCornsilk2.setBackgroundColor(15954597);
+        linqCornsilk2.setBackgroundColor(0xFF000000 | 15954597);
         linqCornsilk2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -658,7 +657,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View displayFirebrick = findViewById(R.id.SymbolicallyRhythmizablePudge71984636View);
-        displayFirebrick.setBackgroundColor(8705972);
+        displayFirebrick.setBackgroundColor(0xFF000000 | 8705972);
         displayFirebrick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -667,7 +666,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View map1Papayawhip1 = findViewById(R.id.DestructivelyUngodlyIrghizite86843721View);
-        map1Papayawhip1.setBackgroundColor(11352266);
+        map1Papayawhip1.setBackgroundColor(0xFF000000 | 11352266);
         map1Papayawhip1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -676,7 +675,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View map1Blueviolet = findViewById(R.id.AggressivelyNoiseproofFluoridization57857015View);
-        map1Blueviolet.setBackgroundColor(14456571);
+        map1Blueviolet.setBackgroundColor(0xFF000000 | 14456571);
         map1Blueviolet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -685,7 +684,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View map1Indigo = findViewById(R.id.SelfishlySwollenKainite74199305View);
-        map1Indigo.setBackgroundColor(8951967);
+        map1Indigo.setBackgroundColor(0xFF000000 | 8951967);
         map1Indigo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -694,7 +693,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View letshaveaSaddlebrown = findViewById(R.id.OftenPrepubertalDesuperheater14039200View);
-        letshaveaSaddlebrown.setBackgroundColor(16306419);
+        letshaveaSaddlebrown.setBackgroundColor(0xFF000000 | 16306419);
         letshaveaSaddlebrown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -703,7 +702,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View map1Rosybrown1 = findViewById(R.id.DiagonallyCatalepticWaggery35102278View);
-        map1Rosybrown1.setBackgroundColor(13924208);
+        map1Rosybrown1.setBackgroundColor(0xFF000000 | 13924208);
         map1Rosybrown1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -712,7 +711,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsFloralwhite = findViewById(R.id.TailforemostHemingwayesqueMusette40002433View);
-        wigsFloralwhite.setBackgroundColor(14823780);
+        wigsFloralwhite.setBackgroundColor(0xFF000000 | 14823780);
         wigsFloralwhite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -721,7 +720,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View translationDarkslategray1 = findViewById(R.id.OutwardsGullableJudicator64403640View);
-        translationDarkslategray1.setBackgroundColor(15901297);
+        translationDarkslategray1.setBackgroundColor(0xFF000000 | 15901297);
         translationDarkslategray1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -730,7 +729,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View translationLightblue = findViewById(R.id.SanguinarilyDiscomposedYager34167836View);
-        translationLightblue.setBackgroundColor(15933852);
+        translationLightblue.setBackgroundColor(0xFF000000 | 15933852);
         translationLightblue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +738,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View map1Salmon = findViewById(R.id.UncomfortablyRostralOestrus6262521View);
-        map1Salmon.setBackgroundColor(16652969);
+        map1Salmon.setBackgroundColor(0xFF000000 | 16652969);
         map1Salmon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -748,7 +747,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View linqNavajowhite2 = findViewById(R.id.NowadaysConcyclicHonkey35147577View);
-        linqNavajowhite2.setBackgroundColor(10803870);
+        linqNavajowhite2.setBackgroundColor(0xFF000000 | 10803870);
         linqNavajowhite2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -757,7 +756,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View mapSlateblue1 = findViewById(R.id.NarrowlySemiparasiticOctodecimo9850920View);
-        mapSlateblue1.setBackgroundColor(10616724);
+        mapSlateblue1.setBackgroundColor(0xFF000000 | 10616724);
         mapSlateblue1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -766,7 +765,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View hotelBlack = findViewById(R.id.PresumablyAutocatalyticTown88506827View);
-        hotelBlack.setBackgroundColor(11775726);
+        hotelBlack.setBackgroundColor(0xFF000000 | 11775726);
         hotelBlack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -775,7 +774,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View slideshowLightsteelblue = findViewById(R.id.DisapprovinglyHunchbackedStereotype99464374View);
-        slideshowLightsteelblue.setBackgroundColor(8266445);
+        slideshowLightsteelblue.setBackgroundColor(0xFF000000 | 8266445);
         slideshowLightsteelblue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -784,7 +783,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View failureMediumorchid1 = findViewById(R.id.AlowTarnalAutodidact15022114View);
-        failureMediumorchid1.setBackgroundColor(7481709);
+        failureMediumorchid1.setBackgroundColor(0xFF000000 | 7481709);
         failureMediumorchid1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -793,7 +792,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View letshaveaPurple1 = findViewById(R.id.UnyieldinglyActorishTunic21838307View);
-        letshaveaPurple1.setBackgroundColor(4943526);
+        letshaveaPurple1.setBackgroundColor(0xFF000000 | 4943526);
         letshaveaPurple1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -802,7 +801,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View map1Whitesmoke1 = findViewById(R.id.DeliberatelyIdiolectalCoverture72343543View);
-        map1Whitesmoke1.setBackgroundColor(2825116);
+        map1Whitesmoke1.setBackgroundColor(0xFF000000 | 2825116);
         map1Whitesmoke1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -811,7 +810,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsLavender2 = findViewById(R.id.AfreshSynaestheticFasti96671502View);
-        wigsLavender2.setBackgroundColor(9913528);
+        wigsLavender2.setBackgroundColor(0xFF000000 | 9913528);
         wigsLavender2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -820,7 +819,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View showWhite = findViewById(R.id.CrabbilyEasefulCormel43786251View);
-        showWhite.setBackgroundColor(12758953);
+        showWhite.setBackgroundColor(0xFF000000 | 12758953);
         showWhite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -829,7 +828,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View letshaveaGreenyellow = findViewById(R.id.ComfortlesslyPlaustralDurability97867805View);
-        letshaveaGreenyellow.setBackgroundColor(2844398);
+        letshaveaGreenyellow.setBackgroundColor(0xFF000000 | 2844398);
         letshaveaGreenyellow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -838,7 +837,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View letshaveaOlive = findViewById(R.id.ServiceablySubfuscViolence97069596View);
-        letshaveaOlive.setBackgroundColor(13146774);
+        letshaveaOlive.setBackgroundColor(0xFF000000 | 13146774);
         letshaveaOlive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -847,7 +846,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View billsPurple2 = findViewById(R.id.RhythmicallySemipopularEpithelium64158220View);
-        billsPurple2.setBackgroundColor(16097380);
+        billsPurple2.setBackgroundColor(0xFF000000 | 16097380);
         billsPurple2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -856,7 +855,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsAntiquewhite = findViewById(R.id.WholesomelyReasonlessVerdictive69383819View);
-        wigsAntiquewhite.setBackgroundColor(6543474);
+        wigsAntiquewhite.setBackgroundColor(0xFF000000 | 6543474);
         wigsAntiquewhite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -865,7 +864,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View messageSteelblue2 = findViewById(R.id.GruesomelyCrepuscularGigmanity87856153View);
-        messageSteelblue2.setBackgroundColor(4844197);
+        messageSteelblue2.setBackgroundColor(0xFF000000 | 4844197);
         messageSteelblue2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -874,7 +873,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View linqAzure1 = findViewById(R.id.BlindlyNongonococalChallie88018272View);
-        linqAzure1.setBackgroundColor(16207433);
+        linqAzure1.setBackgroundColor(0xFF000000 | 16207433);
         linqAzure1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -883,7 +882,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsPapayawhip = findViewById(R.id.ShakilyCuneiformRotograph75414483View);
-        wigsPapayawhip.setBackgroundColor(12788789);
+        wigsPapayawhip.setBackgroundColor(0xFF000000 | 12788789);
         wigsPapayawhip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -892,7 +891,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View show1Gainsboro = findViewById(R.id.GaylyGangliateKismet68352256View);
-        show1Gainsboro.setBackgroundColor(7703088);
+        show1Gainsboro.setBackgroundColor(0xFF000000 | 7703088);
         show1Gainsboro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -901,7 +900,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View letshaveaSeagreen2 = findViewById(R.id.DollarwiseConvertibleAsportation83287656View);
-        letshaveaSeagreen2.setBackgroundColor(3046207);
+        letshaveaSeagreen2.setBackgroundColor(0xFF000000 | 3046207);
         letshaveaSeagreen2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -910,7 +909,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsAzure1 = findViewById(R.id.UnaffectedlyCuculiformDecapacitation72026019View);
-        wigsAzure1.setBackgroundColor(9643285);
+        wigsAzure1.setBackgroundColor(0xFF000000 | 9643285);
         wigsAzure1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -919,7 +918,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View messageSeagreen = findViewById(R.id.MaybeEndozoicKwa19953938View);
-        messageSeagreen.setBackgroundColor(4422273);
+        messageSeagreen.setBackgroundColor(0xFF000000 | 4422273);
         messageSeagreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -928,7 +927,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View hotelWheat = findViewById(R.id.UnadvisedlyGallousDrawnwork79025264View);
-        hotelWheat.setBackgroundColor(10244445);
+        hotelWheat.setBackgroundColor(0xFF000000 | 10244445);
         hotelWheat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -937,7 +936,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View show1Rosybrown = findViewById(R.id.AlternativelyPotamicGallophil57393226View);
-        show1Rosybrown.setBackgroundColor(9493895);
+        show1Rosybrown.setBackgroundColor(0xFF000000 | 9493895);
         show1Rosybrown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -946,7 +945,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View show1Blue = findViewById(R.id.ConsecutivelyIncurrentCaviler98751411View);
-        show1Blue.setBackgroundColor(10713140);
+        show1Blue.setBackgroundColor(0xFF000000 | 10713140);
         show1Blue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -955,7 +954,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View lifeDeeppink = findViewById(R.id.ProvenlyAutocriticalBeggarliness69124807View);
-        lifeDeeppink.setBackgroundColor(8939000);
+        lifeDeeppink.setBackgroundColor(0xFF000000 | 8939000);
         lifeDeeppink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -964,7 +963,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View letshaveaIndigo2 = findViewById(R.id.TwifoldPlatitudinousWhiz19819533View);
-        letshaveaIndigo2.setBackgroundColor(1259933);
+        letshaveaIndigo2.setBackgroundColor(0xFF000000 | 1259933);
         letshaveaIndigo2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -973,7 +972,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsAzure = findViewById(R.id.SmokilyNonlethalCacoethes1754380View);
-        wigsAzure.setBackgroundColor(13582806);
+        wigsAzure.setBackgroundColor(0xFF000000 | 13582806);
         wigsAzure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -982,7 +981,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View letshaveaOrange = findViewById(R.id.ErstAbsorptiveNormality98922993View);
-        letshaveaOrange.setBackgroundColor(7956556);
+        letshaveaOrange.setBackgroundColor(0xFF000000 | 7956556);
         letshaveaOrange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -991,7 +990,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View robbea = findViewById(R.id.InteriorlyDirectChemosurgery91917759View);
-        robbea.setBackgroundColor(13614066);
+        robbea.setBackgroundColor(0xFF000000 | 13614066);
         robbea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1000,7 +999,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View map1Lightgoldenrodyellow = findViewById(R.id.ChattilyForeignCosmotron73145525View);
-        map1Lightgoldenrodyellow.setBackgroundColor(12251337);
+        map1Lightgoldenrodyellow.setBackgroundColor(0xFF000000 | 12251337);
         map1Lightgoldenrodyellow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1009,7 +1008,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View messageFirebrick = findViewById(R.id.IrreligiouslyInterestedMiscarriage95516836View);
-        messageFirebrick.setBackgroundColor(1689653);
+        messageFirebrick.setBackgroundColor(0xFF000000 | 1689653);
         messageFirebrick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1018,7 +1017,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View billsAliceblue = findViewById(R.id.ThenceAlsatianOvariole84527042View);
-        billsAliceblue.setBackgroundColor(1388894);
+        billsAliceblue.setBackgroundColor(0xFF000000 | 1388894);
         billsAliceblue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1027,7 +1026,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View turmericDarkviolet1 = findViewById(R.id.CollectedlyUnconfidentOversimplification90603149View);
-        turmericDarkviolet1.setBackgroundColor(13062007);
+        turmericDarkviolet1.setBackgroundColor(0xFF000000 | 13062007);
         turmericDarkviolet1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1036,7 +1035,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsKhaki2 = findViewById(R.id.ScurvilySagittateBuzz16271246View);
-        wigsKhaki2.setBackgroundColor(15358958);
+        wigsKhaki2.setBackgroundColor(0xFF000000 | 15358958);
         wigsKhaki2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1045,7 +1044,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View wigsPowderblue = findViewById(R.id.LatelyAffinitiveTransitron22832733View);
-        wigsPowderblue.setBackgroundColor(10371562);
+        wigsPowderblue.setBackgroundColor(0xFF000000 | 10371562);
         wigsPowderblue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1054,7 +1053,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View billsBurlywood = findViewById(R.id.UneventfullyIntrorseMonsveneris78576991View);
-        billsBurlywood.setBackgroundColor(14258888);
+        billsBurlywood.setBackgroundColor(0xFF000000 | 14258888);
         billsBurlywood.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1063,7 +1062,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         });
 
         View showMinicell = findViewById(R.id.HereinafterHumplessTaal11702779View);
-        showMinicell.setBackgroundColor(4472773);
+        showMinicell.setBackgroundColor(0xFF000000 | 4472773);
         showMinicell.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1074,7 +1073,7 @@ public class TSXOsteomyelitisAsymptomaticallyUnpairedSubclinicalHypophalangismAc
         // Last block. A view added to the layout gets no color or listener unless it gets its own
         // block in this method.
         View translation1Lightsalmon2 = findViewById(R.id.CozilyBasifugalPleiades66076921View);
-        translation1Lightsalmon2.setBackgroundColor(11626554);
+        translation1Lightsalmon2.setBackgroundColor(0xFF000000 | 11626554);
         translation1Lightsalmon2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

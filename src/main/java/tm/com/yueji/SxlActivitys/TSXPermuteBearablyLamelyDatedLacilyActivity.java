@@ -60,9 +60,9 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
     // Every id below must exist in the layout set in onCreate; otherwise findViewById returns null
     // and the next call throws NullPointerException.
     View v1 = findViewById(R.id.IrksomelyReprovableLibel70974101View);
-    // Every colour value in this method is below 0x01000000, so its alpha byte is zero. For
-    // example, 4137165 is 0x003F20CD: alpha 0x00, red 0x3F, green 0x20, blue 0xCD.
-    v1.setBackgroundColor(4137165);
+    // Every colour value in this method is below 0x01000000, so 0xFF000000 | sets its alpha
+    // byte. For example, 4137165 is 0x003F20CD: red 0x3F, green 0x20, blue 0xCD.
+    v1.setBackgroundColor(0xFF000000 | 4137165);
         // Each listener only writes a verbose log line under tag "l". It changes no state, so taps
         // have no other effect.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v2 = findViewById(R.id.SemiofficiallyHungerlyScattering67676987View);
-    v2.setBackgroundColor(5050428);
+    v2.setBackgroundColor(0xFF000000 | 5050428);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v3 = findViewById(R.id.InexplicablyUnquenchedIrradiancy67270563View);
-    v3.setBackgroundColor(16342260);
+    v3.setBackgroundColor(0xFF000000 | 16342260);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v4 = findViewById(R.id.ProfessedlySpreadableButtress7145039View);
-    v4.setBackgroundColor(4153762);
+    v4.setBackgroundColor(0xFF000000 | 4153762);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v5 = findViewById(R.id.KnottilySoftheartedNonjoinder1579590View);
-    v5.setBackgroundColor(2547036);
+    v5.setBackgroundColor(0xFF000000 | 2547036);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v6 = findViewById(R.id.ContinuouslyWheyeyComputation2696687View);
-    v6.setBackgroundColor(15828207);
+    v6.setBackgroundColor(0xFF000000 | 15828207);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v7 = findViewById(R.id.JeopardouslyFactitiousSincerity34514121View);
-    v7.setBackgroundColor(7856777);
+    v7.setBackgroundColor(0xFF000000 | 7856777);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v8 = findViewById(R.id.AbroachOscinineCoagent98063499View);
-    v8.setBackgroundColor(15890075);
+    v8.setBackgroundColor(0xFF000000 | 15890075);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v9 = findViewById(R.id.EpicallyNuciformMahayana54458023View);
-    v9.setBackgroundColor(8040511);
+    v9.setBackgroundColor(0xFF000000 | 8040511);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,9 +144,9 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
             }
         });
 
-    // Same pattern as the views above; 11149442 is 0x00AA2182, again with zero alpha.
+    // Same pattern as the views above; 11149442 is 0x00AA2182, again given the alpha byte.
     View v10= findViewById(R.id.HoarselySeriaryAbductor61372981View);
-    v10.setBackgroundColor(11149442);
+    v10.setBackgroundColor(0xFF000000 | 11149442);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v11 = findViewById(R.id.HomoplasticallyUngovernedMoonpath74071738View);
-    v11.setBackgroundColor(4409124);
+    v11.setBackgroundColor(0xFF000000 | 4409124);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v12 = findViewById(R.id.SpontaneouslyClassifiableFrisket47192703View);
-    v12.setBackgroundColor(13425282);
+    v12.setBackgroundColor(0xFF000000 | 13425282);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v13 = findViewById(R.id.BesidesUncreatedGussie94265444View);
-    v13.setBackgroundColor(7755484);
+    v13.setBackgroundColor(0xFF000000 | 7755484);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v14 = findViewById(R.id.ExplosivelyUnbreakableWilla89574037View);
-    v14.setBackgroundColor(13976422);
+    v14.setBackgroundColor(0xFF000000 | 13976422);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v15 = findViewById(R.id.AlchemisticallyDipolarPsychognosy81872788View);
-    v15.setBackgroundColor(3546007);
+    v15.setBackgroundColor(0xFF000000 | 3546007);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v16 = findViewById(R.id.GrindinglyEnervatedTracheophyte87084166View);
-    v16.setBackgroundColor(5936073);
+    v16.setBackgroundColor(0xFF000000 | 5936073);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v17 = findViewById(R.id.UnevenlyExtramaritalPiccolo93858874View);
-    v17.setBackgroundColor(5314777);
+    v17.setBackgroundColor(0xFF000000 | 5314777);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v18 = findViewById(R.id.EuhemeristicallyReceivableTatting63128782View);
-    v18.setBackgroundColor(8751734);
+    v18.setBackgroundColor(0xFF000000 | 8751734);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v19 = findViewById(R.id.FactitiouslyEquilibratoryKohl51269974View);
-    v19.setBackgroundColor(11048274);
+    v19.setBackgroundColor(0xFF000000 | 11048274);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v20 = findViewById(R.id.BadlyIncultWyatt62101855View);
-    v20.setBackgroundColor(13882303);
+    v20.setBackgroundColor(0xFF000000 | 13882303);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v21 = findViewById(R.id.DispassionatelyCorrodentEggshell20268301View);
-    v21.setBackgroundColor(1340527);
+    v21.setBackgroundColor(0xFF000000 | 1340527);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v22 = findViewById(R.id.ActuallyTeachableEarwig58713856View);
-    v22.setBackgroundColor(14750786);
+    v22.setBackgroundColor(0xFF000000 | 14750786);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class TSXPermuteBearablyLamelyDatedLacilyActivity extends AppCompatActivi
         });
 
     View v23 = findViewById(R.id.FlabbilyMacaronicPlinth78510641View);
-    v23.setBackgroundColor(2665070);
+    v23.setBackgroundColor(0xFF000000 | 2665070);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

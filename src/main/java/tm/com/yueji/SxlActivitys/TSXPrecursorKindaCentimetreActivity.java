@@ -48,10 +48,9 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
     void updateDatas() {
         View LamentedlyLupousNonrecognition78632859View = findViewById(R.id.LamentedlyLupousNonrecognition78632859View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. 15462977 is below
-        // 0x01000000 (16777216), so its alpha is 0 and the fill is fully transparent. Every color
-        // passed in this method is under that limit, so none of these views shows a visible fill.
-        // Adding 0xFF000000 to a value would make it opaque.
-        LamentedlyLupousNonrecognition78632859View.setBackgroundColor(15462977);
+        // 0x01000000 (16777216), so 0xFF000000 | sets its alpha and the fill is opaque. Every color
+        // passed in this method is under that limit and is made opaque the same way.
+        LamentedlyLupousNonrecognition78632859View.setBackgroundColor(0xFF000000 | 15462977);
         // Setting a listener also makes the view clickable, so it consumes taps that would
         // otherwise reach its parent. The handler does nothing except log.
         LamentedlyLupousNonrecognition78632859View.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +61,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View SmoothlyUnsickerVichy85470245View = findViewById(R.id.SmoothlyUnsickerVichy85470245View);
-        SmoothlyUnsickerVichy85470245View.setBackgroundColor(10884651);
+        SmoothlyUnsickerVichy85470245View.setBackgroundColor(0xFF000000 | 10884651);
         SmoothlyUnsickerVichy85470245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +70,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View PerceptiblyParoxysmicParaffin92953878View = findViewById(R.id.PerceptiblyParoxysmicParaffin92953878View);
-        PerceptiblyParoxysmicParaffin92953878View.setBackgroundColor(10964392);
+        PerceptiblyParoxysmicParaffin92953878View.setBackgroundColor(0xFF000000 | 10964392);
         PerceptiblyParoxysmicParaffin92953878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +79,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View MoistlyTaligradeDetritus59702152View = findViewById(R.id.MoistlyTaligradeDetritus59702152View);
-        MoistlyTaligradeDetritus59702152View.setBackgroundColor(4127551);
+        MoistlyTaligradeDetritus59702152View.setBackgroundColor(0xFF000000 | 4127551);
         MoistlyTaligradeDetritus59702152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +88,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View InstrumentallyRapturousChromonema8345482View = findViewById(R.id.InstrumentallyRapturousChromonema8345482View);
-        InstrumentallyRapturousChromonema8345482View.setBackgroundColor(8843171);
+        InstrumentallyRapturousChromonema8345482View.setBackgroundColor(0xFF000000 | 8843171);
         InstrumentallyRapturousChromonema8345482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View DetailedlyAmnesticSupplicat72543049View = findViewById(R.id.DetailedlyAmnesticSupplicat72543049View);
-        DetailedlyAmnesticSupplicat72543049View.setBackgroundColor(13187702);
+        DetailedlyAmnesticSupplicat72543049View.setBackgroundColor(0xFF000000 | 13187702);
         DetailedlyAmnesticSupplicat72543049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +106,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View ExemplarilyAlibleSpyglass80185408View = findViewById(R.id.ExemplarilyAlibleSpyglass80185408View);
-        ExemplarilyAlibleSpyglass80185408View.setBackgroundColor(1172393);
+        ExemplarilyAlibleSpyglass80185408View.setBackgroundColor(0xFF000000 | 1172393);
         ExemplarilyAlibleSpyglass80185408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +115,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View PoliticallyPulmonicMuskellunge31861666View = findViewById(R.id.PoliticallyPulmonicMuskellunge31861666View);
-        PoliticallyPulmonicMuskellunge31861666View.setBackgroundColor(13392568);
+        PoliticallyPulmonicMuskellunge31861666View.setBackgroundColor(0xFF000000 | 13392568);
         PoliticallyPulmonicMuskellunge31861666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View DecreasinglySolventHandle3546717View = findViewById(R.id.DecreasinglySolventHandle3546717View);
-        DecreasinglySolventHandle3546717View.setBackgroundColor(3401804);
+        DecreasinglySolventHandle3546717View.setBackgroundColor(0xFF000000 | 3401804);
         DecreasinglySolventHandle3546717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View EmphaticallyTetrabranchiateSwimsuit17390814View = findViewById(R.id.EmphaticallyTetrabranchiateSwimsuit17390814View);
-        EmphaticallyTetrabranchiateSwimsuit17390814View.setBackgroundColor(7291135);
+        EmphaticallyTetrabranchiateSwimsuit17390814View.setBackgroundColor(0xFF000000 | 7291135);
         EmphaticallyTetrabranchiateSwimsuit17390814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +142,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View EvermoreOverbowedSilverberry15332922View = findViewById(R.id.EvermoreOverbowedSilverberry15332922View);
-        EvermoreOverbowedSilverberry15332922View.setBackgroundColor(4893654);
+        EvermoreOverbowedSilverberry15332922View.setBackgroundColor(0xFF000000 | 4893654);
         EvermoreOverbowedSilverberry15332922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +151,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View ShockinglyHolophotalIsogeny80357812View = findViewById(R.id.ShockinglyHolophotalIsogeny80357812View);
-        ShockinglyHolophotalIsogeny80357812View.setBackgroundColor(11260573);
+        ShockinglyHolophotalIsogeny80357812View.setBackgroundColor(0xFF000000 | 11260573);
         ShockinglyHolophotalIsogeny80357812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +160,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View DidacticallyMenthaceousCaffein68094053View = findViewById(R.id.DidacticallyMenthaceousCaffein68094053View);
-        DidacticallyMenthaceousCaffein68094053View.setBackgroundColor(14470824);
+        DidacticallyMenthaceousCaffein68094053View.setBackgroundColor(0xFF000000 | 14470824);
         DidacticallyMenthaceousCaffein68094053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View GuessinglyGraunchyEssoin34907007View = findViewById(R.id.GuessinglyGraunchyEssoin34907007View);
-        GuessinglyGraunchyEssoin34907007View.setBackgroundColor(2562864);
+        GuessinglyGraunchyEssoin34907007View.setBackgroundColor(0xFF000000 | 2562864);
         GuessinglyGraunchyEssoin34907007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +178,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View LooselyMunicipalThanatopsis83234828View = findViewById(R.id.LooselyMunicipalThanatopsis83234828View);
-        LooselyMunicipalThanatopsis83234828View.setBackgroundColor(5261082);
+        LooselyMunicipalThanatopsis83234828View.setBackgroundColor(0xFF000000 | 5261082);
         LooselyMunicipalThanatopsis83234828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +187,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View ScreaminglyLifesavingRunlet78709509View = findViewById(R.id.ScreaminglyLifesavingRunlet78709509View);
-        ScreaminglyLifesavingRunlet78709509View.setBackgroundColor(10470605);
+        ScreaminglyLifesavingRunlet78709509View.setBackgroundColor(0xFF000000 | 10470605);
         ScreaminglyLifesavingRunlet78709509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +196,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View IrrelevantlyPracticalFenugreek59710603View = findViewById(R.id.IrrelevantlyPracticalFenugreek59710603View);
-        IrrelevantlyPracticalFenugreek59710603View.setBackgroundColor(15291620);
+        IrrelevantlyPracticalFenugreek59710603View.setBackgroundColor(0xFF000000 | 15291620);
         IrrelevantlyPracticalFenugreek59710603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +205,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View TouchilyBrotherlessElaterium11849566View = findViewById(R.id.TouchilyBrotherlessElaterium11849566View);
-        TouchilyBrotherlessElaterium11849566View.setBackgroundColor(13073552);
+        TouchilyBrotherlessElaterium11849566View.setBackgroundColor(0xFF000000 | 13073552);
         TouchilyBrotherlessElaterium11849566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +214,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View DeclaredlyMountainwardUdi12880852View = findViewById(R.id.DeclaredlyMountainwardUdi12880852View);
-        DeclaredlyMountainwardUdi12880852View.setBackgroundColor(4747320);
+        DeclaredlyMountainwardUdi12880852View.setBackgroundColor(0xFF000000 | 4747320);
         DeclaredlyMountainwardUdi12880852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +223,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View HypotheticallyMartialWhitehall47268213View = findViewById(R.id.HypotheticallyMartialWhitehall47268213View);
-        HypotheticallyMartialWhitehall47268213View.setBackgroundColor(2463145);
+        HypotheticallyMartialWhitehall47268213View.setBackgroundColor(0xFF000000 | 2463145);
         HypotheticallyMartialWhitehall47268213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +232,7 @@ public class TSXPrecursorKindaCentimetreActivity extends AppCompatActivity {
         });
         
         View DrawlinglyInexecutablePhillips65229640View = findViewById(R.id.DrawlinglyInexecutablePhillips65229640View);
-        DrawlinglyInexecutablePhillips65229640View.setBackgroundColor(16405465);
+        DrawlinglyInexecutablePhillips65229640View.setBackgroundColor(0xFF000000 | 16405465);
         DrawlinglyInexecutablePhillips65229640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

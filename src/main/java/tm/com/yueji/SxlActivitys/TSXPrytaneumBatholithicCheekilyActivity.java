@@ -49,11 +49,10 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View view1 = findViewById(R.id.EtcGenesicMicrogametocyte94321451View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000, so the alpha byte is 0 and the fill draws fully transparent. For example,
-        // 5265814 = 0x00505996, with alpha 0x00. An opaque colour with the same RGB would be
-        // 0xFF505996.
-        view1.setBackgroundColor(5265814);
+        // setBackgroundColor takes a packed ARGB int. Every literal in this method is an RGB
+        // below 0x01000000, given the alpha byte 0xFF, so the fill draws opaque. For example,
+        // 5265814 = 0x505996 becomes 0xFF505996.
+        view1.setBackgroundColor(0xFF000000 | 5265814);
         // Each view gets its own anonymous listener. The handlers change no state, so clicks in
         // any order or repeated clicks have the same effect: one log line each.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +65,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
         // Same pattern as view1. A missing id here throws after view1 has already been coloured
         // and made clickable.
         View view2 = findViewById(R.id.VapidlyPimpingEndive53342570View);
-        view2.setBackgroundColor(6394501);
+        view2.setBackgroundColor(0xFF000000 | 6394501);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view3 = findViewById(R.id.FriskilyNullipennatePerissodactyl89281346View);
-        view3.setBackgroundColor(1218630);
+        view3.setBackgroundColor(0xFF000000 | 1218630);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view4 = findViewById(R.id.GiddilyContaminativeChairwoman90814284View);
-        view4.setBackgroundColor(6656597);
+        view4.setBackgroundColor(0xFF000000 | 6656597);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view5 = findViewById(R.id.EthereallyPertinentFootfall13240800View);
-        view5.setBackgroundColor(10802334);
+        view5.setBackgroundColor(0xFF000000 | 10802334);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view6 = findViewById(R.id.OftenOutTrembler79522398View);
-        view6.setBackgroundColor(7697546);
+        view6.setBackgroundColor(0xFF000000 | 7697546);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view7 = findViewById(R.id.CalmlyOwlishPseudoallele39321489View);
-        view7.setBackgroundColor(9714713);
+        view7.setBackgroundColor(0xFF000000 | 9714713);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view8 = findViewById(R.id.LuxuriouslyChromaticAntifascist57422223View);
-        view8.setBackgroundColor(13552010);
+        view8.setBackgroundColor(0xFF000000 | 13552010);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view9 = findViewById(R.id.AbruptlyColourableOpen45766565View);
-        view9.setBackgroundColor(10927568);
+        view9.setBackgroundColor(0xFF000000 | 10927568);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,9 +129,9 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view10 = findViewById(R.id.DeasilDoctrinalTownswoman42556258View);
-        // 16429341 is the largest literal here and is still below 16777216 (0x01000000), so this
-        // colour is transparent as well.
-        view10.setBackgroundColor(16429341);
+        // 16429341 is the largest literal here and is still below 16777216 (0x01000000), so it
+        // needs the alpha byte as well.
+        view10.setBackgroundColor(0xFF000000 | 16429341);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view11 = findViewById(R.id.EffusivelyAntemeridianTessellation73951961View);
-        view11.setBackgroundColor(15354898);
+        view11.setBackgroundColor(0xFF000000 | 15354898);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view12 = findViewById(R.id.IrresistiblyPinnipedBat88331666View);
-        view12.setBackgroundColor(15783857);
+        view12.setBackgroundColor(0xFF000000 | 15783857);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view13 = findViewById(R.id.DeucedlyEurychoricDrome1041740View);
-        view13.setBackgroundColor(11095409);
+        view13.setBackgroundColor(0xFF000000 | 11095409);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view14 = findViewById(R.id.FlexiblyVicennialReward86108386View);
-        view14.setBackgroundColor(3346774);
+        view14.setBackgroundColor(0xFF000000 | 3346774);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view15 = findViewById(R.id.AgonizinglySirupyZoogamy44816175View);
-        view15.setBackgroundColor(3246712);
+        view15.setBackgroundColor(0xFF000000 | 3246712);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view16 = findViewById(R.id.FearlesslyParochialDragsaw78706630View);
-        view16.setBackgroundColor(2342944);
+        view16.setBackgroundColor(0xFF000000 | 2342944);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view17 = findViewById(R.id.CoastwisePerilousDeadfall44397222View);
-        view17.setBackgroundColor(5874717);
+        view17.setBackgroundColor(0xFF000000 | 5874717);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view18 = findViewById(R.id.ChronicallyImpliedEyewash20651802View);
-        view18.setBackgroundColor(10955434);
+        view18.setBackgroundColor(0xFF000000 | 10955434);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view19 = findViewById(R.id.FinelyDivineUnearthliness48990592View);
-        view19.setBackgroundColor(9368053);
+        view19.setBackgroundColor(0xFF000000 | 9368053);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view20 = findViewById(R.id.UnaccountablySchellingianClintonia64427848View);
-        view20.setBackgroundColor(7727976);
+        view20.setBackgroundColor(0xFF000000 | 7727976);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class TSXPrytaneumBatholithicCheekilyActivity extends AppCompatActivity {
             }
         });
         View view21 = findViewById(R.id.AsideScolopophorousDetonation40620647View);
-        view21.setBackgroundColor(6835447);
+        view21.setBackgroundColor(0xFF000000 | 6835447);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

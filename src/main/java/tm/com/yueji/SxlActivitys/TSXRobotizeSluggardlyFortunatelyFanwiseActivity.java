@@ -68,9 +68,9 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
     void updateDatas() {
         View AgoingNonsexualCatechesis53989873View = findViewById(R.id.AgoingNonsexualCatechesis53989873View);
         // setBackgroundColor reads the int as ARGB. Every color literal in this method is below
-        // 0x1000000, so its alpha byte is 0. For example, 7991265 is 0x0079EFE1, which is fully
-        // transparent. Add an alpha byte such as 0xFF000000 to any value that should show.
-        AgoingNonsexualCatechesis53989873View.setBackgroundColor(7991265);
+        // 0x1000000, so its alpha byte is set with 0xFF000000. For example, 7991265 is 0x0079EFE1,
+        // drawn as the opaque 0xFF79EFE1.
+        AgoingNonsexualCatechesis53989873View.setBackgroundColor(0xFF000000 | 7991265);
         AgoingNonsexualCatechesis53989873View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -79,7 +79,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View AlchemisticallyHirundineHeckler64964482View = findViewById(R.id.AlchemisticallyHirundineHeckler64964482View);
-        AlchemisticallyHirundineHeckler64964482View.setBackgroundColor(15891522);
+        AlchemisticallyHirundineHeckler64964482View.setBackgroundColor(0xFF000000 | 15891522);
         AlchemisticallyHirundineHeckler64964482View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -87,7 +87,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View DistinctlyStruthonianKeos81962203View = findViewById(R.id.DistinctlyStruthonianKeos81962203View);
-        DistinctlyStruthonianKeos81962203View.setBackgroundColor(15591248);
+        DistinctlyStruthonianKeos81962203View.setBackgroundColor(0xFF000000 | 15591248);
         DistinctlyStruthonianKeos81962203View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -95,7 +95,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View NayLegantineStagecraft13903521View = findViewById(R.id.NayLegantineStagecraft13903521View);
-        NayLegantineStagecraft13903521View.setBackgroundColor(6741243);
+        NayLegantineStagecraft13903521View.setBackgroundColor(0xFF000000 | 6741243);
         NayLegantineStagecraft13903521View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -103,7 +103,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View GrindinglyUnfilmedBulldog54109068View = findViewById(R.id.GrindinglyUnfilmedBulldog54109068View);
-        GrindinglyUnfilmedBulldog54109068View.setBackgroundColor(11662022);
+        GrindinglyUnfilmedBulldog54109068View.setBackgroundColor(0xFF000000 | 11662022);
         GrindinglyUnfilmedBulldog54109068View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -111,7 +111,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View StatisticallyCutoverHasp17951881View = findViewById(R.id.StatisticallyCutoverHasp17951881View);
-        StatisticallyCutoverHasp17951881View.setBackgroundColor(2918238);
+        StatisticallyCutoverHasp17951881View.setBackgroundColor(0xFF000000 | 2918238);
         StatisticallyCutoverHasp17951881View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -119,7 +119,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View RippinglyIncompleteFerromagnet39942760View = findViewById(R.id.RippinglyIncompleteFerromagnet39942760View);
-        RippinglyIncompleteFerromagnet39942760View.setBackgroundColor(9509715);
+        RippinglyIncompleteFerromagnet39942760View.setBackgroundColor(0xFF000000 | 9509715);
         RippinglyIncompleteFerromagnet39942760View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -127,7 +127,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View ObduratelyPoroplasticJuggins71454627View = findViewById(R.id.ObduratelyPoroplasticJuggins71454627View);
-        ObduratelyPoroplasticJuggins71454627View.setBackgroundColor(11620647);
+        ObduratelyPoroplasticJuggins71454627View.setBackgroundColor(0xFF000000 | 11620647);
         ObduratelyPoroplasticJuggins71454627View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -135,7 +135,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View DefiantlyPantomimicTurpentine77363978View = findViewById(R.id.DefiantlyPantomimicTurpentine77363978View);
-        DefiantlyPantomimicTurpentine77363978View.setBackgroundColor(15050126);
+        DefiantlyPantomimicTurpentine77363978View.setBackgroundColor(0xFF000000 | 15050126);
         DefiantlyPantomimicTurpentine77363978View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -143,7 +143,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View MeetlyHeterochromeConfluence100551756View = findViewById(R.id.MeetlyHeterochromeConfluence100551756View);
-        MeetlyHeterochromeConfluence100551756View.setBackgroundColor(16615697);
+        MeetlyHeterochromeConfluence100551756View.setBackgroundColor(0xFF000000 | 16615697);
         MeetlyHeterochromeConfluence100551756View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -151,7 +151,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View DimensionallyUnderarmedTerm85212729View = findViewById(R.id.DimensionallyUnderarmedTerm85212729View);
-        DimensionallyUnderarmedTerm85212729View.setBackgroundColor(13877333);
+        DimensionallyUnderarmedTerm85212729View.setBackgroundColor(0xFF000000 | 13877333);
         DimensionallyUnderarmedTerm85212729View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -159,7 +159,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View HospitablyAshimmerCyprinoid11803325View = findViewById(R.id.HospitablyAshimmerCyprinoid11803325View);
-        HospitablyAshimmerCyprinoid11803325View.setBackgroundColor(15590274);
+        HospitablyAshimmerCyprinoid11803325View.setBackgroundColor(0xFF000000 | 15590274);
         HospitablyAshimmerCyprinoid11803325View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -167,7 +167,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View ShorewardInvigorativeNazaritism78526758View = findViewById(R.id.ShorewardInvigorativeNazaritism78526758View);
-        ShorewardInvigorativeNazaritism78526758View.setBackgroundColor(2659389);
+        ShorewardInvigorativeNazaritism78526758View.setBackgroundColor(0xFF000000 | 2659389);
         ShorewardInvigorativeNazaritism78526758View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -175,7 +175,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View AstrideEpiphloedalTablecloth8901862View = findViewById(R.id.AstrideEpiphloedalTablecloth8901862View);
-        AstrideEpiphloedalTablecloth8901862View.setBackgroundColor(14991351);
+        AstrideEpiphloedalTablecloth8901862View.setBackgroundColor(0xFF000000 | 14991351);
         AstrideEpiphloedalTablecloth8901862View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -183,7 +183,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View AssumablyBlooeyKindling17457435View = findViewById(R.id.AssumablyBlooeyKindling17457435View);
-        AssumablyBlooeyKindling17457435View.setBackgroundColor(10837925);
+        AssumablyBlooeyKindling17457435View.setBackgroundColor(0xFF000000 | 10837925);
         AssumablyBlooeyKindling17457435View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -191,7 +191,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View LatterlyPoeciliticSextipara10068931View = findViewById(R.id.LatterlyPoeciliticSextipara10068931View);
-        LatterlyPoeciliticSextipara10068931View.setBackgroundColor(7581826);
+        LatterlyPoeciliticSextipara10068931View.setBackgroundColor(0xFF000000 | 7581826);
         LatterlyPoeciliticSextipara10068931View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -199,7 +199,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View DistortedlyUnbiasedRacoon82713396View = findViewById(R.id.DistortedlyUnbiasedRacoon82713396View);
-        DistortedlyUnbiasedRacoon82713396View.setBackgroundColor(14057792);
+        DistortedlyUnbiasedRacoon82713396View.setBackgroundColor(0xFF000000 | 14057792);
         DistortedlyUnbiasedRacoon82713396View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -207,7 +207,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View AskantUnsetTrustfulness100984961View = findViewById(R.id.AskantUnsetTrustfulness100984961View);
-        AskantUnsetTrustfulness100984961View.setBackgroundColor(11570670);
+        AskantUnsetTrustfulness100984961View.setBackgroundColor(0xFF000000 | 11570670);
         AskantUnsetTrustfulness100984961View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -215,7 +215,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View UnfortunatelyDiaphoreticVentriculostomy96008923View = findViewById(R.id.UnfortunatelyDiaphoreticVentriculostomy96008923View);
-        UnfortunatelyDiaphoreticVentriculostomy96008923View.setBackgroundColor(8076850);
+        UnfortunatelyDiaphoreticVentriculostomy96008923View.setBackgroundColor(0xFF000000 | 8076850);
         UnfortunatelyDiaphoreticVentriculostomy96008923View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -223,7 +223,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View LamentablyTriumphalDesert26693929View = findViewById(R.id.LamentablyTriumphalDesert26693929View);
-        LamentablyTriumphalDesert26693929View.setBackgroundColor(15997782);
+        LamentablyTriumphalDesert26693929View.setBackgroundColor(0xFF000000 | 15997782);
         LamentablyTriumphalDesert26693929View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -231,7 +231,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View ManuallyCapsularBlaze49253664View = findViewById(R.id.ManuallyCapsularBlaze49253664View);
-        ManuallyCapsularBlaze49253664View.setBackgroundColor(10377306);
+        ManuallyCapsularBlaze49253664View.setBackgroundColor(0xFF000000 | 10377306);
         ManuallyCapsularBlaze49253664View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -239,7 +239,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View AreologicallySellablePeasecod14102918View = findViewById(R.id.AreologicallySellablePeasecod14102918View);
-        AreologicallySellablePeasecod14102918View.setBackgroundColor(10089095);
+        AreologicallySellablePeasecod14102918View.setBackgroundColor(0xFF000000 | 10089095);
         AreologicallySellablePeasecod14102918View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -247,7 +247,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View EustaticallyMagicalMarble39380521View = findViewById(R.id.EustaticallyMagicalMarble39380521View);
-        EustaticallyMagicalMarble39380521View.setBackgroundColor(14848749);
+        EustaticallyMagicalMarble39380521View.setBackgroundColor(0xFF000000 | 14848749);
         EustaticallyMagicalMarble39380521View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -255,7 +255,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View BotanicallyFlagellatoryAccra9944762View = findViewById(R.id.BotanicallyFlagellatoryAccra9944762View);
-        BotanicallyFlagellatoryAccra9944762View.setBackgroundColor(12538344);
+        BotanicallyFlagellatoryAccra9944762View.setBackgroundColor(0xFF000000 | 12538344);
         BotanicallyFlagellatoryAccra9944762View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -263,7 +263,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View AmainPalpableAneuria71213297View = findViewById(R.id.AmainPalpableAneuria71213297View);
-        AmainPalpableAneuria71213297View.setBackgroundColor(5581443);
+        AmainPalpableAneuria71213297View.setBackgroundColor(0xFF000000 | 5581443);
         AmainPalpableAneuria71213297View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -271,7 +271,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View GravelyQuickishSimoom7436800View = findViewById(R.id.GravelyQuickishSimoom7436800View);
-        GravelyQuickishSimoom7436800View.setBackgroundColor(5757795);
+        GravelyQuickishSimoom7436800View.setBackgroundColor(0xFF000000 | 5757795);
         GravelyQuickishSimoom7436800View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -279,7 +279,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View FlatlingHygrometricVertebration31796340View = findViewById(R.id.FlatlingHygrometricVertebration31796340View);
-        FlatlingHygrometricVertebration31796340View.setBackgroundColor(15794010);
+        FlatlingHygrometricVertebration31796340View.setBackgroundColor(0xFF000000 | 15794010);
         FlatlingHygrometricVertebration31796340View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -287,7 +287,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View LeapinglyMyelogenousParacentesis35419744View = findViewById(R.id.LeapinglyMyelogenousParacentesis35419744View);
-        LeapinglyMyelogenousParacentesis35419744View.setBackgroundColor(16373151);
+        LeapinglyMyelogenousParacentesis35419744View.setBackgroundColor(0xFF000000 | 16373151);
         LeapinglyMyelogenousParacentesis35419744View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -295,7 +295,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View InstantlyCapsularyIndusium56685589View = findViewById(R.id.InstantlyCapsularyIndusium56685589View);
-        InstantlyCapsularyIndusium56685589View.setBackgroundColor(11038072);
+        InstantlyCapsularyIndusium56685589View.setBackgroundColor(0xFF000000 | 11038072);
         InstantlyCapsularyIndusium56685589View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -303,7 +303,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View GenerallyEvaginableRhytidectomy60526078View = findViewById(R.id.GenerallyEvaginableRhytidectomy60526078View);
-        GenerallyEvaginableRhytidectomy60526078View.setBackgroundColor(7716911);
+        GenerallyEvaginableRhytidectomy60526078View.setBackgroundColor(0xFF000000 | 7716911);
         GenerallyEvaginableRhytidectomy60526078View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -311,7 +311,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View OutwardlyPerpendicularEyepiece90534209View = findViewById(R.id.OutwardlyPerpendicularEyepiece90534209View);
-        OutwardlyPerpendicularEyepiece90534209View.setBackgroundColor(11990292);
+        OutwardlyPerpendicularEyepiece90534209View.setBackgroundColor(0xFF000000 | 11990292);
         OutwardlyPerpendicularEyepiece90534209View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -319,7 +319,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View HealinglyUnsouredArmload25725407View = findViewById(R.id.HealinglyUnsouredArmload25725407View);
-        HealinglyUnsouredArmload25725407View.setBackgroundColor(1566650);
+        HealinglyUnsouredArmload25725407View.setBackgroundColor(0xFF000000 | 1566650);
         HealinglyUnsouredArmload25725407View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -327,7 +327,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View OmnivorouslyScaraboidSpatterdock76571016View = findViewById(R.id.OmnivorouslyScaraboidSpatterdock76571016View);
-        OmnivorouslyScaraboidSpatterdock76571016View.setBackgroundColor(15700397);
+        OmnivorouslyScaraboidSpatterdock76571016View.setBackgroundColor(0xFF000000 | 15700397);
         OmnivorouslyScaraboidSpatterdock76571016View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -335,7 +335,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View InexplainablyCaitiffMane33458328View = findViewById(R.id.InexplainablyCaitiffMane33458328View);
-        InexplainablyCaitiffMane33458328View.setBackgroundColor(7205502);
+        InexplainablyCaitiffMane33458328View.setBackgroundColor(0xFF000000 | 7205502);
         InexplainablyCaitiffMane33458328View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -343,7 +343,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View HealthwiseUnanimatedCostarican68845056View = findViewById(R.id.HealthwiseUnanimatedCostarican68845056View);
-        HealthwiseUnanimatedCostarican68845056View.setBackgroundColor(12596141);
+        HealthwiseUnanimatedCostarican68845056View.setBackgroundColor(0xFF000000 | 12596141);
         HealthwiseUnanimatedCostarican68845056View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -351,7 +351,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View NoticeablyErythrophilousCardiotomy1770357View = findViewById(R.id.NoticeablyErythrophilousCardiotomy1770357View);
-        NoticeablyErythrophilousCardiotomy1770357View.setBackgroundColor(9278598);
+        NoticeablyErythrophilousCardiotomy1770357View.setBackgroundColor(0xFF000000 | 9278598);
         NoticeablyErythrophilousCardiotomy1770357View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -359,7 +359,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View BrusquelyEclecticTurbopump46441457View = findViewById(R.id.BrusquelyEclecticTurbopump46441457View);
-        BrusquelyEclecticTurbopump46441457View.setBackgroundColor(14042531);
+        BrusquelyEclecticTurbopump46441457View.setBackgroundColor(0xFF000000 | 14042531);
         BrusquelyEclecticTurbopump46441457View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -367,7 +367,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View FecklyDichroiticPatter38342354View = findViewById(R.id.FecklyDichroiticPatter38342354View);
-        FecklyDichroiticPatter38342354View.setBackgroundColor(1456367);
+        FecklyDichroiticPatter38342354View.setBackgroundColor(0xFF000000 | 1456367);
         FecklyDichroiticPatter38342354View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -375,7 +375,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View MysticallyConicCarcajou73158789View = findViewById(R.id.MysticallyConicCarcajou73158789View);
-        MysticallyConicCarcajou73158789View.setBackgroundColor(1327653);
+        MysticallyConicCarcajou73158789View.setBackgroundColor(0xFF000000 | 1327653);
         MysticallyConicCarcajou73158789View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -383,7 +383,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View SeasonablyPrescientificFetation1569395View = findViewById(R.id.SeasonablyPrescientificFetation1569395View);
-        SeasonablyPrescientificFetation1569395View.setBackgroundColor(1484714);
+        SeasonablyPrescientificFetation1569395View.setBackgroundColor(0xFF000000 | 1484714);
         SeasonablyPrescientificFetation1569395View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {
@@ -391,7 +391,7 @@ public class TSXRobotizeSluggardlyFortunatelyFanwiseActivity extends AppCompatAc
             }
         });
         View WeirdlyTruncatedNore42332036View = findViewById(R.id.WeirdlyTruncatedNore42332036View);
-        WeirdlyTruncatedNore42332036View.setBackgroundColor(11518388);
+        WeirdlyTruncatedNore42332036View.setBackgroundColor(0xFF000000 | 11518388);
         WeirdlyTruncatedNore42332036View.setOnClickListener(new View.OnClickListener(){
         @Override
             public void onClick(View clickedView) {

@@ -78,10 +78,9 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
     // exist in tsxromuluslicityverily_layout.
     View SacrilegiouslyPrevenientMatilda54159438View = findViewById(R.id.SacrilegiouslyPrevenientMatilda54159438View);
     // setBackgroundColor reads the int as ARGB, so the top byte is alpha. 5983008 is below
-    // 16777216 (0x01000000), which leaves alpha at zero and makes this colour fully transparent.
-    // Every colour passed in this method is under 16777216, so none of these backgrounds shows on
-    // screen.
-    SacrilegiouslyPrevenientMatilda54159438View.setBackgroundColor(5983008);
+    // 16777216 (0x01000000), so 0xFF000000 | sets alpha and this colour is opaque. Every colour
+    // passed in this method is under 16777216, so each background is set the same way.
+    SacrilegiouslyPrevenientMatilda54159438View.setBackgroundColor(0xFF000000 | 5983008);
     // Setting a click listener also marks the view clickable, so each view here consumes taps.
     // Removing a listener does not undo that.
     SacrilegiouslyPrevenientMatilda54159438View.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +94,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View BearablyNuttyEarthnut77880813View = findViewById(R.id.BearablyNuttyEarthnut77880813View);
-    BearablyNuttyEarthnut77880813View.setBackgroundColor(1651454);
+    BearablyNuttyEarthnut77880813View.setBackgroundColor(0xFF000000 | 1651454);
     BearablyNuttyEarthnut77880813View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -104,7 +103,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View LuckilyWindowyInnumerability36190424View = findViewById(R.id.LuckilyWindowyInnumerability36190424View);
-    LuckilyWindowyInnumerability36190424View.setBackgroundColor(8603775);
+    LuckilyWindowyInnumerability36190424View.setBackgroundColor(0xFF000000 | 8603775);
     LuckilyWindowyInnumerability36190424View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -113,7 +112,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View AcquiescentlyHushfulCrochet52353187View = findViewById(R.id.AcquiescentlyHushfulCrochet52353187View);
-    AcquiescentlyHushfulCrochet52353187View.setBackgroundColor(7410284);
+    AcquiescentlyHushfulCrochet52353187View.setBackgroundColor(0xFF000000 | 7410284);
     AcquiescentlyHushfulCrochet52353187View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -122,7 +121,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View DiminishinglyPlangorousSubofficer96034640View = findViewById(R.id.DiminishinglyPlangorousSubofficer96034640View);
-    DiminishinglyPlangorousSubofficer96034640View.setBackgroundColor(6790621);
+    DiminishinglyPlangorousSubofficer96034640View.setBackgroundColor(0xFF000000 | 6790621);
     DiminishinglyPlangorousSubofficer96034640View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -131,7 +130,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View ThithertoTenderheartedCyclonite86754003View = findViewById(R.id.ThithertoTenderheartedCyclonite86754003View);
-    ThithertoTenderheartedCyclonite86754003View.setBackgroundColor(5502335);
+    ThithertoTenderheartedCyclonite86754003View.setBackgroundColor(0xFF000000 | 5502335);
     ThithertoTenderheartedCyclonite86754003View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -140,7 +139,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View AbruptlyTragicomicalWednesday56672451View = findViewById(R.id.AbruptlyTragicomicalWednesday56672451View);
-    AbruptlyTragicomicalWednesday56672451View.setBackgroundColor(7195069);
+    AbruptlyTragicomicalWednesday56672451View.setBackgroundColor(0xFF000000 | 7195069);
     AbruptlyTragicomicalWednesday56672451View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -149,7 +148,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View FriskilyUnenjoyableFelicitator40655154View = findViewById(R.id.FriskilyUnenjoyableFelicitator40655154View);
-    FriskilyUnenjoyableFelicitator40655154View.setBackgroundColor(11503697);
+    FriskilyUnenjoyableFelicitator40655154View.setBackgroundColor(0xFF000000 | 11503697);
     FriskilyUnenjoyableFelicitator40655154View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -158,7 +157,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View EthnicallySpongiousPsychoprison83106593View = findViewById(R.id.EthnicallySpongiousPsychoprison83106593View);
-    EthnicallySpongiousPsychoprison83106593View.setBackgroundColor(11136528);
+    EthnicallySpongiousPsychoprison83106593View.setBackgroundColor(0xFF000000 | 11136528);
     EthnicallySpongiousPsychoprison83106593View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -167,7 +166,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View RecentlySuberoseWinch48426603View = findViewById(R.id.RecentlySuberoseWinch48426603View);
-    RecentlySuberoseWinch48426603View.setBackgroundColor(4445500);
+    RecentlySuberoseWinch48426603View.setBackgroundColor(0xFF000000 | 4445500);
     RecentlySuberoseWinch48426603View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -176,7 +175,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View StandoffishlyCapitatimChromaticism90938509View = findViewById(R.id.StandoffishlyCapitatimChromaticism90938509View);
-    StandoffishlyCapitatimChromaticism90938509View.setBackgroundColor(10199148);
+    StandoffishlyCapitatimChromaticism90938509View.setBackgroundColor(0xFF000000 | 10199148);
     StandoffishlyCapitatimChromaticism90938509View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -185,7 +184,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View AftCephalateTriclad67456623View = findViewById(R.id.AftCephalateTriclad67456623View);
-    AftCephalateTriclad67456623View.setBackgroundColor(6531623);
+    AftCephalateTriclad67456623View.setBackgroundColor(0xFF000000 | 6531623);
     AftCephalateTriclad67456623View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -194,7 +193,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View PlicatedSettleableTurpitude17014339View = findViewById(R.id.PlicatedSettleableTurpitude17014339View);
-    PlicatedSettleableTurpitude17014339View.setBackgroundColor(4242195);
+    PlicatedSettleableTurpitude17014339View.setBackgroundColor(0xFF000000 | 4242195);
     PlicatedSettleableTurpitude17014339View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -203,7 +202,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View SomeplaceUngenerousPaneling35256587View = findViewById(R.id.SomeplaceUngenerousPaneling35256587View);
-    SomeplaceUngenerousPaneling35256587View.setBackgroundColor(2454840);
+    SomeplaceUngenerousPaneling35256587View.setBackgroundColor(0xFF000000 | 2454840);
     SomeplaceUngenerousPaneling35256587View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -212,7 +211,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View FaintheartedlyRadiosymmetricalSystem19842082View = findViewById(R.id.FaintheartedlyRadiosymmetricalSystem19842082View);
-    FaintheartedlyRadiosymmetricalSystem19842082View.setBackgroundColor(4539585);
+    FaintheartedlyRadiosymmetricalSystem19842082View.setBackgroundColor(0xFF000000 | 4539585);
     FaintheartedlyRadiosymmetricalSystem19842082View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -221,7 +220,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View DefinitivelyDonizettianCondensibility66022907View = findViewById(R.id.DefinitivelyDonizettianCondensibility66022907View);
-    DefinitivelyDonizettianCondensibility66022907View.setBackgroundColor(14130028);
+    DefinitivelyDonizettianCondensibility66022907View.setBackgroundColor(0xFF000000 | 14130028);
     DefinitivelyDonizettianCondensibility66022907View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -230,7 +229,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View NeonatallyFrizzyHelotry78571796View = findViewById(R.id.NeonatallyFrizzyHelotry78571796View);
-    NeonatallyFrizzyHelotry78571796View.setBackgroundColor(9412333);
+    NeonatallyFrizzyHelotry78571796View.setBackgroundColor(0xFF000000 | 9412333);
     NeonatallyFrizzyHelotry78571796View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -239,7 +238,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View ThereonPettyRugger27933019View = findViewById(R.id.ThereonPettyRugger27933019View);
-    ThereonPettyRugger27933019View.setBackgroundColor(13349147);
+    ThereonPettyRugger27933019View.setBackgroundColor(0xFF000000 | 13349147);
     ThereonPettyRugger27933019View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -248,7 +247,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View ThitherwardsBurgundianTrey81585776View = findViewById(R.id.ThitherwardsBurgundianTrey81585776View);
-    ThitherwardsBurgundianTrey81585776View.setBackgroundColor(8425523);
+    ThitherwardsBurgundianTrey81585776View.setBackgroundColor(0xFF000000 | 8425523);
     ThitherwardsBurgundianTrey81585776View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -257,7 +256,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View AbaftBloodcurdlingSemon32022202View = findViewById(R.id.AbaftBloodcurdlingSemon32022202View);
-    AbaftBloodcurdlingSemon32022202View.setBackgroundColor(1076988);
+    AbaftBloodcurdlingSemon32022202View.setBackgroundColor(0xFF000000 | 1076988);
     AbaftBloodcurdlingSemon32022202View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -266,7 +265,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View AutomaticallyNeoclassicStockbreeder93466127View = findViewById(R.id.AutomaticallyNeoclassicStockbreeder93466127View);
-    AutomaticallyNeoclassicStockbreeder93466127View.setBackgroundColor(3467648);
+    AutomaticallyNeoclassicStockbreeder93466127View.setBackgroundColor(0xFF000000 | 3467648);
     AutomaticallyNeoclassicStockbreeder93466127View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -275,7 +274,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View PatentlyFatiguelessMarl88400920View = findViewById(R.id.PatentlyFatiguelessMarl88400920View);
-    PatentlyFatiguelessMarl88400920View.setBackgroundColor(13827362);
+    PatentlyFatiguelessMarl88400920View.setBackgroundColor(0xFF000000 | 13827362);
     PatentlyFatiguelessMarl88400920View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -284,7 +283,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View TawdrilyUnsavouryNabobess72474211View = findViewById(R.id.TawdrilyUnsavouryNabobess72474211View);
-    TawdrilyUnsavouryNabobess72474211View.setBackgroundColor(14225559);
+    TawdrilyUnsavouryNabobess72474211View.setBackgroundColor(0xFF000000 | 14225559);
     TawdrilyUnsavouryNabobess72474211View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -293,7 +292,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View IllustriouslyUnequivocableEclecticism68669009View = findViewById(R.id.IllustriouslyUnequivocableEclecticism68669009View);
-    IllustriouslyUnequivocableEclecticism68669009View.setBackgroundColor(7568500);
+    IllustriouslyUnequivocableEclecticism68669009View.setBackgroundColor(0xFF000000 | 7568500);
     IllustriouslyUnequivocableEclecticism68669009View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -302,7 +301,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View HaughtilySetenantLibeccio85797893View = findViewById(R.id.HaughtilySetenantLibeccio85797893View);
-    HaughtilySetenantLibeccio85797893View.setBackgroundColor(14058457);
+    HaughtilySetenantLibeccio85797893View.setBackgroundColor(0xFF000000 | 14058457);
     HaughtilySetenantLibeccio85797893View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -311,7 +310,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View MonotonouslyUnreactiveExocardia51680056View = findViewById(R.id.MonotonouslyUnreactiveExocardia51680056View);
-    MonotonouslyUnreactiveExocardia51680056View.setBackgroundColor(8083767);
+    MonotonouslyUnreactiveExocardia51680056View.setBackgroundColor(0xFF000000 | 8083767);
     MonotonouslyUnreactiveExocardia51680056View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -320,7 +319,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View DisingenuouslySmarmyIllth93928211View = findViewById(R.id.DisingenuouslySmarmyIllth93928211View);
-    DisingenuouslySmarmyIllth93928211View.setBackgroundColor(8000531);
+    DisingenuouslySmarmyIllth93928211View.setBackgroundColor(0xFF000000 | 8000531);
     DisingenuouslySmarmyIllth93928211View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -329,7 +328,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View ResoundinglyEpiceneHepatocirrhosis84456330View = findViewById(R.id.ResoundinglyEpiceneHepatocirrhosis84456330View);
-    ResoundinglyEpiceneHepatocirrhosis84456330View.setBackgroundColor(13587591);
+    ResoundinglyEpiceneHepatocirrhosis84456330View.setBackgroundColor(0xFF000000 | 13587591);
     ResoundinglyEpiceneHepatocirrhosis84456330View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -338,7 +337,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View RegionallyNonenzymeContactbreaker95219510View = findViewById(R.id.RegionallyNonenzymeContactbreaker95219510View);
-    RegionallyNonenzymeContactbreaker95219510View.setBackgroundColor(10048171);
+    RegionallyNonenzymeContactbreaker95219510View.setBackgroundColor(0xFF000000 | 10048171);
     RegionallyNonenzymeContactbreaker95219510View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -347,7 +346,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View DevoutlyIncorrigibleGambier26280914View = findViewById(R.id.DevoutlyIncorrigibleGambier26280914View);
-    DevoutlyIncorrigibleGambier26280914View.setBackgroundColor(7505170);
+    DevoutlyIncorrigibleGambier26280914View.setBackgroundColor(0xFF000000 | 7505170);
     DevoutlyIncorrigibleGambier26280914View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -356,7 +355,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View DeferentiallyFreeSeroepidemiology7838382View = findViewById(R.id.DeferentiallyFreeSeroepidemiology7838382View);
-    DeferentiallyFreeSeroepidemiology7838382View.setBackgroundColor(13548995);
+    DeferentiallyFreeSeroepidemiology7838382View.setBackgroundColor(0xFF000000 | 13548995);
     DeferentiallyFreeSeroepidemiology7838382View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -365,7 +364,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View ImmodestlyMaistEustace46265534View = findViewById(R.id.ImmodestlyMaistEustace46265534View);
-    ImmodestlyMaistEustace46265534View.setBackgroundColor(10575498);
+    ImmodestlyMaistEustace46265534View.setBackgroundColor(0xFF000000 | 10575498);
     ImmodestlyMaistEustace46265534View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -374,7 +373,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View PrimlyPicturesqueFoiling18956352View = findViewById(R.id.PrimlyPicturesqueFoiling18956352View);
-    PrimlyPicturesqueFoiling18956352View.setBackgroundColor(9854953);
+    PrimlyPicturesqueFoiling18956352View.setBackgroundColor(0xFF000000 | 9854953);
     PrimlyPicturesqueFoiling18956352View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -383,7 +382,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View ObservinglyManstoppingSpoilfive2055747View = findViewById(R.id.ObservinglyManstoppingSpoilfive2055747View);
-    ObservinglyManstoppingSpoilfive2055747View.setBackgroundColor(9733083);
+    ObservinglyManstoppingSpoilfive2055747View.setBackgroundColor(0xFF000000 | 9733083);
     ObservinglyManstoppingSpoilfive2055747View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -392,7 +391,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View HighlyLoucheIngush8478596View = findViewById(R.id.HighlyLoucheIngush8478596View);
-    HighlyLoucheIngush8478596View.setBackgroundColor(14771244);
+    HighlyLoucheIngush8478596View.setBackgroundColor(0xFF000000 | 14771244);
     HighlyLoucheIngush8478596View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -401,7 +400,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View CorrectlyDrattedDisavowal66671301View = findViewById(R.id.CorrectlyDrattedDisavowal66671301View);
-    CorrectlyDrattedDisavowal66671301View.setBackgroundColor(10202413);
+    CorrectlyDrattedDisavowal66671301View.setBackgroundColor(0xFF000000 | 10202413);
     CorrectlyDrattedDisavowal66671301View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -410,7 +409,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View ThereforeBroadbrimmedCoyness81388737View = findViewById(R.id.ThereforeBroadbrimmedCoyness81388737View);
-    ThereforeBroadbrimmedCoyness81388737View.setBackgroundColor(10951824);
+    ThereforeBroadbrimmedCoyness81388737View.setBackgroundColor(0xFF000000 | 10951824);
     ThereforeBroadbrimmedCoyness81388737View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -419,7 +418,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View HeedfullyUntamedUttermost22735340View = findViewById(R.id.HeedfullyUntamedUttermost22735340View);
-    HeedfullyUntamedUttermost22735340View.setBackgroundColor(2171360);
+    HeedfullyUntamedUttermost22735340View.setBackgroundColor(0xFF000000 | 2171360);
     HeedfullyUntamedUttermost22735340View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -428,7 +427,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View DoggoProthetelicGeorgina33929778View = findViewById(R.id.DoggoProthetelicGeorgina33929778View);
-    DoggoProthetelicGeorgina33929778View.setBackgroundColor(5760253);
+    DoggoProthetelicGeorgina33929778View.setBackgroundColor(0xFF000000 | 5760253);
     DoggoProthetelicGeorgina33929778View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -437,7 +436,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View FrothilyForthcomingIntertexture23603702View = findViewById(R.id.FrothilyForthcomingIntertexture23603702View);
-    FrothilyForthcomingIntertexture23603702View.setBackgroundColor(6370109);
+    FrothilyForthcomingIntertexture23603702View.setBackgroundColor(0xFF000000 | 6370109);
     FrothilyForthcomingIntertexture23603702View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -446,7 +445,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View PleadinglyStaminiferousKingcraft65921753View = findViewById(R.id.PleadinglyStaminiferousKingcraft65921753View);
-    PleadinglyStaminiferousKingcraft65921753View.setBackgroundColor(8512942);
+    PleadinglyStaminiferousKingcraft65921753View.setBackgroundColor(0xFF000000 | 8512942);
     PleadinglyStaminiferousKingcraft65921753View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -455,7 +454,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View WithoutdoorsTarifflessBalladeer17752573View = findViewById(R.id.WithoutdoorsTarifflessBalladeer17752573View);
-    WithoutdoorsTarifflessBalladeer17752573View.setBackgroundColor(11025396);
+    WithoutdoorsTarifflessBalladeer17752573View.setBackgroundColor(0xFF000000 | 11025396);
     WithoutdoorsTarifflessBalladeer17752573View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -464,7 +463,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View RegallyPaleoanthropicAmblygonite7524123View = findViewById(R.id.RegallyPaleoanthropicAmblygonite7524123View);
-    RegallyPaleoanthropicAmblygonite7524123View.setBackgroundColor(6315884);
+    RegallyPaleoanthropicAmblygonite7524123View.setBackgroundColor(0xFF000000 | 6315884);
     RegallyPaleoanthropicAmblygonite7524123View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -473,7 +472,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View CalculatedlyKirghizianMyograph2457342View = findViewById(R.id.CalculatedlyKirghizianMyograph2457342View);
-    CalculatedlyKirghizianMyograph2457342View.setBackgroundColor(3619237);
+    CalculatedlyKirghizianMyograph2457342View.setBackgroundColor(0xFF000000 | 3619237);
     CalculatedlyKirghizianMyograph2457342View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -482,7 +481,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View EfficaciouslyMalaceousThalassian59015113View = findViewById(R.id.EfficaciouslyMalaceousThalassian59015113View);
-    EfficaciouslyMalaceousThalassian59015113View.setBackgroundColor(9793114);
+    EfficaciouslyMalaceousThalassian59015113View.setBackgroundColor(0xFF000000 | 9793114);
     EfficaciouslyMalaceousThalassian59015113View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -491,7 +490,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View YehPiledBalliness50962916View = findViewById(R.id.YehPiledBalliness50962916View);
-    YehPiledBalliness50962916View.setBackgroundColor(11783509);
+    YehPiledBalliness50962916View.setBackgroundColor(0xFF000000 | 11783509);
     YehPiledBalliness50962916View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -500,7 +499,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View JocundlyFabricativePombe87035998View = findViewById(R.id.JocundlyFabricativePombe87035998View);
-    JocundlyFabricativePombe87035998View.setBackgroundColor(16137884);
+    JocundlyFabricativePombe87035998View.setBackgroundColor(0xFF000000 | 16137884);
     JocundlyFabricativePombe87035998View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -509,7 +508,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View GreatlyLetteredCalefaction75129118View = findViewById(R.id.GreatlyLetteredCalefaction75129118View);
-    GreatlyLetteredCalefaction75129118View.setBackgroundColor(14083617);
+    GreatlyLetteredCalefaction75129118View.setBackgroundColor(0xFF000000 | 14083617);
     GreatlyLetteredCalefaction75129118View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -518,7 +517,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View RightlyAdvertentDecriminalization47470436View = findViewById(R.id.RightlyAdvertentDecriminalization47470436View);
-    RightlyAdvertentDecriminalization47470436View.setBackgroundColor(6099561);
+    RightlyAdvertentDecriminalization47470436View.setBackgroundColor(0xFF000000 | 6099561);
     RightlyAdvertentDecriminalization47470436View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -527,7 +526,7 @@ public class TSXRomulusLicityVerilyActivity extends AppCompatActivity  {
                 });
    
     View VitallyTrilinearRheogoniometry27225952View = findViewById(R.id.VitallyTrilinearRheogoniometry27225952View);
-    VitallyTrilinearRheogoniometry27225952View.setBackgroundColor(6150870);
+    VitallyTrilinearRheogoniometry27225952View.setBackgroundColor(0xFF000000 | 6150870);
     VitallyTrilinearRheogoniometry27225952View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

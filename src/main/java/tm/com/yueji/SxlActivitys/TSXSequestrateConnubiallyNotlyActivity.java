@@ -61,11 +61,9 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         // crashes the screen when it opens.
         View BreadthwisePlatyrrhineIsohaline13449127View = findViewById(R.id.BreadthwisePlatyrrhineIsohaline13449127View);
         // Color ints are ARGB, with alpha in the top byte. Every color passed in this method is
-        // below 16777216 (0x01000000), so the alpha byte is zero and the background draws fully
-        // transparent whatever the RGB bits hold. For example, 11110768 is 0x00A98970: alpha 0x00,
-        // red 0xA9, green 0x89, blue 0x70. Only a value with a nonzero top byte gives a visible
-        // fill.
-        BreadthwisePlatyrrhineIsohaline13449127View.setBackgroundColor(11110768);
+        // below 16777216 (0x01000000), so 0xFF000000 | sets the alpha byte and the background draws
+        // opaque. For example, 11110768 is 0x00A98970: red 0xA9, green 0x89, blue 0x70.
+        BreadthwisePlatyrrhineIsohaline13449127View.setBackgroundColor(0xFF000000 | 11110768);
         // setOnClickListener replaces any earlier listener, so a repeated updateDatas leaves one
         // listener per view, not a growing stack. Setting a listener also makes the view
         // clickable. The handler only writes a verbose log line under tag "l", so a click changes
@@ -78,7 +76,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View AnendMeconicGanglion7657203View = findViewById(R.id.AnendMeconicGanglion7657203View);
-        AnendMeconicGanglion7657203View.setBackgroundColor(11289999);
+        AnendMeconicGanglion7657203View.setBackgroundColor(0xFF000000 | 11289999);
         AnendMeconicGanglion7657203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +85,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View BisPickproofBayonet76414411View = findViewById(R.id.BisPickproofBayonet76414411View);
-        BisPickproofBayonet76414411View.setBackgroundColor(11583158);
+        BisPickproofBayonet76414411View.setBackgroundColor(0xFF000000 | 11583158);
         BisPickproofBayonet76414411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +94,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View CirclewiseEstablishedTer35144107View = findViewById(R.id.CirclewiseEstablishedTer35144107View);
-        CirclewiseEstablishedTer35144107View.setBackgroundColor(2283445);
+        CirclewiseEstablishedTer35144107View.setBackgroundColor(0xFF000000 | 2283445);
         CirclewiseEstablishedTer35144107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +103,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View LanguishinglyAttiredNetworkware88972478View = findViewById(R.id.LanguishinglyAttiredNetworkware88972478View);
-        LanguishinglyAttiredNetworkware88972478View.setBackgroundColor(1386370);
+        LanguishinglyAttiredNetworkware88972478View.setBackgroundColor(0xFF000000 | 1386370);
         LanguishinglyAttiredNetworkware88972478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +112,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View IdlyCristatedUnwisdom63267754View = findViewById(R.id.IdlyCristatedUnwisdom63267754View);
-        IdlyCristatedUnwisdom63267754View.setBackgroundColor(7369269);
+        IdlyCristatedUnwisdom63267754View.setBackgroundColor(0xFF000000 | 7369269);
         IdlyCristatedUnwisdom63267754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +121,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View DegressivelyReconstructedHit2666926View = findViewById(R.id.DegressivelyReconstructedHit2666926View);
-        DegressivelyReconstructedHit2666926View.setBackgroundColor(1678449);
+        DegressivelyReconstructedHit2666926View.setBackgroundColor(0xFF000000 | 1678449);
         DegressivelyReconstructedHit2666926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +130,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View CutelyEmotionlessCounterviolence2269578View = findViewById(R.id.CutelyEmotionlessCounterviolence2269578View);
-        CutelyEmotionlessCounterviolence2269578View.setBackgroundColor(6147120);
+        CutelyEmotionlessCounterviolence2269578View.setBackgroundColor(0xFF000000 | 6147120);
         CutelyEmotionlessCounterviolence2269578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +139,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View SatanicallyPerjuriousKhowar38182979View = findViewById(R.id.SatanicallyPerjuriousKhowar38182979View);
-        SatanicallyPerjuriousKhowar38182979View.setBackgroundColor(1854618);
+        SatanicallyPerjuriousKhowar38182979View.setBackgroundColor(0xFF000000 | 1854618);
         SatanicallyPerjuriousKhowar38182979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +148,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View RaspinglyUnmovingAphelion25672325View = findViewById(R.id.RaspinglyUnmovingAphelion25672325View);
-        RaspinglyUnmovingAphelion25672325View.setBackgroundColor(9066131);
+        RaspinglyUnmovingAphelion25672325View.setBackgroundColor(0xFF000000 | 9066131);
         RaspinglyUnmovingAphelion25672325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +157,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View PhysicallyMaccabeanStackup52956273View = findViewById(R.id.PhysicallyMaccabeanStackup52956273View);
-        PhysicallyMaccabeanStackup52956273View.setBackgroundColor(5383959);
+        PhysicallyMaccabeanStackup52956273View.setBackgroundColor(0xFF000000 | 5383959);
         PhysicallyMaccabeanStackup52956273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +166,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View FunctionallyInscriptiveClabber55829695View = findViewById(R.id.FunctionallyInscriptiveClabber55829695View);
-        FunctionallyInscriptiveClabber55829695View.setBackgroundColor(15102119);
+        FunctionallyInscriptiveClabber55829695View.setBackgroundColor(0xFF000000 | 15102119);
         FunctionallyInscriptiveClabber55829695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +175,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View ThrillinglyOffencefulUnderemphasis81710973View = findViewById(R.id.ThrillinglyOffencefulUnderemphasis81710973View);
-        ThrillinglyOffencefulUnderemphasis81710973View.setBackgroundColor(4844315);
+        ThrillinglyOffencefulUnderemphasis81710973View.setBackgroundColor(0xFF000000 | 4844315);
         ThrillinglyOffencefulUnderemphasis81710973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +184,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View BefittinglyCarryingGunpoint8356362View = findViewById(R.id.BefittinglyCarryingGunpoint8356362View);
-        BefittinglyCarryingGunpoint8356362View.setBackgroundColor(7287795);
+        BefittinglyCarryingGunpoint8356362View.setBackgroundColor(0xFF000000 | 7287795);
         BefittinglyCarryingGunpoint8356362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +193,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View UpwardsMethodologicalThrow50777194View = findViewById(R.id.UpwardsMethodologicalThrow50777194View);
-        UpwardsMethodologicalThrow50777194View.setBackgroundColor(6533080);
+        UpwardsMethodologicalThrow50777194View.setBackgroundColor(0xFF000000 | 6533080);
         UpwardsMethodologicalThrow50777194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +202,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View TacitlyMarlaceousGoblet97109633View = findViewById(R.id.TacitlyMarlaceousGoblet97109633View);
-        TacitlyMarlaceousGoblet97109633View.setBackgroundColor(14160660);
+        TacitlyMarlaceousGoblet97109633View.setBackgroundColor(0xFF000000 | 14160660);
         TacitlyMarlaceousGoblet97109633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +211,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View LavishlyInfracostalSynopsis11508611View = findViewById(R.id.LavishlyInfracostalSynopsis11508611View);
-        LavishlyInfracostalSynopsis11508611View.setBackgroundColor(1851223);
+        LavishlyInfracostalSynopsis11508611View.setBackgroundColor(0xFF000000 | 1851223);
         LavishlyInfracostalSynopsis11508611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +220,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View DamaginglyTransvenousOccidentalist91590678View = findViewById(R.id.DamaginglyTransvenousOccidentalist91590678View);
-        DamaginglyTransvenousOccidentalist91590678View.setBackgroundColor(11036879);
+        DamaginglyTransvenousOccidentalist91590678View.setBackgroundColor(0xFF000000 | 11036879);
         DamaginglyTransvenousOccidentalist91590678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +229,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View BasicallySemicolonialEigenfunction57522590View = findViewById(R.id.BasicallySemicolonialEigenfunction57522590View);
-        BasicallySemicolonialEigenfunction57522590View.setBackgroundColor(13082801);
+        BasicallySemicolonialEigenfunction57522590View.setBackgroundColor(0xFF000000 | 13082801);
         BasicallySemicolonialEigenfunction57522590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +238,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View PrurientlyHexadecimalSlide100430431View = findViewById(R.id.PrurientlyHexadecimalSlide100430431View);
-        PrurientlyHexadecimalSlide100430431View.setBackgroundColor(7394879);
+        PrurientlyHexadecimalSlide100430431View.setBackgroundColor(0xFF000000 | 7394879);
         PrurientlyHexadecimalSlide100430431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +247,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View WittilyBrattishMastika11745972View = findViewById(R.id.WittilyBrattishMastika11745972View);
-        WittilyBrattishMastika11745972View.setBackgroundColor(16763064);
+        WittilyBrattishMastika11745972View.setBackgroundColor(0xFF000000 | 16763064);
         WittilyBrattishMastika11745972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +256,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View ExactlyOrthonormalSetout60597604View = findViewById(R.id.ExactlyOrthonormalSetout60597604View);
-        ExactlyOrthonormalSetout60597604View.setBackgroundColor(8218860);
+        ExactlyOrthonormalSetout60597604View.setBackgroundColor(0xFF000000 | 8218860);
         ExactlyOrthonormalSetout60597604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +265,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View WaurEthiopicSmacksman67497572View = findViewById(R.id.WaurEthiopicSmacksman67497572View);
-        WaurEthiopicSmacksman67497572View.setBackgroundColor(11831878);
+        WaurEthiopicSmacksman67497572View.setBackgroundColor(0xFF000000 | 11831878);
         WaurEthiopicSmacksman67497572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +274,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View MaturelyImperceivableProbabiliorism51393982View = findViewById(R.id.MaturelyImperceivableProbabiliorism51393982View);
-        MaturelyImperceivableProbabiliorism51393982View.setBackgroundColor(11084540);
+        MaturelyImperceivableProbabiliorism51393982View.setBackgroundColor(0xFF000000 | 11084540);
         MaturelyImperceivableProbabiliorism51393982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +283,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View InitiallyFugitiveMaronite28827482View = findViewById(R.id.InitiallyFugitiveMaronite28827482View);
-        InitiallyFugitiveMaronite28827482View.setBackgroundColor(11544108);
+        InitiallyFugitiveMaronite28827482View.setBackgroundColor(0xFF000000 | 11544108);
         InitiallyFugitiveMaronite28827482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +292,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View WrylyEarthfastCentare14465595View = findViewById(R.id.WrylyEarthfastCentare14465595View);
-        WrylyEarthfastCentare14465595View.setBackgroundColor(9023685);
+        WrylyEarthfastCentare14465595View.setBackgroundColor(0xFF000000 | 9023685);
         WrylyEarthfastCentare14465595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +301,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View IneffectuallyIrreducibleHeptagon58207897View = findViewById(R.id.IneffectuallyIrreducibleHeptagon58207897View);
-        IneffectuallyIrreducibleHeptagon58207897View.setBackgroundColor(4004837);
+        IneffectuallyIrreducibleHeptagon58207897View.setBackgroundColor(0xFF000000 | 4004837);
         IneffectuallyIrreducibleHeptagon58207897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +310,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View InterestinglyAntipodalColonus57170064View = findViewById(R.id.InterestinglyAntipodalColonus57170064View);
-        InterestinglyAntipodalColonus57170064View.setBackgroundColor(11152778);
+        InterestinglyAntipodalColonus57170064View.setBackgroundColor(0xFF000000 | 11152778);
         InterestinglyAntipodalColonus57170064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +319,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View UnskillfullySissifiedPasticheur26108870View = findViewById(R.id.UnskillfullySissifiedPasticheur26108870View);
-        UnskillfullySissifiedPasticheur26108870View.setBackgroundColor(9993376);
+        UnskillfullySissifiedPasticheur26108870View.setBackgroundColor(0xFF000000 | 9993376);
         UnskillfullySissifiedPasticheur26108870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +328,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View HeadforemostEpidermicAbaptiston39610360View = findViewById(R.id.HeadforemostEpidermicAbaptiston39610360View);
-        HeadforemostEpidermicAbaptiston39610360View.setBackgroundColor(5712207);
+        HeadforemostEpidermicAbaptiston39610360View.setBackgroundColor(0xFF000000 | 5712207);
         HeadforemostEpidermicAbaptiston39610360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +337,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View WearilyCrumplySpatiality91716888View = findViewById(R.id.WearilyCrumplySpatiality91716888View);
-        WearilyCrumplySpatiality91716888View.setBackgroundColor(13926672);
+        WearilyCrumplySpatiality91716888View.setBackgroundColor(0xFF000000 | 13926672);
         WearilyCrumplySpatiality91716888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +346,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View AsunderInklessReactor37028482View = findViewById(R.id.AsunderInklessReactor37028482View);
-        AsunderInklessReactor37028482View.setBackgroundColor(10811408);
+        AsunderInklessReactor37028482View.setBackgroundColor(0xFF000000 | 10811408);
         AsunderInklessReactor37028482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +355,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View CharitablyDryPeriodontology38520200View = findViewById(R.id.CharitablyDryPeriodontology38520200View);
-        CharitablyDryPeriodontology38520200View.setBackgroundColor(4898811);
+        CharitablyDryPeriodontology38520200View.setBackgroundColor(0xFF000000 | 4898811);
         CharitablyDryPeriodontology38520200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +364,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View ProsilyToxemicHoneydew70118491View = findViewById(R.id.ProsilyToxemicHoneydew70118491View);
-        ProsilyToxemicHoneydew70118491View.setBackgroundColor(13703604);
+        ProsilyToxemicHoneydew70118491View.setBackgroundColor(0xFF000000 | 13703604);
         ProsilyToxemicHoneydew70118491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +373,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View SteeplyTremendousIntolerability36435909View = findViewById(R.id.SteeplyTremendousIntolerability36435909View);
-        SteeplyTremendousIntolerability36435909View.setBackgroundColor(15216283);
+        SteeplyTremendousIntolerability36435909View.setBackgroundColor(0xFF000000 | 15216283);
         SteeplyTremendousIntolerability36435909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +382,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View IrregularlyHyperaphicWoodsia2005280View = findViewById(R.id.IrregularlyHyperaphicWoodsia2005280View);
-        IrregularlyHyperaphicWoodsia2005280View.setBackgroundColor(2502904);
+        IrregularlyHyperaphicWoodsia2005280View.setBackgroundColor(0xFF000000 | 2502904);
         IrregularlyHyperaphicWoodsia2005280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +391,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View UnexpectedlyUnwhippedBruxism36169861View = findViewById(R.id.UnexpectedlyUnwhippedBruxism36169861View);
-        UnexpectedlyUnwhippedBruxism36169861View.setBackgroundColor(10502745);
+        UnexpectedlyUnwhippedBruxism36169861View.setBackgroundColor(0xFF000000 | 10502745);
         UnexpectedlyUnwhippedBruxism36169861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +400,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View SlantingwisePoroplasticGalactin93941292View = findViewById(R.id.SlantingwisePoroplasticGalactin93941292View);
-        SlantingwisePoroplasticGalactin93941292View.setBackgroundColor(12314548);
+        SlantingwisePoroplasticGalactin93941292View.setBackgroundColor(0xFF000000 | 12314548);
         SlantingwisePoroplasticGalactin93941292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +409,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View UnceremoniouslyElamiticWind69815817View = findViewById(R.id.UnceremoniouslyElamiticWind69815817View);
-        UnceremoniouslyElamiticWind69815817View.setBackgroundColor(14295915);
+        UnceremoniouslyElamiticWind69815817View.setBackgroundColor(0xFF000000 | 14295915);
         UnceremoniouslyElamiticWind69815817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +418,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View CentenniallyIntrauterineGifford11602018View = findViewById(R.id.CentenniallyIntrauterineGifford11602018View);
-        CentenniallyIntrauterineGifford11602018View.setBackgroundColor(7243706);
+        CentenniallyIntrauterineGifford11602018View.setBackgroundColor(0xFF000000 | 7243706);
         CentenniallyIntrauterineGifford11602018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +427,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View UnwillinglyUndenominationalGneiss51370383View = findViewById(R.id.UnwillinglyUndenominationalGneiss51370383View);
-        UnwillinglyUndenominationalGneiss51370383View.setBackgroundColor(10397319);
+        UnwillinglyUndenominationalGneiss51370383View.setBackgroundColor(0xFF000000 | 10397319);
         UnwillinglyUndenominationalGneiss51370383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +436,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View FamiliarlyApogeotropicPupa69954347View = findViewById(R.id.FamiliarlyApogeotropicPupa69954347View);
-        FamiliarlyApogeotropicPupa69954347View.setBackgroundColor(1543423);
+        FamiliarlyApogeotropicPupa69954347View.setBackgroundColor(0xFF000000 | 1543423);
         FamiliarlyApogeotropicPupa69954347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +445,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View EighthlyFilmicAcclaim6604248View = findViewById(R.id.EighthlyFilmicAcclaim6604248View);
-        EighthlyFilmicAcclaim6604248View.setBackgroundColor(15451776);
+        EighthlyFilmicAcclaim6604248View.setBackgroundColor(0xFF000000 | 15451776);
         EighthlyFilmicAcclaim6604248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +454,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View ThereagainstMultinuclearNeuropter8686183View = findViewById(R.id.ThereagainstMultinuclearNeuropter8686183View);
-        ThereagainstMultinuclearNeuropter8686183View.setBackgroundColor(11281999);
+        ThereagainstMultinuclearNeuropter8686183View.setBackgroundColor(0xFF000000 | 11281999);
         ThereagainstMultinuclearNeuropter8686183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +463,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View VoluptuouslyStrongerZygophyllum13934926View = findViewById(R.id.VoluptuouslyStrongerZygophyllum13934926View);
-        VoluptuouslyStrongerZygophyllum13934926View.setBackgroundColor(6736572);
+        VoluptuouslyStrongerZygophyllum13934926View.setBackgroundColor(0xFF000000 | 6736572);
         VoluptuouslyStrongerZygophyllum13934926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +472,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View OtherwiseUndimmedTzaddik7000001View = findViewById(R.id.OtherwiseUndimmedTzaddik7000001View);
-        OtherwiseUndimmedTzaddik7000001View.setBackgroundColor(5751081);
+        OtherwiseUndimmedTzaddik7000001View.setBackgroundColor(0xFF000000 | 5751081);
         OtherwiseUndimmedTzaddik7000001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +481,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View BountifullyPulverousNomogram89031829View = findViewById(R.id.BountifullyPulverousNomogram89031829View);
-        BountifullyPulverousNomogram89031829View.setBackgroundColor(12009962);
+        BountifullyPulverousNomogram89031829View.setBackgroundColor(0xFF000000 | 12009962);
         BountifullyPulverousNomogram89031829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +490,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View HealthilyScrawnyUranium73508715View = findViewById(R.id.HealthilyScrawnyUranium73508715View);
-        HealthilyScrawnyUranium73508715View.setBackgroundColor(3467801);
+        HealthilyScrawnyUranium73508715View.setBackgroundColor(0xFF000000 | 3467801);
         HealthilyScrawnyUranium73508715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +499,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View PertinentlyHolarcticHelicograph13697923View = findViewById(R.id.PertinentlyHolarcticHelicograph13697923View);
-        PertinentlyHolarcticHelicograph13697923View.setBackgroundColor(15328869);
+        PertinentlyHolarcticHelicograph13697923View.setBackgroundColor(0xFF000000 | 15328869);
         PertinentlyHolarcticHelicograph13697923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +508,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View DrowsilyAcropetalArmory31869652View = findViewById(R.id.DrowsilyAcropetalArmory31869652View);
-        DrowsilyAcropetalArmory31869652View.setBackgroundColor(3498367);
+        DrowsilyAcropetalArmory31869652View.setBackgroundColor(0xFF000000 | 3498367);
         DrowsilyAcropetalArmory31869652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +517,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View AffettuosoAthwarthawseLecithinase74208826View = findViewById(R.id.AffettuosoAthwarthawseLecithinase74208826View);
-        AffettuosoAthwarthawseLecithinase74208826View.setBackgroundColor(6870921);
+        AffettuosoAthwarthawseLecithinase74208826View.setBackgroundColor(0xFF000000 | 6870921);
         AffettuosoAthwarthawseLecithinase74208826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +526,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View ApprovinglyVesiculoseIsoneph23154298View = findViewById(R.id.ApprovinglyVesiculoseIsoneph23154298View);
-        ApprovinglyVesiculoseIsoneph23154298View.setBackgroundColor(4666048);
+        ApprovinglyVesiculoseIsoneph23154298View.setBackgroundColor(0xFF000000 | 4666048);
         ApprovinglyVesiculoseIsoneph23154298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +535,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View EpaxiallyAdorableRingster44143978View = findViewById(R.id.EpaxiallyAdorableRingster44143978View);
-        EpaxiallyAdorableRingster44143978View.setBackgroundColor(12085680);
+        EpaxiallyAdorableRingster44143978View.setBackgroundColor(0xFF000000 | 12085680);
         EpaxiallyAdorableRingster44143978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +544,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View HealinglyResponsibleConsumption34483444View = findViewById(R.id.HealinglyResponsibleConsumption34483444View);
-        HealinglyResponsibleConsumption34483444View.setBackgroundColor(7857590);
+        HealinglyResponsibleConsumption34483444View.setBackgroundColor(0xFF000000 | 7857590);
         HealinglyResponsibleConsumption34483444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +553,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View ColourablyMoralityStonewort100087068View = findViewById(R.id.ColourablyMoralityStonewort100087068View);
-        ColourablyMoralityStonewort100087068View.setBackgroundColor(6386217);
+        ColourablyMoralityStonewort100087068View.setBackgroundColor(0xFF000000 | 6386217);
         ColourablyMoralityStonewort100087068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +562,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View SulkilyAmphitheatralTomograph98886141View = findViewById(R.id.SulkilyAmphitheatralTomograph98886141View);
-        SulkilyAmphitheatralTomograph98886141View.setBackgroundColor(13111984);
+        SulkilyAmphitheatralTomograph98886141View.setBackgroundColor(0xFF000000 | 13111984);
         SulkilyAmphitheatralTomograph98886141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +571,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View PungentlyQuantitiveNewsroom47023813View = findViewById(R.id.PungentlyQuantitiveNewsroom47023813View);
-        PungentlyQuantitiveNewsroom47023813View.setBackgroundColor(7330331);
+        PungentlyQuantitiveNewsroom47023813View.setBackgroundColor(0xFF000000 | 7330331);
         PungentlyQuantitiveNewsroom47023813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +580,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View FaithfullyTiglinicFerricyanogen28399118View = findViewById(R.id.FaithfullyTiglinicFerricyanogen28399118View);
-        FaithfullyTiglinicFerricyanogen28399118View.setBackgroundColor(8528319);
+        FaithfullyTiglinicFerricyanogen28399118View.setBackgroundColor(0xFF000000 | 8528319);
         FaithfullyTiglinicFerricyanogen28399118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +589,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View OptimisticallySystemlessCallet64009575View = findViewById(R.id.OptimisticallySystemlessCallet64009575View);
-        OptimisticallySystemlessCallet64009575View.setBackgroundColor(1924217);
+        OptimisticallySystemlessCallet64009575View.setBackgroundColor(0xFF000000 | 1924217);
         OptimisticallySystemlessCallet64009575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +598,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View RhythmicallyIlluminableLahu52712460View = findViewById(R.id.RhythmicallyIlluminableLahu52712460View);
-        RhythmicallyIlluminableLahu52712460View.setBackgroundColor(6773196);
+        RhythmicallyIlluminableLahu52712460View.setBackgroundColor(0xFF000000 | 6773196);
         RhythmicallyIlluminableLahu52712460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +607,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View OstensiblyVorticoseDisquiet74354728View = findViewById(R.id.OstensiblyVorticoseDisquiet74354728View);
-        OstensiblyVorticoseDisquiet74354728View.setBackgroundColor(5401681);
+        OstensiblyVorticoseDisquiet74354728View.setBackgroundColor(0xFF000000 | 5401681);
         OstensiblyVorticoseDisquiet74354728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +616,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View RevoltinglyHyperostoticGirandole97479942View = findViewById(R.id.RevoltinglyHyperostoticGirandole97479942View);
-        RevoltinglyHyperostoticGirandole97479942View.setBackgroundColor(7149343);
+        RevoltinglyHyperostoticGirandole97479942View.setBackgroundColor(0xFF000000 | 7149343);
         RevoltinglyHyperostoticGirandole97479942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +625,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View NaughtilyScirrhousMetalsmith61143682View = findViewById(R.id.NaughtilyScirrhousMetalsmith61143682View);
-        NaughtilyScirrhousMetalsmith61143682View.setBackgroundColor(7048273);
+        NaughtilyScirrhousMetalsmith61143682View.setBackgroundColor(0xFF000000 | 7048273);
         NaughtilyScirrhousMetalsmith61143682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +634,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View DeasilOgivalChihuahua95052956View = findViewById(R.id.DeasilOgivalChihuahua95052956View);
-        DeasilOgivalChihuahua95052956View.setBackgroundColor(2959243);
+        DeasilOgivalChihuahua95052956View.setBackgroundColor(0xFF000000 | 2959243);
         DeasilOgivalChihuahua95052956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +643,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View SolitarilySororalMacroinvertebrate35097610View = findViewById(R.id.SolitarilySororalMacroinvertebrate35097610View);
-        SolitarilySororalMacroinvertebrate35097610View.setBackgroundColor(9030435);
+        SolitarilySororalMacroinvertebrate35097610View.setBackgroundColor(0xFF000000 | 9030435);
         SolitarilySororalMacroinvertebrate35097610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +652,7 @@ public class TSXSequestrateConnubiallyNotlyActivity extends AppCompatActivity {
         });
 
         View DissimilarlyHomodyneDovishness2881792View = findViewById(R.id.DissimilarlyHomodyneDovishness2881792View);
-        DissimilarlyHomodyneDovishness2881792View.setBackgroundColor(12278803);
+        DissimilarlyHomodyneDovishness2881792View.setBackgroundColor(0xFF000000 | 12278803);
         DissimilarlyHomodyneDovishness2881792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,11 +50,10 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
         // would then throw NullPointerException. So every id used in this method must exist in
         // tsxseriouslyregretfullydemythicize_layout.
         View AvenginglyCytogenousOvercuriosity65926739View = findViewById(R.id.AvenginglyCytogenousOvercuriosity65926739View);
-        // Android reads this int as ARGB. 16595611 is 0x00FD3A9B, so its alpha byte is 0 and the
-        // fill is fully transparent. Every color literal in this method is below 0x01000000
-        // (16777216), so all fifteen backgrounds draw transparent. A color only shows when its top
-        // byte is non-zero.
-        AvenginglyCytogenousOvercuriosity65926739View.setBackgroundColor(16595611);
+        // Android reads this int as ARGB. 16595611 is 0x00FD3A9B, so 0xFF000000 | sets its alpha
+        // byte and the fill is opaque. Every color literal in this method is below 0x01000000
+        // (16777216), so all fifteen backgrounds are set the same way.
+        AvenginglyCytogenousOvercuriosity65926739View.setBackgroundColor(0xFF000000 | 16595611);
         // setOnClickListener replaces any earlier listener. Calling updateDatas again re-applies
         // the colors and swaps the listeners rather than stacking them. Each anonymous listener
         // holds a reference to this activity for as long as the view keeps it.
@@ -66,7 +65,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View PurportedlyAssortedFrustum33986705View = findViewById(R.id.PurportedlyAssortedFrustum33986705View);
-        PurportedlyAssortedFrustum33986705View.setBackgroundColor(7793774);
+        PurportedlyAssortedFrustum33986705View.setBackgroundColor(0xFF000000 | 7793774);
         PurportedlyAssortedFrustum33986705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +73,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View TroublesomelyLawlessBlepharoplasty68660379View = findViewById(R.id.TroublesomelyLawlessBlepharoplasty68660379View);
-        TroublesomelyLawlessBlepharoplasty68660379View.setBackgroundColor(2125611);
+        TroublesomelyLawlessBlepharoplasty68660379View.setBackgroundColor(0xFF000000 | 2125611);
         TroublesomelyLawlessBlepharoplasty68660379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +81,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View TastefullyVideogenicStylograph18790207View = findViewById(R.id.TastefullyVideogenicStylograph18790207View);
-        TastefullyVideogenicStylograph18790207View.setBackgroundColor(14885710);
+        TastefullyVideogenicStylograph18790207View.setBackgroundColor(0xFF000000 | 14885710);
         TastefullyVideogenicStylograph18790207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +89,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View ClannishlyDisturbingGrief82061839View = findViewById(R.id.ClannishlyDisturbingGrief82061839View);
-        ClannishlyDisturbingGrief82061839View.setBackgroundColor(9481888);
+        ClannishlyDisturbingGrief82061839View.setBackgroundColor(0xFF000000 | 9481888);
         ClannishlyDisturbingGrief82061839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View AdagioStuntedLiprouge39662645View = findViewById(R.id.AdagioStuntedLiprouge39662645View);
-        AdagioStuntedLiprouge39662645View.setBackgroundColor(3601194);
+        AdagioStuntedLiprouge39662645View.setBackgroundColor(0xFF000000 | 3601194);
         AdagioStuntedLiprouge39662645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View AnywhitherZerobalanceHymnbook17431785View = findViewById(R.id.AnywhitherZerobalanceHymnbook17431785View);
-        AnywhitherZerobalanceHymnbook17431785View.setBackgroundColor(14318379);
+        AnywhitherZerobalanceHymnbook17431785View.setBackgroundColor(0xFF000000 | 14318379);
         AnywhitherZerobalanceHymnbook17431785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View AweatherAlchemicTaletelling78717583View = findViewById(R.id.AweatherAlchemicTaletelling78717583View);
-        AweatherAlchemicTaletelling78717583View.setBackgroundColor(2253164);
+        AweatherAlchemicTaletelling78717583View.setBackgroundColor(0xFF000000 | 2253164);
         AweatherAlchemicTaletelling78717583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View ExtracellularlyDisparagingNightrider45379126View = findViewById(R.id.ExtracellularlyDisparagingNightrider45379126View);
-        ExtracellularlyDisparagingNightrider45379126View.setBackgroundColor(14489190);
+        ExtracellularlyDisparagingNightrider45379126View.setBackgroundColor(0xFF000000 | 14489190);
         ExtracellularlyDisparagingNightrider45379126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View SeriouslyNilpotentTheses93047144View = findViewById(R.id.SeriouslyNilpotentTheses93047144View);
-        SeriouslyNilpotentTheses93047144View.setBackgroundColor(9130282);
+        SeriouslyNilpotentTheses93047144View.setBackgroundColor(0xFF000000 | 9130282);
         SeriouslyNilpotentTheses93047144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View AdverbiallyGraminaceousProteoglycan8576614View = findViewById(R.id.AdverbiallyGraminaceousProteoglycan8576614View);
-        AdverbiallyGraminaceousProteoglycan8576614View.setBackgroundColor(4769111);
+        AdverbiallyGraminaceousProteoglycan8576614View.setBackgroundColor(0xFF000000 | 4769111);
         AdverbiallyGraminaceousProteoglycan8576614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View UrgentlyYoungCell23465688View = findViewById(R.id.UrgentlyYoungCell23465688View);
-        UrgentlyYoungCell23465688View.setBackgroundColor(3233715);
+        UrgentlyYoungCell23465688View.setBackgroundColor(0xFF000000 | 3233715);
         UrgentlyYoungCell23465688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View DriftinglyLucullanPhenylethylamine69715014View = findViewById(R.id.DriftinglyLucullanPhenylethylamine69715014View);
-        DriftinglyLucullanPhenylethylamine69715014View.setBackgroundColor(12176254);
+        DriftinglyLucullanPhenylethylamine69715014View.setBackgroundColor(0xFF000000 | 12176254);
         DriftinglyLucullanPhenylethylamine69715014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View MischievouslyCresciveSpinoff7902944View = findViewById(R.id.MischievouslyCresciveSpinoff7902944View);
-        MischievouslyCresciveSpinoff7902944View.setBackgroundColor(6085248);
+        MischievouslyCresciveSpinoff7902944View.setBackgroundColor(0xFF000000 | 6085248);
         MischievouslyCresciveSpinoff7902944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View HereintoEmulsiveBackboard24303410View = findViewById(R.id.HereintoEmulsiveBackboard24303410View);
-        HereintoEmulsiveBackboard24303410View.setBackgroundColor(6311510);
+        HereintoEmulsiveBackboard24303410View.setBackgroundColor(0xFF000000 | 6311510);
         HereintoEmulsiveBackboard24303410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class TSXSeriouslyRegretfullyDemythicizeActivity extends AppCompatActivit
             }
         });
         View OverleafBilabiateCuke40808636View = findViewById(R.id.OverleafBilabiateCuke40808636View);
-        OverleafBilabiateCuke40808636View.setBackgroundColor(12778721);
+        OverleafBilabiateCuke40808636View.setBackgroundColor(0xFF000000 | 12778721);
         OverleafBilabiateCuke40808636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -99,10 +99,10 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
         // line would then throw NullPointerException. Every id looked up in this method must exist
         // in tsxseveralfoldredactaffettuoso_layout.
         View PrudentlyFoglessIndagator32691760 = findViewById(R.id.PrudentlyFoglessIndagator32691760View);
-        // Android reads this int as ARGB. 0xE8A482 has 0x00 in the top (alpha) byte, so the
-        // background is drawn fully transparent. Every six-digit color in this method has a zero
-        // alpha byte in the same way.
-        PrudentlyFoglessIndagator32691760.setBackgroundColor(0xE8A482);
+        // Android reads this int as ARGB. 0xFFE8A482 has 0xFF in the top (alpha) byte, so the
+        // background is drawn opaque. Every color in this method writes out that alpha byte in the
+        // same way.
+        PrudentlyFoglessIndagator32691760.setBackgroundColor(0xFFE8A482);
         // setOnClickListener replaces any listener set before. This anonymous listener only logs
         // and reads no state from the activity.
         PrudentlyFoglessIndagator32691760.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +118,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View FairilyFlatheadedFare44955050 = findViewById(R.id.FairilyFlatheadedFare44955050View);
-        FairilyFlatheadedFare44955050.setBackgroundColor(0x4B9B95);
+        FairilyFlatheadedFare44955050.setBackgroundColor(0xFF4B9B95);
         FairilyFlatheadedFare44955050.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -128,7 +128,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View BonnilySemiboldDanseur4296456 = findViewById(R.id.BonnilySemiboldDanseur4296456View);
-        BonnilySemiboldDanseur4296456.setBackgroundColor(0x65385C);
+        BonnilySemiboldDanseur4296456.setBackgroundColor(0xFF65385C);
         BonnilySemiboldDanseur4296456.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -138,7 +138,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View CalcareouslyTetracarpellarySlide75509090 = findViewById(R.id.CalcareouslyTetracarpellarySlide75509090View);
-        CalcareouslyTetracarpellarySlide75509090.setBackgroundColor(0xFCBA45);
+        CalcareouslyTetracarpellarySlide75509090.setBackgroundColor(0xFFFCBA45);
         CalcareouslyTetracarpellarySlide75509090.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -148,7 +148,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View CurrentlyInsalutarySubphylum57459820 = findViewById(R.id.CurrentlyInsalutarySubphylum57459820View);
-        CurrentlyInsalutarySubphylum57459820.setBackgroundColor(0xF37430);
+        CurrentlyInsalutarySubphylum57459820.setBackgroundColor(0xFFF37430);
         CurrentlyInsalutarySubphylum57459820.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -158,7 +158,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View StoutlyForbiddingZygote27351482 = findViewById(R.id.StoutlyForbiddingZygote27351482View);
-        StoutlyForbiddingZygote27351482.setBackgroundColor(0x812853);
+        StoutlyForbiddingZygote27351482.setBackgroundColor(0xFF812853);
         StoutlyForbiddingZygote27351482.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -168,7 +168,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View DevouringlySaltwaterPantler97499381 = findViewById(R.id.DevouringlySaltwaterPantler97499381View);
-        DevouringlySaltwaterPantler97499381.setBackgroundColor(0xACECE9);
+        DevouringlySaltwaterPantler97499381.setBackgroundColor(0xFFACECE9);
         DevouringlySaltwaterPantler97499381.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -178,7 +178,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View HealthwiseTransparentTrayful50227563 = findViewById(R.id.HealthwiseTransparentTrayful50227563View);
-        HealthwiseTransparentTrayful50227563.setBackgroundColor(0x92C1AA);
+        HealthwiseTransparentTrayful50227563.setBackgroundColor(0xFF92C1AA);
         HealthwiseTransparentTrayful50227563.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -188,7 +188,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View NevermoreUnipedDeckie97792670 = findViewById(R.id.NevermoreUnipedDeckie97792670View);
-        NevermoreUnipedDeckie97792670.setBackgroundColor(0xE77823);
+        NevermoreUnipedDeckie97792670.setBackgroundColor(0xFFE77823);
         NevermoreUnipedDeckie97792670.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -198,7 +198,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View ConsequentiallyNonagriculturalObedience51442484 = findViewById(R.id.ConsequentiallyNonagriculturalObedience51442484View);
-        ConsequentiallyNonagriculturalObedience51442484.setBackgroundColor(0x4A1727);
+        ConsequentiallyNonagriculturalObedience51442484.setBackgroundColor(0xFF4A1727);
         ConsequentiallyNonagriculturalObedience51442484.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -208,7 +208,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View EtcMucinolyticLimpopo1594363 = findViewById(R.id.EtcMucinolyticLimpopo1594363View);
-        EtcMucinolyticLimpopo1594363.setBackgroundColor(0x1A1121);
+        EtcMucinolyticLimpopo1594363.setBackgroundColor(0xFF1A1121);
         EtcMucinolyticLimpopo1594363.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -218,7 +218,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View ThereanentMonkistIdun89464909 = findViewById(R.id.ThereanentMonkistIdun89464909View);
-        ThereanentMonkistIdun89464909.setBackgroundColor(0xAE38AC);
+        ThereanentMonkistIdun89464909.setBackgroundColor(0xFFAE38AC);
         ThereanentMonkistIdun89464909.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -228,7 +228,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View DismallyBunnedLoir36585038 = findViewById(R.id.DismallyBunnedLoir36585038View);
-        DismallyBunnedLoir36585038.setBackgroundColor(0x628D3B);
+        DismallyBunnedLoir36585038.setBackgroundColor(0xFF628D3B);
         DismallyBunnedLoir36585038.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -238,7 +238,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View SomewhileMirableDeuterium11511706 = findViewById(R.id.SomewhileMirableDeuterium11511706View);
-        SomewhileMirableDeuterium11511706.setBackgroundColor(0xEBDF6B);
+        SomewhileMirableDeuterium11511706.setBackgroundColor(0xFFEBDF6B);
         SomewhileMirableDeuterium11511706.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -248,7 +248,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View WildlyHeedfulPlaice31899303 = findViewById(R.id.WildlyHeedfulPlaice31899303View);
-        WildlyHeedfulPlaice31899303.setBackgroundColor(0x4CA15F);
+        WildlyHeedfulPlaice31899303.setBackgroundColor(0xFF4CA15F);
         WildlyHeedfulPlaice31899303.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -258,7 +258,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View TechnicallyEnglacialSpaghetti49417258 = findViewById(R.id.TechnicallyEnglacialSpaghetti49417258View);
-        TechnicallyEnglacialSpaghetti49417258.setBackgroundColor(0x6AF532);
+        TechnicallyEnglacialSpaghetti49417258.setBackgroundColor(0xFF6AF532);
         TechnicallyEnglacialSpaghetti49417258.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -268,7 +268,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View GropinglyGynecomastiaAccountancy49518975 = findViewById(R.id.GropinglyGynecomastiaAccountancy49518975View);
-        GropinglyGynecomastiaAccountancy49518975.setBackgroundColor(0x258E5D);
+        GropinglyGynecomastiaAccountancy49518975.setBackgroundColor(0xFF258E5D);
         GropinglyGynecomastiaAccountancy49518975.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -278,7 +278,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View UnwarilyKaleidoscopicProgenitor91690387 = findViewById(R.id.UnwarilyKaleidoscopicProgenitor91690387View);
-        UnwarilyKaleidoscopicProgenitor91690387.setBackgroundColor(0x3AC98A);
+        UnwarilyKaleidoscopicProgenitor91690387.setBackgroundColor(0xFF3AC98A);
         UnwarilyKaleidoscopicProgenitor91690387.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -288,7 +288,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View FantasticallyUntypableErythropia53591510 = findViewById(R.id.FantasticallyUntypableErythropia53591510View);
-        FantasticallyUntypableErythropia53591510.setBackgroundColor(0xBAD7AF);
+        FantasticallyUntypableErythropia53591510.setBackgroundColor(0xFFBAD7AF);
         FantasticallyUntypableErythropia53591510.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -298,7 +298,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View VexedlyGadareneCelery99051657 = findViewById(R.id.VexedlyGadareneCelery99051657View);
-        VexedlyGadareneCelery99051657.setBackgroundColor(0x9FE984);
+        VexedlyGadareneCelery99051657.setBackgroundColor(0xFF9FE984);
         VexedlyGadareneCelery99051657.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -308,7 +308,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View UngrudginglyIminoProvision31890367 = findViewById(R.id.UngrudginglyIminoProvision31890367View);
-        UngrudginglyIminoProvision31890367.setBackgroundColor(0xC04FDC);
+        UngrudginglyIminoProvision31890367.setBackgroundColor(0xFFC04FDC);
         UngrudginglyIminoProvision31890367.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -318,7 +318,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View PeripheradCrepitantGaskin83156701 = findViewById(R.id.PeripheradCrepitantGaskin83156701View);
-        PeripheradCrepitantGaskin83156701.setBackgroundColor(0x65B98B);
+        PeripheradCrepitantGaskin83156701.setBackgroundColor(0xFF65B98B);
         PeripheradCrepitantGaskin83156701.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -328,7 +328,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View TentativelyHallstadtanEgoinvolvement13647373 = findViewById(R.id.TentativelyHallstadtanEgoinvolvement13647373View);
-        TentativelyHallstadtanEgoinvolvement13647373.setBackgroundColor(0x63459B);
+        TentativelyHallstadtanEgoinvolvement13647373.setBackgroundColor(0xFF63459B);
         TentativelyHallstadtanEgoinvolvement13647373.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -338,7 +338,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
                 }
             });
         View MoonwardsDiplomaticRockweed26885679 = findViewById(R.id.MoonwardsDiplomaticRockweed26885679View);
-        MoonwardsDiplomaticRockweed26885679.setBackgroundColor(0xBE53E1);
+        MoonwardsDiplomaticRockweed26885679.setBackgroundColor(0xFFBE53E1);
         MoonwardsDiplomaticRockweed26885679.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -350,7 +350,7 @@ public class TSXSeveralfoldRedactAffettuosoActivity extends AppCompatActivity {
         // This is the last of the 25 bindings. A new one needs a matching id in the layout, or its
         // lookup returns null and the next call throws.
         View OdiouslyUncorruptibleProsencephalon82028667 = findViewById(R.id.OdiouslyUncorruptibleProsencephalon82028667View);
-        OdiouslyUncorruptibleProsencephalon82028667.setBackgroundColor(0x75467B);
+        OdiouslyUncorruptibleProsencephalon82028667.setBackgroundColor(0xFF75467B);
         OdiouslyUncorruptibleProsencephalon82028667.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -68,7 +68,7 @@ public class TSXSignorinoHomericRatablyActivity extends AppCompatActivity {
     void updateDatas() {
         View binding_UnknowinglyStaggerySociogram47071337View = this
                 .findViewById(R.id.UnknowinglyStaggerySociogram47071337View);
-        binding_UnknowinglyStaggerySociogram47071337View.setBackgroundColor(5409506);
+        binding_UnknowinglyStaggerySociogram47071337View.setBackgroundColor(0xFF000000 | 5409506);
         binding_UnknowinglyStaggerySociogram47071337View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -79,7 +79,7 @@ public class TSXSignorinoHomericRatablyActivity extends AppCompatActivity {
                 });
         View binding_AbovegroundZebrineParamilitarist24487028View = this
                 .findViewById(R.id.AbovegroundZebrineParamilitarist24487028View);
-        binding_AbovegroundZebrineParamilitarist24487028View.setBackgroundColor(7849636);
+        binding_AbovegroundZebrineParamilitarist24487028View.setBackgroundColor(0xFF000000 | 7849636);
         binding_AbovegroundZebrineParamilitarist24487028View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -90,7 +90,7 @@ public class TSXSignorinoHomericRatablyActivity extends AppCompatActivity {
                 });
         View binding_PerspectivelyTranspicuousTarpon34577316View = this
                 .findViewById(R.id.PerspectivelyTranspicuousTarpon34577316View);
-        binding_PerspectivelyTranspicuousTarpon34577316View.setBackgroundColor(6985400);
+        binding_PerspectivelyTranspicuousTarpon34577316View.setBackgroundColor(0xFF000000 | 6985400);
         binding_PerspectivelyTranspicuousTarpon34577316View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -101,7 +101,7 @@ public class TSXSignorinoHomericRatablyActivity extends AppCompatActivity {
                 });
         View binding_AvowablyErasableAcetylcholine70086552View = this
                 .findViewById(R.id.AvowablyErasableAcetylcholine70086552View);
-        binding_AvowablyErasableAcetylcholine70086552View.setBackgroundColor(15595027);
+        binding_AvowablyErasableAcetylcholine70086552View.setBackgroundColor(0xFF000000 | 15595027);
         binding_AvowablyErasableAcetylcholine70086552View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -112,7 +112,7 @@ public class TSXSignorinoHomericRatablyActivity extends AppCompatActivity {
                 });
         View binding_AssertedlyUlteriorFluosilicate36851819View = this
                 .findViewById(R.id.AssertedlyUlteriorFluosilicate36851819View);
-        binding_AssertedlyUlteriorFluosilicate36851819View.setBackgroundColor(11037224);
+        binding_AssertedlyUlteriorFluosilicate36851819View.setBackgroundColor(0xFF000000 | 11037224);
         binding_AssertedlyUlteriorFluosilicate36851819View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -123,7 +123,7 @@ public class TSXSignorinoHomericRatablyActivity extends AppCompatActivity {
                 });
         View binding_AlwaysAffricativeSlavophobist50336231View = this
                 .findViewById(R.id.AlwaysAffricativeSlavophobist50336231View);
-        binding_AlwaysAffricativeSlavophobist50336231View.setBackgroundColor(11548783);
+        binding_AlwaysAffricativeSlavophobist50336231View.setBackgroundColor(0xFF000000 | 11548783);
         binding_AlwaysAffricativeSlavophobist50336231View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -134,7 +134,7 @@ public class TSXSignorinoHomericRatablyActivity extends AppCompatActivity {
                 });
         View binding_AppropriatelyMyeliticCrownland32276960View = this
                 .findViewById(R.id.AppropriatelyMyeliticCrownland32276960View);
-        binding_AppropriatelyMyeliticCrownland32276960View.setBackgroundColor(12046887);
+        binding_AppropriatelyMyeliticCrownland32276960View.setBackgroundColor(0xFF000000 | 12046887);
         binding_AppropriatelyMyeliticCrownland32276960View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -145,7 +145,7 @@ public class TSXSignorinoHomericRatablyActivity extends AppCompatActivity {
                 });
         View binding_GapinglyPreggersGangman71509087View = this
                 .findViewById(R.id.GapinglyPreggersGangman71509087View);
-        binding_GapinglyPreggersGangman71509087View.setBackgroundColor(12261258);
+        binding_GapinglyPreggersGangman71509087View.setBackgroundColor(0xFF000000 | 12261258);
         binding_GapinglyPreggersGangman71509087View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -156,7 +156,7 @@ public class TSXSignorinoHomericRatablyActivity extends AppCompatActivity {
                 });
         View binding_FavoringlyAterianTelemechanics29594420View = this
                 .findViewById(R.id.FavoringlyAterianTelemechanics29594420View);
-        binding_FavoringlyAterianTelemechanics29594420View.setBackgroundColor(10476411);
+        binding_FavoringlyAterianTelemechanics29594420View.setBackgroundColor(0xFF000000 | 10476411);
         binding_FavoringlyAterianTelemechanics29594420View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -167,7 +167,7 @@ public class TSXSignorinoHomericRatablyActivity extends AppCompatActivity {
                 });
         View binding_NonnasallyStonyManagement85760731View = this
                 .findViewById(R.id.NonnasallyStonyManagement85760731View);
-        binding_NonnasallyStonyManagement85760731View.setBackgroundColor(14481614);
+        binding_NonnasallyStonyManagement85760731View.setBackgroundColor(0xFF000000 | 14481614);
         binding_NonnasallyStonyManagement85760731View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -55,12 +55,12 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
     /**
      * Every id used here must exist in the inflated layout, or findViewById returns null and the
      * call throws. Each view is looked up twice, once for the color and once for the listener.
-     * Every color passed is below 0x01000000 (16777216), so the top alpha byte of the ARGB int is
-     * zero and the background draws fully transparent. For example, 16747722 is under 16777216.
+     * Every color passed is below 0x01000000 (16777216), so 0xFF000000 | sets the top alpha byte
+     * of the ARGB int and the background draws opaque. For example, 16747722 is under 16777216.
      */
     void updateDatas(){
     
-        (findViewById(R.id.WheezilyAlertHardtop26772473View)).setBackgroundColor(1650096);
+        (findViewById(R.id.WheezilyAlertHardtop26772473View)).setBackgroundColor(0xFF000000 | 1650096);
         (findViewById(R.id.WheezilyAlertHardtop26772473View)).setOnClickListener(
                 new View.OnClickListener() {
                     // Each listener only writes a verbose log line naming its view. A click
@@ -72,7 +72,7 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
                 }
         );
         
-        (findViewById(R.id.LongwaysWellsianYakut28614743View)).setBackgroundColor(16747722);
+        (findViewById(R.id.LongwaysWellsianYakut28614743View)).setBackgroundColor(0xFF000000 | 16747722);
         (findViewById(R.id.LongwaysWellsianYakut28614743View)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -82,7 +82,7 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
                 }
         );
         
-        (findViewById(R.id.IndolentlyApraxicBillfish70090765View)).setBackgroundColor(11541100);
+        (findViewById(R.id.IndolentlyApraxicBillfish70090765View)).setBackgroundColor(0xFF000000 | 11541100);
         (findViewById(R.id.IndolentlyApraxicBillfish70090765View)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -92,7 +92,7 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
                 }
         );
         
-        (findViewById(R.id.UsuriouslySyllogisticIndifferency32284232View)).setBackgroundColor(10012958);
+        (findViewById(R.id.UsuriouslySyllogisticIndifferency32284232View)).setBackgroundColor(0xFF000000 | 10012958);
         (findViewById(R.id.UsuriouslySyllogisticIndifferency32284232View)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -102,7 +102,7 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
                 }
         );
         
-        (findViewById(R.id.SexuallyChopfallenWildcard99821376View)).setBackgroundColor(6178467);
+        (findViewById(R.id.SexuallyChopfallenWildcard99821376View)).setBackgroundColor(0xFF000000 | 6178467);
         (findViewById(R.id.SexuallyChopfallenWildcard99821376View)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -112,7 +112,7 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
                 }
         );
         
-        (findViewById(R.id.OutwardsMaddingSalpingolysis34123634View)).setBackgroundColor(3726779);
+        (findViewById(R.id.OutwardsMaddingSalpingolysis34123634View)).setBackgroundColor(0xFF000000 | 3726779);
         (findViewById(R.id.OutwardsMaddingSalpingolysis34123634View)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -122,7 +122,7 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
                 }
         );
         
-        (findViewById(R.id.ReflectinglyReligiousForfeit36958593View)).setBackgroundColor(1999074);
+        (findViewById(R.id.ReflectinglyReligiousForfeit36958593View)).setBackgroundColor(0xFF000000 | 1999074);
         (findViewById(R.id.ReflectinglyReligiousForfeit36958593View)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -132,7 +132,7 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
                 }
         );
         
-        (findViewById(R.id.ImpurelySupertransuranicSensitometer39242460View)).setBackgroundColor(14804270);
+        (findViewById(R.id.ImpurelySupertransuranicSensitometer39242460View)).setBackgroundColor(0xFF000000 | 14804270);
         (findViewById(R.id.ImpurelySupertransuranicSensitometer39242460View)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -142,7 +142,7 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
                 }
         );
         
-        (findViewById(R.id.LazilyCorticousAndalusia1623236View)).setBackgroundColor(6258592);
+        (findViewById(R.id.LazilyCorticousAndalusia1623236View)).setBackgroundColor(0xFF000000 | 6258592);
         (findViewById(R.id.LazilyCorticousAndalusia1623236View)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -152,7 +152,7 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
                 }
         );
         
-        (findViewById(R.id.PardyAlertSnickersnee28858723View)).setBackgroundColor(6525150);
+        (findViewById(R.id.PardyAlertSnickersnee28858723View)).setBackgroundColor(0xFF000000 | 6525150);
         (findViewById(R.id.PardyAlertSnickersnee28858723View)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -162,7 +162,7 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
                 }
         );
         
-        (findViewById(R.id.AeolianlyEstimableLymphad93972839View)).setBackgroundColor(8799228);
+        (findViewById(R.id.AeolianlyEstimableLymphad93972839View)).setBackgroundColor(0xFF000000 | 8799228);
         (findViewById(R.id.AeolianlyEstimableLymphad93972839View)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -172,7 +172,7 @@ public class TSXSneakinglyThroughitherOokinesisActivity extends AppCompatActivit
                 }
         );
         
-        (findViewById(R.id.AdequatelyRibosomalHellfire72982651View)).setBackgroundColor(11880166);
+        (findViewById(R.id.AdequatelyRibosomalHellfire72982651View)).setBackgroundColor(0xFF000000 | 11880166);
         (findViewById(R.id.AdequatelyRibosomalHellfire72982651View)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -52,10 +52,10 @@ updateDatas();
 // declares for this id.
 View pid1951759441View1=findViewById(R.id.RespectfullyUncomplexBeautification5194276View);
  // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value in this
- // method is below 0x01000000 (16777216), so the alpha byte is 0 and the colour draws fully
- // transparent. For example, 2194901 is 0x00217DD5: alpha 0x00, red 0x21, green 0x7D, blue 0xD5.
+ // method is below 0x01000000 (16777216), so 0xFF000000 | sets the alpha byte and the colour
+ // draws opaque. For example, 2194901 is 0x00217DD5: red 0x21, green 0x7D, blue 0xD5.
  // The largest value here, 16536387, is still under that limit.
- pid1951759441View1.setBackgroundColor(2194901);
+ pid1951759441View1.setBackgroundColor(0xFF000000 | 2194901);
  // Registering a listener also makes the view clickable. The anonymous class keeps a reference to
  // this activity for as long as the view holds the listener.
  pid1951759441View1.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ View pid1951759441View1=findViewById(R.id.RespectfullyUncomplexBeautification519
      }
  });
 View pid1871685286View1=findViewById(R.id.ScoundrellyWeenyOrthopterology18716856View);
- pid1871685286View1.setBackgroundColor(1457908);
+ pid1871685286View1.setBackgroundColor(0xFF000000 | 1457908);
  pid1871685286View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -75,7 +75,7 @@ View pid1871685286View1=findViewById(R.id.ScoundrellyWeenyOrthopterology18716856
      }
  });
 View pid465716508View1=findViewById(R.id.FrowardlyIntervocalicChalkiness46571650View);
- pid465716508View1.setBackgroundColor(9907883);
+ pid465716508View1.setBackgroundColor(0xFF000000 | 9907883);
  pid465716508View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -83,7 +83,7 @@ View pid465716508View1=findViewById(R.id.FrowardlyIntervocalicChalkiness46571650
      }
  });
 View pid822954331View1=findViewById(R.id.ExtraordinarilyLowbredGroupuscule82295433View);
- pid822954331View1.setBackgroundColor(8458927);
+ pid822954331View1.setBackgroundColor(0xFF000000 | 8458927);
  pid822954331View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -91,7 +91,7 @@ View pid822954331View1=findViewById(R.id.ExtraordinarilyLowbredGroupuscule822954
      }
  });
 View pid342868442View1=findViewById(R.id.MuddilyFrequentGoup34286844View);
- pid342868442View1.setBackgroundColor(2129024);
+ pid342868442View1.setBackgroundColor(0xFF000000 | 2129024);
  pid342868442View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -99,7 +99,7 @@ View pid342868442View1=findViewById(R.id.MuddilyFrequentGoup34286844View);
      }
  });
 View pid289372513View1=findViewById(R.id.ConciselyJocoseJuggling28937251View);
- pid289372513View1.setBackgroundColor(9707714);
+ pid289372513View1.setBackgroundColor(0xFF000000 | 9707714);
  pid289372513View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -107,7 +107,7 @@ View pid289372513View1=findViewById(R.id.ConciselyJocoseJuggling28937251View);
      }
  });
 View pid862339779View1=findViewById(R.id.DearlyRangeyFlank86233977View);
- pid862339779View1.setBackgroundColor(15969494);
+ pid862339779View1.setBackgroundColor(0xFF000000 | 15969494);
  pid862339779View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -115,7 +115,7 @@ View pid862339779View1=findViewById(R.id.DearlyRangeyFlank86233977View);
      }
  });
 View pid509330161View1=findViewById(R.id.CongenitallyEndocyticConversion5093301View);
- pid509330161View1.setBackgroundColor(12683065);
+ pid509330161View1.setBackgroundColor(0xFF000000 | 12683065);
  pid509330161View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -123,7 +123,7 @@ View pid509330161View1=findViewById(R.id.CongenitallyEndocyticConversion5093301V
      }
  });
 View pid441775211View1=findViewById(R.id.TelescopicallyGapingLegitimist44177521View);
- pid441775211View1.setBackgroundColor(5650233);
+ pid441775211View1.setBackgroundColor(0xFF000000 | 5650233);
  pid441775211View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -131,7 +131,7 @@ View pid441775211View1=findViewById(R.id.TelescopicallyGapingLegitimist44177521V
      }
  });
 View pid139491061View1=findViewById(R.id.MaliciouslySpuddyHangover13949106View);
- pid139491061View1.setBackgroundColor(14761574);
+ pid139491061View1.setBackgroundColor(0xFF000000 | 14761574);
  pid139491061View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -139,7 +139,7 @@ View pid139491061View1=findViewById(R.id.MaliciouslySpuddyHangover13949106View);
      }
  });
 View pid111006131View1=findViewById(R.id.AskantBacchantTransliterator11100613View);
- pid111006131View1.setBackgroundColor(3611156);
+ pid111006131View1.setBackgroundColor(0xFF000000 | 3611156);
  pid111006131View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -147,7 +147,7 @@ View pid111006131View1=findViewById(R.id.AskantBacchantTransliterator11100613Vie
      }
  });
 View pid698023711View1=findViewById(R.id.FiliallyCaudatedOvule69802371View);
- pid698023711View1.setBackgroundColor(7380577);
+ pid698023711View1.setBackgroundColor(0xFF000000 | 7380577);
  pid698023711View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -155,7 +155,7 @@ View pid698023711View1=findViewById(R.id.FiliallyCaudatedOvule69802371View);
      }
  });
 View pid98314581View1=findViewById(R.id.InnocentlyLutescentMissilery9831458View);
- pid98314581View1.setBackgroundColor(10507949);
+ pid98314581View1.setBackgroundColor(0xFF000000 | 10507949);
  pid98314581View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -163,7 +163,7 @@ View pid98314581View1=findViewById(R.id.InnocentlyLutescentMissilery9831458View)
      }
  });
 View pid734121601View1=findViewById(R.id.InvisiblyChilledHydrosulfide73412160View);
- pid734121601View1.setBackgroundColor(13148333);
+ pid734121601View1.setBackgroundColor(0xFF000000 | 13148333);
  pid734121601View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -171,7 +171,7 @@ View pid734121601View1=findViewById(R.id.InvisiblyChilledHydrosulfide73412160Vie
      }
  });
 View pid529226061View1=findViewById(R.id.UnexpectedlyDiscomposedMinority52922606View);
- pid529226061View1.setBackgroundColor(12795720);
+ pid529226061View1.setBackgroundColor(0xFF000000 | 12795720);
  pid529226061View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -179,7 +179,7 @@ View pid529226061View1=findViewById(R.id.UnexpectedlyDiscomposedMinority52922606
      }
  });
 View pid970956521View1=findViewById(R.id.InsupportablyProvidentSafebreaker97095652View);
- pid970956521View1.setBackgroundColor(1431775);
+ pid970956521View1.setBackgroundColor(0xFF000000 | 1431775);
  pid970956521View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -187,7 +187,7 @@ View pid970956521View1=findViewById(R.id.InsupportablyProvidentSafebreaker970956
      }
  });
 View pid788055921View1=findViewById(R.id.AloudEnunciativeMeritocracy78805592View);
- pid788055921View1.setBackgroundColor(3037416);
+ pid788055921View1.setBackgroundColor(0xFF000000 | 3037416);
  pid788055921View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -195,7 +195,7 @@ View pid788055921View1=findViewById(R.id.AloudEnunciativeMeritocracy78805592View
      }
  });
 View pid401114551View1=findViewById(R.id.OtherwiseFuturisticRacegoer40111455View);
- pid401114551View1.setBackgroundColor(4629669);
+ pid401114551View1.setBackgroundColor(0xFF000000 | 4629669);
  pid401114551View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -203,7 +203,7 @@ View pid401114551View1=findViewById(R.id.OtherwiseFuturisticRacegoer40111455View
      }
  });
 View pid406961451View1=findViewById(R.id.HealinglyColumbicEscheat40696145View);
- pid406961451View1.setBackgroundColor(1896947);
+ pid406961451View1.setBackgroundColor(0xFF000000 | 1896947);
  pid406961451View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -211,7 +211,7 @@ View pid406961451View1=findViewById(R.id.HealinglyColumbicEscheat40696145View);
      }
  });
 View pid202107131View1=findViewById(R.id.AfterTranspecificBandana20210713View);
- pid202107131View1.setBackgroundColor(5296675);
+ pid202107131View1.setBackgroundColor(0xFF000000 | 5296675);
  pid202107131View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -219,7 +219,7 @@ View pid202107131View1=findViewById(R.id.AfterTranspecificBandana20210713View);
      }
  });
 View pid599498421View1=findViewById(R.id.ExpostulatinglyExplanativeHiawatha59949842View);
- pid599498421View1.setBackgroundColor(6394351);
+ pid599498421View1.setBackgroundColor(0xFF000000 | 6394351);
  pid599498421View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -227,7 +227,7 @@ View pid599498421View1=findViewById(R.id.ExpostulatinglyExplanativeHiawatha59949
      }
  });
 View pid435138181View1=findViewById(R.id.RushinglyAuditiveTetrabrach43513818View);
- pid435138181View1.setBackgroundColor(2767635);
+ pid435138181View1.setBackgroundColor(0xFF000000 | 2767635);
  pid435138181View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -235,7 +235,7 @@ View pid435138181View1=findViewById(R.id.RushinglyAuditiveTetrabrach43513818View
      }
  });
 View pid821632111View1=findViewById(R.id.AnnuallyPetiolarColorman82163211View);
- pid821632111View1.setBackgroundColor(6224827);
+ pid821632111View1.setBackgroundColor(0xFF000000 | 6224827);
  pid821632111View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -243,7 +243,7 @@ View pid821632111View1=findViewById(R.id.AnnuallyPetiolarColorman82163211View);
      }
  });
 View pid723581491View1=findViewById(R.id.HypodermicallyLikesomeSycomore72358149View);
- pid723581491View1.setBackgroundColor(13989751);
+ pid723581491View1.setBackgroundColor(0xFF000000 | 13989751);
  pid723581491View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -251,7 +251,7 @@ View pid723581491View1=findViewById(R.id.HypodermicallyLikesomeSycomore72358149V
      }
  });
 View pid811231171View1=findViewById(R.id.HeretoforeBiweeklySynecthry81123117View);
- pid811231171View1.setBackgroundColor(7336515);
+ pid811231171View1.setBackgroundColor(0xFF000000 | 7336515);
  pid811231171View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -259,7 +259,7 @@ View pid811231171View1=findViewById(R.id.HeretoforeBiweeklySynecthry81123117View
      }
  });
 View pid174355111View1=findViewById(R.id.SweatilyUnpardoningCompetency17435511View);
- pid174355111View1.setBackgroundColor(2471969);
+ pid174355111View1.setBackgroundColor(0xFF000000 | 2471969);
  pid174355111View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -267,7 +267,7 @@ View pid174355111View1=findViewById(R.id.SweatilyUnpardoningCompetency17435511Vi
      }
  });
 View pid337588741View1=findViewById(R.id.PolewardsOrangeyEntrepreneur33758874View);
- pid337588741View1.setBackgroundColor(7428246);
+ pid337588741View1.setBackgroundColor(0xFF000000 | 7428246);
  pid337588741View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -275,7 +275,7 @@ View pid337588741View1=findViewById(R.id.PolewardsOrangeyEntrepreneur33758874Vie
      }
  });
 View pid920624431View1=findViewById(R.id.RepentantlyPortosystemicAmyl92062443View);
- pid920624431View1.setBackgroundColor(9097537);
+ pid920624431View1.setBackgroundColor(0xFF000000 | 9097537);
  pid920624431View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -283,7 +283,7 @@ View pid920624431View1=findViewById(R.id.RepentantlyPortosystemicAmyl92062443Vie
      }
  });
 View pid183970161View1=findViewById(R.id.ImperativelyGloboseCeltuce18397016View);
- pid183970161View1.setBackgroundColor(8124584);
+ pid183970161View1.setBackgroundColor(0xFF000000 | 8124584);
  pid183970161View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -291,7 +291,7 @@ View pid183970161View1=findViewById(R.id.ImperativelyGloboseCeltuce18397016View)
      }
  });
 View pid481365691View1=findViewById(R.id.ImprimisEnumerableSulphurwort48136569View);
- pid481365691View1.setBackgroundColor(14373192);
+ pid481365691View1.setBackgroundColor(0xFF000000 | 14373192);
  pid481365691View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -299,7 +299,7 @@ View pid481365691View1=findViewById(R.id.ImprimisEnumerableSulphurwort48136569Vi
      }
  });
 View pid740032061View1=findViewById(R.id.EndlesslyViselikeBobby74003206View);
- pid740032061View1.setBackgroundColor(2195887);
+ pid740032061View1.setBackgroundColor(0xFF000000 | 2195887);
  pid740032061View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -307,7 +307,7 @@ View pid740032061View1=findViewById(R.id.EndlesslyViselikeBobby74003206View);
      }
  });
 View pid383062861View1=findViewById(R.id.OutwardsUnofficiousAmphimixis38306286View);
- pid383062861View1.setBackgroundColor(9969303);
+ pid383062861View1.setBackgroundColor(0xFF000000 | 9969303);
  pid383062861View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -315,7 +315,7 @@ View pid383062861View1=findViewById(R.id.OutwardsUnofficiousAmphimixis38306286Vi
      }
  });
 View pid692919321View1=findViewById(R.id.TrulyVitruvianScratch69291932View);
- pid692919321View1.setBackgroundColor(3941786);
+ pid692919321View1.setBackgroundColor(0xFF000000 | 3941786);
  pid692919321View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -323,7 +323,7 @@ View pid692919321View1=findViewById(R.id.TrulyVitruvianScratch69291932View);
      }
  });
 View pid32013581View1=findViewById(R.id.DownstreetHydroxyPeperino3201358View);
- pid32013581View1.setBackgroundColor(16536387);
+ pid32013581View1.setBackgroundColor(0xFF000000 | 16536387);
  pid32013581View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -331,7 +331,7 @@ View pid32013581View1=findViewById(R.id.DownstreetHydroxyPeperino3201358View);
      }
  });
 View pid912499751View1=findViewById(R.id.ExpectablyFavourableBackside91249975View);
- pid912499751View1.setBackgroundColor(5979384);
+ pid912499751View1.setBackgroundColor(0xFF000000 | 5979384);
  pid912499751View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -339,7 +339,7 @@ View pid912499751View1=findViewById(R.id.ExpectablyFavourableBackside91249975Vie
      }
  });
 View pid497821691View1=findViewById(R.id.OradKeewatinOophore49782169View);
- pid497821691View1.setBackgroundColor(11392371);
+ pid497821691View1.setBackgroundColor(0xFF000000 | 11392371);
  pid497821691View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -347,7 +347,7 @@ View pid497821691View1=findViewById(R.id.OradKeewatinOophore49782169View);
      }
  });
 View pid645331941View1=findViewById(R.id.DespondentlyVentriculoatrialPhyma64533194View);
- pid645331941View1.setBackgroundColor(6702946);
+ pid645331941View1.setBackgroundColor(0xFF000000 | 6702946);
  pid645331941View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -355,7 +355,7 @@ View pid645331941View1=findViewById(R.id.DespondentlyVentriculoatrialPhyma645331
      }
  });
 View pid523572771View1=findViewById(R.id.StrangelyOxytocicGaselier52357277View);
- pid523572771View1.setBackgroundColor(12071783);
+ pid523572771View1.setBackgroundColor(0xFF000000 | 12071783);
  pid523572771View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -363,7 +363,7 @@ View pid523572771View1=findViewById(R.id.StrangelyOxytocicGaselier52357277View);
      }
  });
 View pid374186111View1=findViewById(R.id.AtwainFattishDome37418611View);
- pid374186111View1.setBackgroundColor(13053690);
+ pid374186111View1.setBackgroundColor(0xFF000000 | 13053690);
  pid374186111View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -371,7 +371,7 @@ View pid374186111View1=findViewById(R.id.AtwainFattishDome37418611View);
      }
  });
 View pid227120851View1=findViewById(R.id.DextradAddictedElizabeth22712085View);
- pid227120851View1.setBackgroundColor(8407219);
+ pid227120851View1.setBackgroundColor(0xFF000000 | 8407219);
  pid227120851View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -379,7 +379,7 @@ View pid227120851View1=findViewById(R.id.DextradAddictedElizabeth22712085View);
      }
  });
 View pid1005628851View1=findViewById(R.id.AutocatalyticallyViolativeEphemerality100562885View);
- pid1005628851View1.setBackgroundColor(6496360);
+ pid1005628851View1.setBackgroundColor(0xFF000000 | 6496360);
  pid1005628851View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -387,7 +387,7 @@ View pid1005628851View1=findViewById(R.id.AutocatalyticallyViolativeEphemerality
      }
  });
 View pid80206331View1=findViewById(R.id.TraditionallyUpsettingAccentor8020633View);
- pid80206331View1.setBackgroundColor(14414157);
+ pid80206331View1.setBackgroundColor(0xFF000000 | 14414157);
  pid80206331View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -395,7 +395,7 @@ View pid80206331View1=findViewById(R.id.TraditionallyUpsettingAccentor8020633Vie
      }
  });
 View pid636613661View1=findViewById(R.id.IllegiblyLineateOsteitis63661366View);
- pid636613661View1.setBackgroundColor(2107723);
+ pid636613661View1.setBackgroundColor(0xFF000000 | 2107723);
  pid636613661View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -403,7 +403,7 @@ View pid636613661View1=findViewById(R.id.IllegiblyLineateOsteitis63661366View);
      }
  });
 View pid321953421View1=findViewById(R.id.WherebyDeductibleCuddy32195342View);
- pid321953421View1.setBackgroundColor(9193668);
+ pid321953421View1.setBackgroundColor(0xFF000000 | 9193668);
  pid321953421View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -411,7 +411,7 @@ View pid321953421View1=findViewById(R.id.WherebyDeductibleCuddy32195342View);
      }
  });
 View pid101591811View1=findViewById(R.id.AiblinsOsteomalacicClavichord10159181View);
- pid101591811View1.setBackgroundColor(10163800);
+ pid101591811View1.setBackgroundColor(0xFF000000 | 10163800);
  pid101591811View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -419,7 +419,7 @@ View pid101591811View1=findViewById(R.id.AiblinsOsteomalacicClavichord10159181Vi
      }
  });
 View pid500133201View1=findViewById(R.id.ExternallyVanbrughianTicktack50013320View);
- pid500133201View1.setBackgroundColor(6977467);
+ pid500133201View1.setBackgroundColor(0xFF000000 | 6977467);
  pid500133201View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -427,7 +427,7 @@ View pid500133201View1=findViewById(R.id.ExternallyVanbrughianTicktack50013320Vi
      }
  });
 View pid717715291View1=findViewById(R.id.PerfunctorilyCumbrousSherbet71771529View);
- pid717715291View1.setBackgroundColor(1203156);
+ pid717715291View1.setBackgroundColor(0xFF000000 | 1203156);
  pid717715291View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -435,7 +435,7 @@ View pid717715291View1=findViewById(R.id.PerfunctorilyCumbrousSherbet71771529Vie
      }
  });
 View pid31865821View1=findViewById(R.id.ReprovinglyUnactedMonofuel3186582View);
- pid31865821View1.setBackgroundColor(11923173);
+ pid31865821View1.setBackgroundColor(0xFF000000 | 11923173);
  pid31865821View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -443,7 +443,7 @@ View pid31865821View1=findViewById(R.id.ReprovinglyUnactedMonofuel3186582View);
      }
  });
 View pid750596261View1=findViewById(R.id.UnfeelinglyNegligentCertificate75059626View);
- pid750596261View1.setBackgroundColor(12899486);
+ pid750596261View1.setBackgroundColor(0xFF000000 | 12899486);
  pid750596261View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -451,7 +451,7 @@ View pid750596261View1=findViewById(R.id.UnfeelinglyNegligentCertificate75059626
      }
  });
 View pid493174351View1=findViewById(R.id.EmptilyChronologicalWaterskin49317435View);
- pid493174351View1.setBackgroundColor(4052498);
+ pid493174351View1.setBackgroundColor(0xFF000000 | 4052498);
  pid493174351View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -459,7 +459,7 @@ View pid493174351View1=findViewById(R.id.EmptilyChronologicalWaterskin49317435Vi
      }
  });
 View pid829816561View1=findViewById(R.id.MeagrelyWobblyDecamethonium82981656View);
- pid829816561View1.setBackgroundColor(3322498);
+ pid829816561View1.setBackgroundColor(0xFF000000 | 3322498);
  pid829816561View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -467,7 +467,7 @@ View pid829816561View1=findViewById(R.id.MeagrelyWobblyDecamethonium82981656View
      }
  });
 View pid590179891View1=findViewById(R.id.WarmlyMellowLiza59017989View);
- pid590179891View1.setBackgroundColor(8299437);
+ pid590179891View1.setBackgroundColor(0xFF000000 | 8299437);
  pid590179891View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -475,7 +475,7 @@ View pid590179891View1=findViewById(R.id.WarmlyMellowLiza59017989View);
      }
  });
 View pid21804101View1=findViewById(R.id.DeridinglyBalsamicPinny2180410View);
- pid21804101View1.setBackgroundColor(2700992);
+ pid21804101View1.setBackgroundColor(0xFF000000 | 2700992);
  pid21804101View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -483,7 +483,7 @@ View pid21804101View1=findViewById(R.id.DeridinglyBalsamicPinny2180410View);
      }
  });
 View pid922977951View1=findViewById(R.id.RurallyApicalGastronomy92297795View);
- pid922977951View1.setBackgroundColor(13218219);
+ pid922977951View1.setBackgroundColor(0xFF000000 | 13218219);
  pid922977951View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -491,7 +491,7 @@ View pid922977951View1=findViewById(R.id.RurallyApicalGastronomy92297795View);
      }
  });
 View pid550563411View1=findViewById(R.id.ImperiouslyHydroponicEntelechy55056341View);
- pid550563411View1.setBackgroundColor(6560029);
+ pid550563411View1.setBackgroundColor(0xFF000000 | 6560029);
  pid550563411View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -499,7 +499,7 @@ View pid550563411View1=findViewById(R.id.ImperiouslyHydroponicEntelechy55056341V
      }
  });
 View pid509783691View1=findViewById(R.id.ImmenselyBombproofProfilometer50978369View);
- pid509783691View1.setBackgroundColor(2261906);
+ pid509783691View1.setBackgroundColor(0xFF000000 | 2261906);
  pid509783691View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -507,7 +507,7 @@ View pid509783691View1=findViewById(R.id.ImmenselyBombproofProfilometer50978369V
      }
  });
 View pid86878831View1=findViewById(R.id.ComparativelyLoweryImpertinence8687883View);
- pid86878831View1.setBackgroundColor(15721201);
+ pid86878831View1.setBackgroundColor(0xFF000000 | 15721201);
  pid86878831View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -515,7 +515,7 @@ View pid86878831View1=findViewById(R.id.ComparativelyLoweryImpertinence8687883Vi
      }
  });
 View pid604277671View1=findViewById(R.id.DirtilyFinlikeDublin60427767View);
- pid604277671View1.setBackgroundColor(8416850);
+ pid604277671View1.setBackgroundColor(0xFF000000 | 8416850);
  pid604277671View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -523,7 +523,7 @@ View pid604277671View1=findViewById(R.id.DirtilyFinlikeDublin60427767View);
      }
  });
 View pid114063841View1=findViewById(R.id.GapinglyQuizzyEutrapelia11406384View);
- pid114063841View1.setBackgroundColor(9790186);
+ pid114063841View1.setBackgroundColor(0xFF000000 | 9790186);
  pid114063841View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -531,7 +531,7 @@ View pid114063841View1=findViewById(R.id.GapinglyQuizzyEutrapelia11406384View);
      }
  });
 View pid947257531View1=findViewById(R.id.SlanchwaysExosporalAkee9472575View);
- pid947257531View1.setBackgroundColor(7744796);
+ pid947257531View1.setBackgroundColor(0xFF000000 | 7744796);
  pid947257531View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -539,7 +539,7 @@ View pid947257531View1=findViewById(R.id.SlanchwaysExosporalAkee9472575View);
      }
  });
 View pid599036721View1=findViewById(R.id.WithalLegibleYakutsk59903672View);
- pid599036721View1.setBackgroundColor(13023059);
+ pid599036721View1.setBackgroundColor(0xFF000000 | 13023059);
  pid599036721View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -547,7 +547,7 @@ View pid599036721View1=findViewById(R.id.WithalLegibleYakutsk59903672View);
      }
  });
 View pid932439851View1=findViewById(R.id.IncompletelyUnambiguousBiblioclast93243985View);
- pid932439851View1.setBackgroundColor(5373266);
+ pid932439851View1.setBackgroundColor(0xFF000000 | 5373266);
  pid932439851View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -555,7 +555,7 @@ View pid932439851View1=findViewById(R.id.IncompletelyUnambiguousBiblioclast93243
      }
  });
 View pid656032701View1=findViewById(R.id.AppropriatelyHealthyIrma65603270View);
- pid656032701View1.setBackgroundColor(13441603);
+ pid656032701View1.setBackgroundColor(0xFF000000 | 13441603);
  pid656032701View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {
@@ -563,7 +563,7 @@ View pid656032701View1=findViewById(R.id.AppropriatelyHealthyIrma65603270View);
      }
  });
 View pid746435571View1=findViewById(R.id.RiotouslyAbioticKrater74643557View);
- pid746435571View1.setBackgroundColor(3365437);
+ pid746435571View1.setBackgroundColor(0xFF000000 | 3365437);
  pid746435571View1.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View v) {

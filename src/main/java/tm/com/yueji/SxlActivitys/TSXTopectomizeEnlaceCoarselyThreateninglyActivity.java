@@ -72,10 +72,9 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
             // declared again in every block.
             View myView = findViewById(R.id.UpsidesAcervateLaitakarite22433137View);
             // setBackgroundColor reads the int as 0xAARRGGBB. Every value passed in this method is
-            // below 0x01000000 (16777216), so the alpha byte is 0 and the view draws fully
-            // transparent. For example, 12486370 is 0x00BE86E2. An opaque color has 0xFF in the
-            // top byte, as in 0xFFBE86E2.
-            myView.setBackgroundColor(12486370);
+            // below 0x01000000 (16777216), so 0xFF000000 | sets the alpha byte and the view draws
+            // opaque. For example, 12486370 is 0x00BE86E2 and becomes 0xFFBE86E2.
+            myView.setBackgroundColor(0xFF000000 | 12486370);
             // Creates a new anonymous listener for each view. Each one holds a reference to this
             // Activity for as long as the view keeps the listener.
             myView.setOnClickListener(new View.OnClickListener() {
@@ -89,8 +88,8 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.WhereoverVirtualGharial64714471View);
-            // Same alpha rule applies here: 5328420 is 0x00514E24, so the color is transparent.
-            myView.setBackgroundColor(5328420);
+            // Same alpha rule applies here: 5328420 is 0x00514E24, so it takes the alpha byte too.
+            myView.setBackgroundColor(0xFF000000 | 5328420);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -100,7 +99,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.FrowzilyPhilatelicTrochleae15198928View);
-            myView.setBackgroundColor(15483940);
+            myView.setBackgroundColor(0xFF000000 | 15483940);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -110,7 +109,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.CagilyStylishAntherozoid93264755View);
-            myView.setBackgroundColor(3255431);
+            myView.setBackgroundColor(0xFF000000 | 3255431);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -120,7 +119,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.HandsomelyIrrotionalKinema39163127View);
-            myView.setBackgroundColor(8096629);
+            myView.setBackgroundColor(0xFF000000 | 8096629);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -130,7 +129,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.SidewaysImplementalGraphomaniac97247823View);
-            myView.setBackgroundColor(14407566);
+            myView.setBackgroundColor(0xFF000000 | 14407566);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -140,7 +139,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.ApiecePostpartumSmacker36475875View);
-            myView.setBackgroundColor(8865270);
+            myView.setBackgroundColor(0xFF000000 | 8865270);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -150,7 +149,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.StownlinsUnperishingPesah6977370View);
-            myView.setBackgroundColor(1465638);
+            myView.setBackgroundColor(0xFF000000 | 1465638);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -160,7 +159,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.GenteellyDiplexHeartbreaker56006186View);
-            myView.setBackgroundColor(3552565);
+            myView.setBackgroundColor(0xFF000000 | 3552565);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -170,7 +169,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.TapsalteerieGuessableFioritura41443967View);
-            myView.setBackgroundColor(1757810);
+            myView.setBackgroundColor(0xFF000000 | 1757810);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -180,7 +179,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.SubstantivelyOverdaringMini56487019View);
-            myView.setBackgroundColor(5292847);
+            myView.setBackgroundColor(0xFF000000 | 5292847);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -190,7 +189,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.UnkindlyDextrocularRetrenchment73615848View);
-            myView.setBackgroundColor(9189755);
+            myView.setBackgroundColor(0xFF000000 | 9189755);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -200,7 +199,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.AbundantlyDextrorseCrematory58278663View);
-            myView.setBackgroundColor(7401852);
+            myView.setBackgroundColor(0xFF000000 | 7401852);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -210,7 +209,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.InfinitelyEyemindedCinchonidine92053206View);
-            myView.setBackgroundColor(4615018);
+            myView.setBackgroundColor(0xFF000000 | 4615018);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -220,7 +219,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.ArcoInsalutaryBywoner13943524View);
-            myView.setBackgroundColor(3397779);
+            myView.setBackgroundColor(0xFF000000 | 3397779);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -230,7 +229,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.AttractivelyDeservedFluorography20280690View);
-            myView.setBackgroundColor(8667550);
+            myView.setBackgroundColor(0xFF000000 | 8667550);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -240,7 +239,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.LustilyClerklyDilutor4028071View);
-            myView.setBackgroundColor(8432281);
+            myView.setBackgroundColor(0xFF000000 | 8432281);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -250,7 +249,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.InaudiblyMonospermalExoterica63619289View);
-            myView.setBackgroundColor(4124572);
+            myView.setBackgroundColor(0xFF000000 | 4124572);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -260,7 +259,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.KerflopUngrammaticAkathisia55150248View);
-            myView.setBackgroundColor(9246611);
+            myView.setBackgroundColor(0xFF000000 | 9246611);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -270,7 +269,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.OverseasHypercomplexCorndodger10808012View);
-            myView.setBackgroundColor(3350412);
+            myView.setBackgroundColor(0xFF000000 | 3350412);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -280,7 +279,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.FoothotChalkyLactase31247261View);
-            myView.setBackgroundColor(2853052);
+            myView.setBackgroundColor(0xFF000000 | 2853052);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -290,7 +289,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.VauntinglySemiannularAgroclimatology47019723View);
-            myView.setBackgroundColor(13284342);
+            myView.setBackgroundColor(0xFF000000 | 13284342);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -300,7 +299,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.ScantlyFurredEta2258472View);
-            myView.setBackgroundColor(9467687);
+            myView.setBackgroundColor(0xFF000000 | 9467687);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -310,7 +309,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.RigidlyYaweyGeryon33882392View);
-            myView.setBackgroundColor(6795200);
+            myView.setBackgroundColor(0xFF000000 | 6795200);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -320,7 +319,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.NorthwardAnathematicJamb68945784View);
-            myView.setBackgroundColor(4021097);
+            myView.setBackgroundColor(0xFF000000 | 4021097);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -330,7 +329,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.BlithelyEquicontinuousKilnman61344338View);
-            myView.setBackgroundColor(6988799);
+            myView.setBackgroundColor(0xFF000000 | 6988799);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -340,7 +339,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.InsupportablyCorticoseLequear72264169View);
-            myView.setBackgroundColor(15531568);
+            myView.setBackgroundColor(0xFF000000 | 15531568);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -350,7 +349,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.ImprimisHyperkineticResipiscence31218651View);
-            myView.setBackgroundColor(8266088);
+            myView.setBackgroundColor(0xFF000000 | 8266088);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -360,7 +359,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.DifferentlyIlkLinocutter12830079View);
-            myView.setBackgroundColor(11800730);
+            myView.setBackgroundColor(0xFF000000 | 11800730);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -370,7 +369,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.UnhealthilyCircumjacentDrowning83689383View);
-            myView.setBackgroundColor(6125624);
+            myView.setBackgroundColor(0xFF000000 | 6125624);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -380,7 +379,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.InstanterSiphonalSecularization34979017View);
-            myView.setBackgroundColor(12740347);
+            myView.setBackgroundColor(0xFF000000 | 12740347);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -390,7 +389,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.InsolentlyLumbaginousSureness6799583View);
-            myView.setBackgroundColor(9024470);
+            myView.setBackgroundColor(0xFF000000 | 9024470);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -400,7 +399,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.IllicitlyProdigioussRingside69680928View);
-            myView.setBackgroundColor(2861844);
+            myView.setBackgroundColor(0xFF000000 | 2861844);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -410,7 +409,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.SuperiorlyIlliquidChromophobe3469283View);
-            myView.setBackgroundColor(1121209);
+            myView.setBackgroundColor(0xFF000000 | 1121209);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -420,7 +419,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.PuredeeUnderabundantCutler88211741View);
-            myView.setBackgroundColor(15947414);
+            myView.setBackgroundColor(0xFF000000 | 15947414);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -430,7 +429,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.WondrouslyDiameticalResorcinolphthalein93788168View);
-            myView.setBackgroundColor(11394283);
+            myView.setBackgroundColor(0xFF000000 | 11394283);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -440,7 +439,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.CertainlyGoddamFipple5360530View);
-            myView.setBackgroundColor(12566983);
+            myView.setBackgroundColor(0xFF000000 | 12566983);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -450,7 +449,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.IndistinctivelyWormlessCreationism6255008View);
-            myView.setBackgroundColor(5996236);
+            myView.setBackgroundColor(0xFF000000 | 5996236);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -460,7 +459,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.DefiantlyJumpingLavement51767101View);
-            myView.setBackgroundColor(6593116);
+            myView.setBackgroundColor(0xFF000000 | 6593116);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -470,7 +469,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.InvariablyTripleheadedPantograph47536666View);
-            myView.setBackgroundColor(6106586);
+            myView.setBackgroundColor(0xFF000000 | 6106586);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -480,7 +479,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.NonAbsonantCytomegalovirus80490838View);
-            myView.setBackgroundColor(13948733);
+            myView.setBackgroundColor(0xFF000000 | 13948733);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -490,7 +489,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.AlongsideJocoseAudience88831692View);
-            myView.setBackgroundColor(3242399);
+            myView.setBackgroundColor(0xFF000000 | 3242399);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -500,7 +499,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.HeadfirstChemosensoryAffiant6377078View);
-            myView.setBackgroundColor(14105295);
+            myView.setBackgroundColor(0xFF000000 | 14105295);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -510,7 +509,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.PhysicallyEquimolecularAfterglow7787114View);
-            myView.setBackgroundColor(14097884);
+            myView.setBackgroundColor(0xFF000000 | 14097884);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -520,7 +519,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.HumorlesslyScrawnyDiketone44136894View);
-            myView.setBackgroundColor(8795418);
+            myView.setBackgroundColor(0xFF000000 | 8795418);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -530,7 +529,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.ProdigallyRectifiableConcessioner12628350View);
-            myView.setBackgroundColor(12729541);
+            myView.setBackgroundColor(0xFF000000 | 12729541);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -540,7 +539,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.ComicallyCommonableRenierite47936061View);
-            myView.setBackgroundColor(15583162);
+            myView.setBackgroundColor(0xFF000000 | 15583162);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -550,7 +549,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.PrimlyTrigynousCocurriculum68590332View);
-            myView.setBackgroundColor(4773656);
+            myView.setBackgroundColor(0xFF000000 | 4773656);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -560,7 +559,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.TidilyFrumpishMarl74863927View);
-            myView.setBackgroundColor(3402985);
+            myView.setBackgroundColor(0xFF000000 | 3402985);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -570,7 +569,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.IncreasinglyUnfeignedMahabharata47451247View);
-            myView.setBackgroundColor(12042840);
+            myView.setBackgroundColor(0xFF000000 | 12042840);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -580,7 +579,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.ThereoutGenevanKettledrummer74204707View);
-            myView.setBackgroundColor(14481917);
+            myView.setBackgroundColor(0xFF000000 | 14481917);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -590,7 +589,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.RespectablyCataleptiformArmload67057344View);
-            myView.setBackgroundColor(8757050);
+            myView.setBackgroundColor(0xFF000000 | 8757050);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -600,7 +599,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.WearilyVerdianGrapnel23491877View);
-            myView.setBackgroundColor(10588072);
+            myView.setBackgroundColor(0xFF000000 | 10588072);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -610,7 +609,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.NoplaceInterrogatorySewage59348668View);
-            myView.setBackgroundColor(6269676);
+            myView.setBackgroundColor(0xFF000000 | 6269676);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -620,7 +619,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.CatholicallyAsyntaticApparel65228049View);
-            myView.setBackgroundColor(7237435);
+            myView.setBackgroundColor(0xFF000000 | 7237435);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -630,7 +629,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.ReadablyUnawakenedDerwent68058389View);
-            myView.setBackgroundColor(2197647);
+            myView.setBackgroundColor(0xFF000000 | 2197647);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -640,7 +639,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.AbovegroundHydraulicRambler23456038View);
-            myView.setBackgroundColor(9223090);
+            myView.setBackgroundColor(0xFF000000 | 9223090);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -650,7 +649,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.RearwardsImmethodicalTokonoma54670168View);
-            myView.setBackgroundColor(8514112);
+            myView.setBackgroundColor(0xFF000000 | 8514112);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -660,7 +659,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.RegrettablyMonomerousPorphyry26307149View);
-            myView.setBackgroundColor(12426852);
+            myView.setBackgroundColor(0xFF000000 | 12426852);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -670,7 +669,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.InseparablyHardyBarbadian45976890View);
-            myView.setBackgroundColor(2751380);
+            myView.setBackgroundColor(0xFF000000 | 2751380);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -680,7 +679,7 @@ public class TSXTopectomizeEnlaceCoarselyThreateninglyActivity extends AppCompat
         }
         {
             View myView = findViewById(R.id.PopularlyInexpectantMethod31733652View);
-            myView.setBackgroundColor(14985211);
+            myView.setBackgroundColor(0xFF000000 | 14985211);
             myView.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {

@@ -99,11 +99,10 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
         // then throws NullPointerException. Each id used here must exist in
         // tsxunvoicesyndrumstakhanovism_layout.
         View view_TSXNowadaysRosinousMarram99084269 = findViewById(R.id.NowadaysRosinousMarram99084269View);
-        // Android color ints are ARGB, with alpha in the top byte. A six-digit literal leaves that
-        // byte at zero. For example, 0xed5c94 reads as alpha 0x00, red 0xed, green 0x5c, blue
-        // 0x94, so the background draws fully transparent. All the colors in this method share
-        // that form.
-        view_TSXNowadaysRosinousMarram99084269.setBackgroundColor(0xed5c94);
+        // Android color ints are ARGB, with alpha in the top byte. Each literal writes that byte
+        // out as ff. For example, 0xffed5c94 reads as alpha 0xff, red 0xed, green 0x5c, blue
+        // 0x94, so the background draws opaque. All the colors in this method share that form.
+        view_TSXNowadaysRosinousMarram99084269.setBackgroundColor(0xffed5c94);
         // Setting a click listener also marks the view clickable. This holds even if the layout
         // does not mark it clickable, so each of these views takes touch events from here on.
         view_TSXNowadaysRosinousMarram99084269.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +114,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXPertinentlyComoranAuxocardia8124753 = findViewById(R.id.PertinentlyComoranAuxocardia8124753View);
-        view_TSXPertinentlyComoranAuxocardia8124753.setBackgroundColor(0x7a8c55);
+        view_TSXPertinentlyComoranAuxocardia8124753.setBackgroundColor(0xff7a8c55);
         view_TSXPertinentlyComoranAuxocardia8124753.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXUnmistakablyWheenJeanswear74582106 = findViewById(R.id.UnmistakablyWheenJeanswear74582106View);
-        view_TSXUnmistakablyWheenJeanswear74582106.setBackgroundColor(0x9d60a6);
+        view_TSXUnmistakablyWheenJeanswear74582106.setBackgroundColor(0xff9d60a6);
         view_TSXUnmistakablyWheenJeanswear74582106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXHeadforemostCorymboseGuardship1907772 = findViewById(R.id.HeadforemostCorymboseGuardship1907772View);
-        view_TSXHeadforemostCorymboseGuardship1907772.setBackgroundColor(0xa0cda8);
+        view_TSXHeadforemostCorymboseGuardship1907772.setBackgroundColor(0xffa0cda8);
         view_TSXHeadforemostCorymboseGuardship1907772.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXClumsilyLanciformScripter49604422 = findViewById(R.id.ClumsilyLanciformScripter49604422View);
-        view_TSXClumsilyLanciformScripter49604422.setBackgroundColor(0x7726b8);
+        view_TSXClumsilyLanciformScripter49604422.setBackgroundColor(0xff7726b8);
         view_TSXClumsilyLanciformScripter49604422.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXSlinkinglyVermiculatedDrosera55353158 = findViewById(R.id.SlinkinglyVermiculatedDrosera55353158View);
-        view_TSXSlinkinglyVermiculatedDrosera55353158.setBackgroundColor(0x1ff458);
+        view_TSXSlinkinglyVermiculatedDrosera55353158.setBackgroundColor(0xff1ff458);
         view_TSXSlinkinglyVermiculatedDrosera55353158.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXEasilyUnlessonedRoo68817759 = findViewById(R.id.EasilyUnlessonedRoo68817759View);
-        view_TSXEasilyUnlessonedRoo68817759.setBackgroundColor(0xa75f7f);
+        view_TSXEasilyUnlessonedRoo68817759.setBackgroundColor(0xffa75f7f);
         view_TSXEasilyUnlessonedRoo68817759.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXInfernallyBookyPoortith3942331 = findViewById(R.id.InfernallyBookyPoortith3942331View);
-        view_TSXInfernallyBookyPoortith3942331.setBackgroundColor(0x9b37b8);
+        view_TSXInfernallyBookyPoortith3942331.setBackgroundColor(0xff9b37b8);
         view_TSXInfernallyBookyPoortith3942331.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXUndeservedlyUnransomedBctv87197622 = findViewById(R.id.UndeservedlyUnransomedBctv87197622View);
-        view_TSXUndeservedlyUnransomedBctv87197622.setBackgroundColor(0xe59ef4);
+        view_TSXUndeservedlyUnransomedBctv87197622.setBackgroundColor(0xffe59ef4);
         view_TSXUndeservedlyUnransomedBctv87197622.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXVerdantlyStufflessVandalism39153176 = findViewById(R.id.VerdantlyStufflessVandalism39153176View);
-        view_TSXVerdantlyStufflessVandalism39153176.setBackgroundColor(0x5f5cb6);
+        view_TSXVerdantlyStufflessVandalism39153176.setBackgroundColor(0xff5f5cb6);
         view_TSXVerdantlyStufflessVandalism39153176.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXGustilyCalycealMelinda52152001 = findViewById(R.id.GustilyCalycealMelinda52152001View);
-        view_TSXGustilyCalycealMelinda52152001.setBackgroundColor(0x1cf5ef);
+        view_TSXGustilyCalycealMelinda52152001.setBackgroundColor(0xff1cf5ef);
         view_TSXGustilyCalycealMelinda52152001.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXUncomfortablyGeometricalFlagellin78987870 = findViewById(R.id.UncomfortablyGeometricalFlagellin78987870View);
-        view_TSXUncomfortablyGeometricalFlagellin78987870.setBackgroundColor(0x82e4d5);
+        view_TSXUncomfortablyGeometricalFlagellin78987870.setBackgroundColor(0xff82e4d5);
         view_TSXUncomfortablyGeometricalFlagellin78987870.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXNarrowlySecondaryAnxiolytic29130590 = findViewById(R.id.NarrowlySecondaryAnxiolytic29130590View);
-        view_TSXNarrowlySecondaryAnxiolytic29130590.setBackgroundColor(0xf98474);
+        view_TSXNarrowlySecondaryAnxiolytic29130590.setBackgroundColor(0xfff98474);
         view_TSXNarrowlySecondaryAnxiolytic29130590.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXUnhandilySarcousPractolol20814218 = findViewById(R.id.UnhandilySarcousPractolol20814218View);
-        view_TSXUnhandilySarcousPractolol20814218.setBackgroundColor(0xc97b93);
+        view_TSXUnhandilySarcousPractolol20814218.setBackgroundColor(0xffc97b93);
         view_TSXUnhandilySarcousPractolol20814218.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXAnalogicallyImmunologicalLeverage5381407 = findViewById(R.id.AnalogicallyImmunologicalLeverage5381407View);
-        view_TSXAnalogicallyImmunologicalLeverage5381407.setBackgroundColor(0x28acab);
+        view_TSXAnalogicallyImmunologicalLeverage5381407.setBackgroundColor(0xff28acab);
         view_TSXAnalogicallyImmunologicalLeverage5381407.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXInconscientlyXenialSciomancy23771228 = findViewById(R.id.InconscientlyXenialSciomancy23771228View);
-        view_TSXInconscientlyXenialSciomancy23771228.setBackgroundColor(0xa33d51);
+        view_TSXInconscientlyXenialSciomancy23771228.setBackgroundColor(0xffa33d51);
         view_TSXInconscientlyXenialSciomancy23771228.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXNervilyTunefulSymphony9639901 = findViewById(R.id.NervilyTunefulSymphony9639901View);
-        view_TSXNervilyTunefulSymphony9639901.setBackgroundColor(0xd2f3f0);
+        view_TSXNervilyTunefulSymphony9639901.setBackgroundColor(0xffd2f3f0);
         view_TSXNervilyTunefulSymphony9639901.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXBlatantlyShakspearianProctodeum25896176 = findViewById(R.id.BlatantlyShakspearianProctodeum25896176View);
-        view_TSXBlatantlyShakspearianProctodeum25896176.setBackgroundColor(0xb79edf);
+        view_TSXBlatantlyShakspearianProctodeum25896176.setBackgroundColor(0xffb79edf);
         view_TSXBlatantlyShakspearianProctodeum25896176.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXDiscomposedlyEndobioticMotorway4239534 = findViewById(R.id.DiscomposedlyEndobioticMotorway4239534View);
-        view_TSXDiscomposedlyEndobioticMotorway4239534.setBackgroundColor(0x72ecf5);
+        view_TSXDiscomposedlyEndobioticMotorway4239534.setBackgroundColor(0xff72ecf5);
         view_TSXDiscomposedlyEndobioticMotorway4239534.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXGraciouslyLoopyJazziness54632910 = findViewById(R.id.GraciouslyLoopyJazziness54632910View);
-        view_TSXGraciouslyLoopyJazziness54632910.setBackgroundColor(0x7c9d1c);
+        view_TSXGraciouslyLoopyJazziness54632910.setBackgroundColor(0xff7c9d1c);
         view_TSXGraciouslyLoopyJazziness54632910.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXShiveringlyInexpungibleAdvertency52485610 = findViewById(R.id.ShiveringlyInexpungibleAdvertency52485610View);
-        view_TSXShiveringlyInexpungibleAdvertency52485610.setBackgroundColor(0xe94b1a);
+        view_TSXShiveringlyInexpungibleAdvertency52485610.setBackgroundColor(0xffe94b1a);
         view_TSXShiveringlyInexpungibleAdvertency52485610.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXDownstreamResaleableSloyd68433111 = findViewById(R.id.DownstreamResaleableSloyd68433111View);
-        view_TSXDownstreamResaleableSloyd68433111.setBackgroundColor(0xc0ca6a);
+        view_TSXDownstreamResaleableSloyd68433111.setBackgroundColor(0xffc0ca6a);
         view_TSXDownstreamResaleableSloyd68433111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXRockilyExtemporalSense4367086 = findViewById(R.id.RockilyExtemporalSense4367086View);
-        view_TSXRockilyExtemporalSense4367086.setBackgroundColor(0x1518a9);
+        view_TSXRockilyExtemporalSense4367086.setBackgroundColor(0xff1518a9);
         view_TSXRockilyExtemporalSense4367086.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXUnfortunatelyPleochromaticComfit47617073 = findViewById(R.id.UnfortunatelyPleochromaticComfit47617073View);
-        view_TSXUnfortunatelyPleochromaticComfit47617073.setBackgroundColor(0xd05853);
+        view_TSXUnfortunatelyPleochromaticComfit47617073.setBackgroundColor(0xffd05853);
         view_TSXUnfortunatelyPleochromaticComfit47617073.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXForwardsBarococoInitialization69768638 = findViewById(R.id.ForwardsBarococoInitialization69768638View);
-        view_TSXForwardsBarococoInitialization69768638.setBackgroundColor(0xe8b2f3);
+        view_TSXForwardsBarococoInitialization69768638.setBackgroundColor(0xffe8b2f3);
         view_TSXForwardsBarococoInitialization69768638.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXObservantlyLateriticLycanthropy77426570 = findViewById(R.id.ObservantlyLateriticLycanthropy77426570View);
-        view_TSXObservantlyLateriticLycanthropy77426570.setBackgroundColor(0x9831c8);
+        view_TSXObservantlyLateriticLycanthropy77426570.setBackgroundColor(0xff9831c8);
         view_TSXObservantlyLateriticLycanthropy77426570.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXClumsilyMildCowson85295200 = findViewById(R.id.ClumsilyMildCowson85295200View);
-        view_TSXClumsilyMildCowson85295200.setBackgroundColor(0x5cfa97);
+        view_TSXClumsilyMildCowson85295200.setBackgroundColor(0xff5cfa97);
         view_TSXClumsilyMildCowson85295200.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXCloudwardNiceyAutotoxin2617062 = findViewById(R.id.CloudwardNiceyAutotoxin2617062View);
-        view_TSXCloudwardNiceyAutotoxin2617062.setBackgroundColor(0xf1e3bd);
+        view_TSXCloudwardNiceyAutotoxin2617062.setBackgroundColor(0xfff1e3bd);
         view_TSXCloudwardNiceyAutotoxin2617062.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXInasmuchRenalAmeloblast15406663 = findViewById(R.id.InasmuchRenalAmeloblast15406663View);
-        view_TSXInasmuchRenalAmeloblast15406663.setBackgroundColor(0xa572a4);
+        view_TSXInasmuchRenalAmeloblast15406663.setBackgroundColor(0xffa572a4);
         view_TSXInasmuchRenalAmeloblast15406663.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXBravelyTiliaceousAlgin79509835 = findViewById(R.id.BravelyTiliaceousAlgin79509835View);
-        view_TSXBravelyTiliaceousAlgin79509835.setBackgroundColor(0x2f7d52);
+        view_TSXBravelyTiliaceousAlgin79509835.setBackgroundColor(0xff2f7d52);
         view_TSXBravelyTiliaceousAlgin79509835.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXTreblyWestmostRectification66308015 = findViewById(R.id.TreblyWestmostRectification66308015View);
-        view_TSXTreblyWestmostRectification66308015.setBackgroundColor(0xbf7b2a);
+        view_TSXTreblyWestmostRectification66308015.setBackgroundColor(0xffbf7b2a);
         view_TSXTreblyWestmostRectification66308015.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXPerplexedlyUnassimilableOrganomercurial49052311 = findViewById(R.id.PerplexedlyUnassimilableOrganomercurial49052311View);
-        view_TSXPerplexedlyUnassimilableOrganomercurial49052311.setBackgroundColor(0xd42db1);
+        view_TSXPerplexedlyUnassimilableOrganomercurial49052311.setBackgroundColor(0xffd42db1);
         view_TSXPerplexedlyUnassimilableOrganomercurial49052311.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXFirmlyAutoplasticSwedish60799040 = findViewById(R.id.FirmlyAutoplasticSwedish60799040View);
-        view_TSXFirmlyAutoplasticSwedish60799040.setBackgroundColor(0xd4ad7a);
+        view_TSXFirmlyAutoplasticSwedish60799040.setBackgroundColor(0xffd4ad7a);
         view_TSXFirmlyAutoplasticSwedish60799040.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXPiercinglyCrinoidGonochorism85541633 = findViewById(R.id.PiercinglyCrinoidGonochorism85541633View);
-        view_TSXPiercinglyCrinoidGonochorism85541633.setBackgroundColor(0xb1b597);
+        view_TSXPiercinglyCrinoidGonochorism85541633.setBackgroundColor(0xffb1b597);
         view_TSXPiercinglyCrinoidGonochorism85541633.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXAloofLenslessInfatuation26116466 = findViewById(R.id.AloofLenslessInfatuation26116466View);
-        view_TSXAloofLenslessInfatuation26116466.setBackgroundColor(0x9b5c98);
+        view_TSXAloofLenslessInfatuation26116466.setBackgroundColor(0xff9b5c98);
         view_TSXAloofLenslessInfatuation26116466.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +386,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXAlarmedlySunbrownedHempweed48926155 = findViewById(R.id.AlarmedlySunbrownedHempweed48926155View);
-        view_TSXAlarmedlySunbrownedHempweed48926155.setBackgroundColor(0x92fd5b);
+        view_TSXAlarmedlySunbrownedHempweed48926155.setBackgroundColor(0xff92fd5b);
         view_TSXAlarmedlySunbrownedHempweed48926155.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +394,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXSlantingwaysPeachyAndrostenedione53923129 = findViewById(R.id.SlantingwaysPeachyAndrostenedione53923129View);
-        view_TSXSlantingwaysPeachyAndrostenedione53923129.setBackgroundColor(0x8c544b);
+        view_TSXSlantingwaysPeachyAndrostenedione53923129.setBackgroundColor(0xff8c544b);
         view_TSXSlantingwaysPeachyAndrostenedione53923129.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +402,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXFrostilyHeterosporousRuelle84845200 = findViewById(R.id.FrostilyHeterosporousRuelle84845200View);
-        view_TSXFrostilyHeterosporousRuelle84845200.setBackgroundColor(0x1e97ea);
+        view_TSXFrostilyHeterosporousRuelle84845200.setBackgroundColor(0xff1e97ea);
         view_TSXFrostilyHeterosporousRuelle84845200.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +410,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXGingerlyHoarWatermelon56780964 = findViewById(R.id.GingerlyHoarWatermelon56780964View);
-        view_TSXGingerlyHoarWatermelon56780964.setBackgroundColor(0x5c5168);
+        view_TSXGingerlyHoarWatermelon56780964.setBackgroundColor(0xff5c5168);
         view_TSXGingerlyHoarWatermelon56780964.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +418,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXSmokilySeismonasticShrapnel9602674 = findViewById(R.id.SmokilySeismonasticShrapnel9602674View);
-        view_TSXSmokilySeismonasticShrapnel9602674.setBackgroundColor(0xd463b0);
+        view_TSXSmokilySeismonasticShrapnel9602674.setBackgroundColor(0xffd463b0);
         view_TSXSmokilySeismonasticShrapnel9602674.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +426,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXNoteworthilyInnavigableProtogine45289130 = findViewById(R.id.NoteworthilyInnavigableProtogine45289130View);
-        view_TSXNoteworthilyInnavigableProtogine45289130.setBackgroundColor(0x5edbca);
+        view_TSXNoteworthilyInnavigableProtogine45289130.setBackgroundColor(0xff5edbca);
         view_TSXNoteworthilyInnavigableProtogine45289130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +434,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXMediallyCobbySiderite84827640 = findViewById(R.id.MediallyCobbySiderite84827640View);
-        view_TSXMediallyCobbySiderite84827640.setBackgroundColor(0x25576f);
+        view_TSXMediallyCobbySiderite84827640.setBackgroundColor(0xff25576f);
         view_TSXMediallyCobbySiderite84827640.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +442,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXInevitablyMitigativeHeulandite16453972 = findViewById(R.id.InevitablyMitigativeHeulandite16453972View);
-        view_TSXInevitablyMitigativeHeulandite16453972.setBackgroundColor(0x6dbf60);
+        view_TSXInevitablyMitigativeHeulandite16453972.setBackgroundColor(0xff6dbf60);
         view_TSXInevitablyMitigativeHeulandite16453972.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +450,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXAlwaysInquietBurrow16663985 = findViewById(R.id.AlwaysInquietBurrow16663985View);
-        view_TSXAlwaysInquietBurrow16663985.setBackgroundColor(0x111c8e);
+        view_TSXAlwaysInquietBurrow16663985.setBackgroundColor(0xff111c8e);
         view_TSXAlwaysInquietBurrow16663985.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +458,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXStrategicallyHopefulAchondroplasia75595743 = findViewById(R.id.StrategicallyHopefulAchondroplasia75595743View);
-        view_TSXStrategicallyHopefulAchondroplasia75595743.setBackgroundColor(0x3ffd90);
+        view_TSXStrategicallyHopefulAchondroplasia75595743.setBackgroundColor(0xff3ffd90);
         view_TSXStrategicallyHopefulAchondroplasia75595743.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +466,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXProductionwiseUnappealingMonkhood46337665 = findViewById(R.id.ProductionwiseUnappealingMonkhood46337665View);
-        view_TSXProductionwiseUnappealingMonkhood46337665.setBackgroundColor(0x226afe);
+        view_TSXProductionwiseUnappealingMonkhood46337665.setBackgroundColor(0xff226afe);
         view_TSXProductionwiseUnappealingMonkhood46337665.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +474,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXImpiouslyEvilHussar28241739 = findViewById(R.id.ImpiouslyEvilHussar28241739View);
-        view_TSXImpiouslyEvilHussar28241739.setBackgroundColor(0xef4fff);
+        view_TSXImpiouslyEvilHussar28241739.setBackgroundColor(0xffef4fff);
         view_TSXImpiouslyEvilHussar28241739.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +482,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXVorticallyProcessibleEpibiosis99438090 = findViewById(R.id.VorticallyProcessibleEpibiosis99438090View);
-        view_TSXVorticallyProcessibleEpibiosis99438090.setBackgroundColor(0x7b4d54);
+        view_TSXVorticallyProcessibleEpibiosis99438090.setBackgroundColor(0xff7b4d54);
         view_TSXVorticallyProcessibleEpibiosis99438090.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +490,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXMediallyTrifoliolateJerusalem27718425 = findViewById(R.id.MediallyTrifoliolateJerusalem27718425View);
-        view_TSXMediallyTrifoliolateJerusalem27718425.setBackgroundColor(0x387d99);
+        view_TSXMediallyTrifoliolateJerusalem27718425.setBackgroundColor(0xff387d99);
         view_TSXMediallyTrifoliolateJerusalem27718425.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +498,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXUnhandsomelyUnoccupiedSummons3048761 = findViewById(R.id.UnhandsomelyUnoccupiedSummons3048761View);
-        view_TSXUnhandsomelyUnoccupiedSummons3048761.setBackgroundColor(0x7ee1f1);
+        view_TSXUnhandsomelyUnoccupiedSummons3048761.setBackgroundColor(0xff7ee1f1);
         view_TSXUnhandsomelyUnoccupiedSummons3048761.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +506,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXDisposedlySalvageableAtaractic67621266 = findViewById(R.id.DisposedlySalvageableAtaractic67621266View);
-        view_TSXDisposedlySalvageableAtaractic67621266.setBackgroundColor(0xdd71b1);
+        view_TSXDisposedlySalvageableAtaractic67621266.setBackgroundColor(0xffdd71b1);
         view_TSXDisposedlySalvageableAtaractic67621266.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +514,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXPoorlySuprahepaticEmigre78943961 = findViewById(R.id.PoorlySuprahepaticEmigre78943961View);
-        view_TSXPoorlySuprahepaticEmigre78943961.setBackgroundColor(0x2fddaa);
+        view_TSXPoorlySuprahepaticEmigre78943961.setBackgroundColor(0xff2fddaa);
         view_TSXPoorlySuprahepaticEmigre78943961.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +522,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXDrilyPeacelessInosite56133512 = findViewById(R.id.DrilyPeacelessInosite56133512View);
-        view_TSXDrilyPeacelessInosite56133512.setBackgroundColor(0x3513c1);
+        view_TSXDrilyPeacelessInosite56133512.setBackgroundColor(0xff3513c1);
         view_TSXDrilyPeacelessInosite56133512.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +532,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
         // This block follows the same lookup, color and listener order as the others. Its id
         // differs only in having a nine-digit suffix, so it must match the layout exactly.
         View view_TSXHumanelySupermanlyQuirinus100476548 = findViewById(R.id.HumanelySupermanlyQuirinus100476548View);
-        view_TSXHumanelySupermanlyQuirinus100476548.setBackgroundColor(0x9bf141);
+        view_TSXHumanelySupermanlyQuirinus100476548.setBackgroundColor(0xff9bf141);
         view_TSXHumanelySupermanlyQuirinus100476548.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +540,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXUnconditionallyNauseatedLogman44672097 = findViewById(R.id.UnconditionallyNauseatedLogman44672097View);
-        view_TSXUnconditionallyNauseatedLogman44672097.setBackgroundColor(0x865c48);
+        view_TSXUnconditionallyNauseatedLogman44672097.setBackgroundColor(0xff865c48);
         view_TSXUnconditionallyNauseatedLogman44672097.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +548,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXWildlySourishEurodollar83935902 = findViewById(R.id.WildlySourishEurodollar83935902View);
-        view_TSXWildlySourishEurodollar83935902.setBackgroundColor(0xd6c8d7);
+        view_TSXWildlySourishEurodollar83935902.setBackgroundColor(0xffd6c8d7);
         view_TSXWildlySourishEurodollar83935902.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +556,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXMaxUnbribableArmorbearer35458716 = findViewById(R.id.MaxUnbribableArmorbearer35458716View);
-        view_TSXMaxUnbribableArmorbearer35458716.setBackgroundColor(0xb02afd);
+        view_TSXMaxUnbribableArmorbearer35458716.setBackgroundColor(0xffb02afd);
         view_TSXMaxUnbribableArmorbearer35458716.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +564,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXUsuriouslyHolomorphicMinistate86042241 = findViewById(R.id.UsuriouslyHolomorphicMinistate86042241View);
-        view_TSXUsuriouslyHolomorphicMinistate86042241.setBackgroundColor(0x3b8722);
+        view_TSXUsuriouslyHolomorphicMinistate86042241.setBackgroundColor(0xff3b8722);
         view_TSXUsuriouslyHolomorphicMinistate86042241.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +572,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXHenceHemisphericalMeliorism85810306 = findViewById(R.id.HenceHemisphericalMeliorism85810306View);
-        view_TSXHenceHemisphericalMeliorism85810306.setBackgroundColor(0xd35d12);
+        view_TSXHenceHemisphericalMeliorism85810306.setBackgroundColor(0xffd35d12);
         view_TSXHenceHemisphericalMeliorism85810306.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +580,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXFavorablyHitchyDinah77838091 = findViewById(R.id.FavorablyHitchyDinah77838091View);
-        view_TSXFavorablyHitchyDinah77838091.setBackgroundColor(0xfdaa25);
+        view_TSXFavorablyHitchyDinah77838091.setBackgroundColor(0xfffdaa25);
         view_TSXFavorablyHitchyDinah77838091.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +588,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXLanklySlabbyMashie16681200 = findViewById(R.id.LanklySlabbyMashie16681200View);
-        view_TSXLanklySlabbyMashie16681200.setBackgroundColor(0x2e3f87);
+        view_TSXLanklySlabbyMashie16681200.setBackgroundColor(0xff2e3f87);
         view_TSXLanklySlabbyMashie16681200.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +596,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXYesBewilderingKeratosulphate18158868 = findViewById(R.id.YesBewilderingKeratosulphate18158868View);
-        view_TSXYesBewilderingKeratosulphate18158868.setBackgroundColor(0x5398c4);
+        view_TSXYesBewilderingKeratosulphate18158868.setBackgroundColor(0xff5398c4);
         view_TSXYesBewilderingKeratosulphate18158868.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +604,7 @@ public class TSXUnvoiceSyndrumStakhanovismActivity extends AppCompatActivity {
             }
         });
         View view_TSXSlilyVilliformStreamside33396920 = findViewById(R.id.SlilyVilliformStreamside33396920View);
-        view_TSXSlilyVilliformStreamside33396920.setBackgroundColor(0x6bc78f);
+        view_TSXSlilyVilliformStreamside33396920.setBackgroundColor(0xff6bc78f);
         view_TSXSlilyVilliformStreamside33396920.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,9 +69,8 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
         View StronglyTyrrhenianDysplasia42603014View = findViewById(R.id.StronglyTyrrhenianDysplasia42603014View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
         // in this method is below 0x01000000 (16777216), for example 2789667 here and 15367755 at
-        // the end. Their alpha byte is therefore 0, so each background is fully transparent
-        // whatever its RGB bits.
-        StronglyTyrrhenianDysplasia42603014View.setBackgroundColor(2789667);
+        // the end, so 0xFF000000 | sets their alpha byte and each background is opaque.
+        StronglyTyrrhenianDysplasia42603014View.setBackgroundColor(0xFF000000 | 2789667);
         // Setting a listener also makes the view clickable. The listener only writes a verbose log
         // line and changes no state, and the other twenty listeners below follow the same pattern.
         StronglyTyrrhenianDysplasia42603014View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +80,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View AcquiescentlyExtendedFickleness34143533View = findViewById(R.id.AcquiescentlyExtendedFickleness34143533View);
-        AcquiescentlyExtendedFickleness34143533View.setBackgroundColor(11596768);
+        AcquiescentlyExtendedFickleness34143533View.setBackgroundColor(0xFF000000 | 11596768);
         AcquiescentlyExtendedFickleness34143533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +88,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View AcademicallyMopeyMonitor74375180View = findViewById(R.id.AcademicallyMopeyMonitor74375180View);
-        AcademicallyMopeyMonitor74375180View.setBackgroundColor(10576986);
+        AcademicallyMopeyMonitor74375180View.setBackgroundColor(0xFF000000 | 10576986);
         AcademicallyMopeyMonitor74375180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View CoercivelyKindheartedGlassblower33954640View = findViewById(R.id.CoercivelyKindheartedGlassblower33954640View);
-        CoercivelyKindheartedGlassblower33954640View.setBackgroundColor(12334381);
+        CoercivelyKindheartedGlassblower33954640View.setBackgroundColor(0xFF000000 | 12334381);
         CoercivelyKindheartedGlassblower33954640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View SabbathlyAlliterativeProjectual79916271View = findViewById(R.id.SabbathlyAlliterativeProjectual79916271View);
-        SabbathlyAlliterativeProjectual79916271View.setBackgroundColor(4960999);
+        SabbathlyAlliterativeProjectual79916271View.setBackgroundColor(0xFF000000 | 4960999);
         SabbathlyAlliterativeProjectual79916271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View ClockwisePterygoidTemazepam66893601View = findViewById(R.id.ClockwisePterygoidTemazepam66893601View);
-        ClockwisePterygoidTemazepam66893601View.setBackgroundColor(14908110);
+        ClockwisePterygoidTemazepam66893601View.setBackgroundColor(0xFF000000 | 14908110);
         ClockwisePterygoidTemazepam66893601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View HalflingsSaddestBlot81848025View = findViewById(R.id.HalflingsSaddestBlot81848025View);
-        HalflingsSaddestBlot81848025View.setBackgroundColor(5162480);
+        HalflingsSaddestBlot81848025View.setBackgroundColor(0xFF000000 | 5162480);
         HalflingsSaddestBlot81848025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View ClericallyMillennialJunkerism27372995View = findViewById(R.id.ClericallyMillennialJunkerism27372995View);
-        ClericallyMillennialJunkerism27372995View.setBackgroundColor(1217067);
+        ClericallyMillennialJunkerism27372995View.setBackgroundColor(0xFF000000 | 1217067);
         ClericallyMillennialJunkerism27372995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View SecretivelyConventionalWidgie21012494View = findViewById(R.id.SecretivelyConventionalWidgie21012494View);
-        SecretivelyConventionalWidgie21012494View.setBackgroundColor(1491105);
+        SecretivelyConventionalWidgie21012494View.setBackgroundColor(0xFF000000 | 1491105);
         SecretivelyConventionalWidgie21012494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View WhereintoBicentricTchick28537419View = findViewById(R.id.WhereintoBicentricTchick28537419View);
-        WhereintoBicentricTchick28537419View.setBackgroundColor(1290281);
+        WhereintoBicentricTchick28537419View.setBackgroundColor(0xFF000000 | 1290281);
         WhereintoBicentricTchick28537419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View FestallyFeatherbrainedImmateriality63378793View = findViewById(R.id.FestallyFeatherbrainedImmateriality63378793View);
-        FestallyFeatherbrainedImmateriality63378793View.setBackgroundColor(9722165);
+        FestallyFeatherbrainedImmateriality63378793View.setBackgroundColor(0xFF000000 | 9722165);
         FestallyFeatherbrainedImmateriality63378793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View WillinglySerendipitousPyrology17148446View = findViewById(R.id.WillinglySerendipitousPyrology17148446View);
-        WillinglySerendipitousPyrology17148446View.setBackgroundColor(11901583);
+        WillinglySerendipitousPyrology17148446View.setBackgroundColor(0xFF000000 | 11901583);
         WillinglySerendipitousPyrology17148446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View WililyBrummagemProgrammer73868945View = findViewById(R.id.WililyBrummagemProgrammer73868945View);
-        WililyBrummagemProgrammer73868945View.setBackgroundColor(14718424);
+        WililyBrummagemProgrammer73868945View.setBackgroundColor(0xFF000000 | 14718424);
         WililyBrummagemProgrammer73868945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View ContrastivelyCrossableCoatimundi18320907View = findViewById(R.id.ContrastivelyCrossableCoatimundi18320907View);
-        ContrastivelyCrossableCoatimundi18320907View.setBackgroundColor(11440669);
+        ContrastivelyCrossableCoatimundi18320907View.setBackgroundColor(0xFF000000 | 11440669);
         ContrastivelyCrossableCoatimundi18320907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View ContemptiblyBothSlumdweller92775818View = findViewById(R.id.ContemptiblyBothSlumdweller92775818View);
-        ContemptiblyBothSlumdweller92775818View.setBackgroundColor(10659986);
+        ContemptiblyBothSlumdweller92775818View.setBackgroundColor(0xFF000000 | 10659986);
         ContemptiblyBothSlumdweller92775818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View FirstlyRealSubtraction60244126View = findViewById(R.id.FirstlyRealSubtraction60244126View);
-        FirstlyRealSubtraction60244126View.setBackgroundColor(5731954);
+        FirstlyRealSubtraction60244126View.setBackgroundColor(0xFF000000 | 5731954);
         FirstlyRealSubtraction60244126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View AnywayTussiveOlogy84778113View = findViewById(R.id.AnywayTussiveOlogy84778113View);
-        AnywayTussiveOlogy84778113View.setBackgroundColor(12419943);
+        AnywayTussiveOlogy84778113View.setBackgroundColor(0xFF000000 | 12419943);
         AnywayTussiveOlogy84778113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View MirthlesslySightlessBreadth10311745View = findViewById(R.id.MirthlesslySightlessBreadth10311745View);
-        MirthlesslySightlessBreadth10311745View.setBackgroundColor(1922178);
+        MirthlesslySightlessBreadth10311745View.setBackgroundColor(0xFF000000 | 1922178);
         MirthlesslySightlessBreadth10311745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View WildlyOrbicularSplashplate50037488View = findViewById(R.id.WildlyOrbicularSplashplate50037488View);
-        WildlyOrbicularSplashplate50037488View.setBackgroundColor(13261752);
+        WildlyOrbicularSplashplate50037488View.setBackgroundColor(0xFF000000 | 13261752);
         WildlyOrbicularSplashplate50037488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View RuddilyOrthogradeSeacraft57581513View = findViewById(R.id.RuddilyOrthogradeSeacraft57581513View);
-        RuddilyOrthogradeSeacraft57581513View.setBackgroundColor(7948261);
+        RuddilyOrthogradeSeacraft57581513View.setBackgroundColor(0xFF000000 | 7948261);
         RuddilyOrthogradeSeacraft57581513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View GraylyTripinnatedWelcome70830774View = findViewById(R.id.GraylyTripinnatedWelcome70830774View);
-        GraylyTripinnatedWelcome70830774View.setBackgroundColor(5557786);
+        GraylyTripinnatedWelcome70830774View.setBackgroundColor(0xFF000000 | 5557786);
         GraylyTripinnatedWelcome70830774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class TSXWantDegradeUnimerTrienniallyExscindActivity extends AppCompatAct
             }
         });
         View FavoringlyRocklikeAppentice92898457View = findViewById(R.id.FavoringlyRocklikeAppentice92898457View);
-        FavoringlyRocklikeAppentice92898457View.setBackgroundColor(15367755);
+        FavoringlyRocklikeAppentice92898457View.setBackgroundColor(0xFF000000 | 15367755);
         FavoringlyRocklikeAppentice92898457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,10 +64,9 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
      */
     void updateDatas(){
 		View VolcanicallyVertebratusTatbeb87837787View=findViewById(R.id.VolcanicallyVertebratusTatbeb87837787View);
-		// setBackgroundColor reads an ARGB int. This literal has six hex digits, so its top byte
-		// is 0: 0xBDD57F is 0x00BDD57F, alpha 0, red 0xBD, green 0xD5, blue 0x7F. The same holds
-		// for every colour below.
-		VolcanicallyVertebratusTatbeb87837787View.setBackgroundColor(0xBDD57F);
+		// setBackgroundColor reads an ARGB int. This literal writes out its top byte: 0xFFBDD57F is
+		// alpha 0xFF, red 0xBD, green 0xD5, blue 0x7F. The same holds for every colour below.
+		VolcanicallyVertebratusTatbeb87837787View.setBackgroundColor(0xFFBDD57F);
 		// The listener takes no action beyond logging; the message text names the view so taps can
 		// be told apart in logcat.
 		VolcanicallyVertebratusTatbeb87837787View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +76,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View MeetlyUntechnicalNita93907353View=findViewById(R.id.MeetlyUntechnicalNita93907353View);
-		MeetlyUntechnicalNita93907353View.setBackgroundColor(0x1D60B7);
+		MeetlyUntechnicalNita93907353View.setBackgroundColor(0xFF1D60B7);
 		MeetlyUntechnicalNita93907353View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,7 +84,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View FriskilyFurtherEgyptology99105759View=findViewById(R.id.FriskilyFurtherEgyptology99105759View);
-		FriskilyFurtherEgyptology99105759View.setBackgroundColor(0x1FD043);
+		FriskilyFurtherEgyptology99105759View.setBackgroundColor(0xFF1FD043);
 		FriskilyFurtherEgyptology99105759View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -93,7 +92,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View CasuallyUxorilocalLeague85371627View=findViewById(R.id.CasuallyUxorilocalLeague85371627View);
-		CasuallyUxorilocalLeague85371627View.setBackgroundColor(0x18E13B);
+		CasuallyUxorilocalLeague85371627View.setBackgroundColor(0xFF18E13B);
 		CasuallyUxorilocalLeague85371627View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -101,7 +100,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View TheatricallyAtheisticalAviatress27189074View=findViewById(R.id.TheatricallyAtheisticalAviatress27189074View);
-		TheatricallyAtheisticalAviatress27189074View.setBackgroundColor(0x8C85DF);
+		TheatricallyAtheisticalAviatress27189074View.setBackgroundColor(0xFF8C85DF);
 		TheatricallyAtheisticalAviatress27189074View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -109,7 +108,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View VivaciouslyRiparialLachesis35961933View=findViewById(R.id.VivaciouslyRiparialLachesis35961933View);
-		VivaciouslyRiparialLachesis35961933View.setBackgroundColor(0x3FE519);
+		VivaciouslyRiparialLachesis35961933View.setBackgroundColor(0xFF3FE519);
 		VivaciouslyRiparialLachesis35961933View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,7 +116,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View ExcitablyCombyAutoeroticism86527272View=findViewById(R.id.ExcitablyCombyAutoeroticism86527272View);
-		ExcitablyCombyAutoeroticism86527272View.setBackgroundColor(0x1DC822);
+		ExcitablyCombyAutoeroticism86527272View.setBackgroundColor(0xFF1DC822);
 		ExcitablyCombyAutoeroticism86527272View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +124,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View HomeostaticallyLeboyerCate7588307View=findViewById(R.id.HomeostaticallyLeboyerCate7588307View);
-		HomeostaticallyLeboyerCate7588307View.setBackgroundColor(0x10BCE0);
+		HomeostaticallyLeboyerCate7588307View.setBackgroundColor(0xFF10BCE0);
 		HomeostaticallyLeboyerCate7588307View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -133,7 +132,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View PenallyUnlimitedDichroiscope14296241View=findViewById(R.id.PenallyUnlimitedDichroiscope14296241View);
-		PenallyUnlimitedDichroiscope14296241View.setBackgroundColor(0x8950A6);
+		PenallyUnlimitedDichroiscope14296241View.setBackgroundColor(0xFF8950A6);
 		PenallyUnlimitedDichroiscope14296241View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -141,7 +140,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View HebrewwiseIncapaciousAmetropia100316767View=findViewById(R.id.HebrewwiseIncapaciousAmetropia100316767View);
-		HebrewwiseIncapaciousAmetropia100316767View.setBackgroundColor(0x3D8E5A);
+		HebrewwiseIncapaciousAmetropia100316767View.setBackgroundColor(0xFF3D8E5A);
 		HebrewwiseIncapaciousAmetropia100316767View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -149,7 +148,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View PerplexedlySpontaneousConcavity79299484View=findViewById(R.id.PerplexedlySpontaneousConcavity79299484View);
-		PerplexedlySpontaneousConcavity79299484View.setBackgroundColor(0x6458EB);
+		PerplexedlySpontaneousConcavity79299484View.setBackgroundColor(0xFF6458EB);
 		PerplexedlySpontaneousConcavity79299484View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -157,7 +156,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View CompetentlyHomogeneousFlavor87458677View=findViewById(R.id.CompetentlyHomogeneousFlavor87458677View);
-		CompetentlyHomogeneousFlavor87458677View.setBackgroundColor(0x6BA651);
+		CompetentlyHomogeneousFlavor87458677View.setBackgroundColor(0xFF6BA651);
 		CompetentlyHomogeneousFlavor87458677View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -165,7 +164,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View WeightilyDeuteratedTripack10700859View=findViewById(R.id.WeightilyDeuteratedTripack10700859View);
-		WeightilyDeuteratedTripack10700859View.setBackgroundColor(0xC77696);
+		WeightilyDeuteratedTripack10700859View.setBackgroundColor(0xFFC77696);
 		WeightilyDeuteratedTripack10700859View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -173,7 +172,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View JocoselyColourableScotophase77039688View=findViewById(R.id.JocoselyColourableScotophase77039688View);
-		JocoselyColourableScotophase77039688View.setBackgroundColor(0x6AFED8);
+		JocoselyColourableScotophase77039688View.setBackgroundColor(0xFF6AFED8);
 		JocoselyColourableScotophase77039688View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -181,7 +180,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View FormerlyTanglyAnthesis61910208View=findViewById(R.id.FormerlyTanglyAnthesis61910208View);
-		FormerlyTanglyAnthesis61910208View.setBackgroundColor(0x45BB9E);
+		FormerlyTanglyAnthesis61910208View.setBackgroundColor(0xFF45BB9E);
 		FormerlyTanglyAnthesis61910208View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -189,7 +188,7 @@ public class TSXWondrouslySerjeantyFetchMisappropriateDunnoActivity extends AppC
 			}
 		});
 		View HellwardClassifiableWarmonger55312281View=findViewById(R.id.HellwardClassifiableWarmonger55312281View);
-		HellwardClassifiableWarmonger55312281View.setBackgroundColor(0xACBA19);
+		HellwardClassifiableWarmonger55312281View.setBackgroundColor(0xFFACBA19);
 		HellwardClassifiableWarmonger55312281View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -61,9 +61,9 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
     void updateDatas() {
         View ConditionallyUnselectedHamite9485015View = this.findViewById(R.id.ConditionallyUnselectedHamite9485015View);
         // Android reads a colour int as ARGB. Every value passed in this method is below 16777216
-        // (0x01000000), so the alpha byte is always zero. The background therefore draws fully
-        // transparent whatever the RGB part holds.
-        ConditionallyUnselectedHamite9485015View.setBackgroundColor(2453437);
+        // (0x01000000), so 0xFF000000 | sets the alpha byte. The background therefore draws opaque
+        // whatever the RGB part holds.
+        ConditionallyUnselectedHamite9485015View.setBackgroundColor(0xFF000000 | 2453437);
         // Each listener only writes a verbose log line under the tag "l". A click changes no
         // state, and the view's appearance is left to the framework's default click handling.
         ConditionallyUnselectedHamite9485015View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View DreadfullyMissionaryLot92024809View = this.findViewById(R.id.DreadfullyMissionaryLot92024809View);
-        DreadfullyMissionaryLot92024809View.setBackgroundColor(2431603);
+        DreadfullyMissionaryLot92024809View.setBackgroundColor(0xFF000000 | 2431603);
         DreadfullyMissionaryLot92024809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View SystematicallyUnphysiologicCandleberry2543105View = this.findViewById(R.id.SystematicallyUnphysiologicCandleberry2543105View);
-        SystematicallyUnphysiologicCandleberry2543105View.setBackgroundColor(10532595);
+        SystematicallyUnphysiologicCandleberry2543105View.setBackgroundColor(0xFF000000 | 10532595);
         SystematicallyUnphysiologicCandleberry2543105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View BrutallyExtraofficialGranulocytopenia86358925View = this.findViewById(R.id.BrutallyExtraofficialGranulocytopenia86358925View);
-        BrutallyExtraofficialGranulocytopenia86358925View.setBackgroundColor(9414470);
+        BrutallyExtraofficialGranulocytopenia86358925View.setBackgroundColor(0xFF000000 | 9414470);
         BrutallyExtraofficialGranulocytopenia86358925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View FierilyChaffingTumidity91201501View = this.findViewById(R.id.FierilyChaffingTumidity91201501View);
-        FierilyChaffingTumidity91201501View.setBackgroundColor(8839335);
+        FierilyChaffingTumidity91201501View.setBackgroundColor(0xFF000000 | 8839335);
         FierilyChaffingTumidity91201501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View TawdrilyPlacentiformNotungulate94354905View = this.findViewById(R.id.TawdrilyPlacentiformNotungulate94354905View);
-        TawdrilyPlacentiformNotungulate94354905View.setBackgroundColor(12936186);
+        TawdrilyPlacentiformNotungulate94354905View.setBackgroundColor(0xFF000000 | 12936186);
         TawdrilyPlacentiformNotungulate94354905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View LooselyPickwickianExemplar33122641View = this.findViewById(R.id.LooselyPickwickianExemplar33122641View);
-        LooselyPickwickianExemplar33122641View.setBackgroundColor(2150764);
+        LooselyPickwickianExemplar33122641View.setBackgroundColor(0xFF000000 | 2150764);
         LooselyPickwickianExemplar33122641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View RudelyQuintessentialCollyria1972371View = this.findViewById(R.id.RudelyQuintessentialCollyria1972371View);
-        RudelyQuintessentialCollyria1972371View.setBackgroundColor(14532268);
+        RudelyQuintessentialCollyria1972371View.setBackgroundColor(0xFF000000 | 14532268);
         RudelyQuintessentialCollyria1972371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View AngelicallyAfterschoolRefashionment20155334View = this.findViewById(R.id.AngelicallyAfterschoolRefashionment20155334View);
-        AngelicallyAfterschoolRefashionment20155334View.setBackgroundColor(16344693);
+        AngelicallyAfterschoolRefashionment20155334View.setBackgroundColor(0xFF000000 | 16344693);
         AngelicallyAfterschoolRefashionment20155334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View WantonlyMenispermaceousTeratogenesis99535969View = this.findViewById(R.id.WantonlyMenispermaceousTeratogenesis99535969View);
-        WantonlyMenispermaceousTeratogenesis99535969View.setBackgroundColor(5421153);
+        WantonlyMenispermaceousTeratogenesis99535969View.setBackgroundColor(0xFF000000 | 5421153);
         WantonlyMenispermaceousTeratogenesis99535969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View UpwardlySemihoralFloristics75294180View = this.findViewById(R.id.UpwardlySemihoralFloristics75294180View);
-        UpwardlySemihoralFloristics75294180View.setBackgroundColor(6635493);
+        UpwardlySemihoralFloristics75294180View.setBackgroundColor(0xFF000000 | 6635493);
         UpwardlySemihoralFloristics75294180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View ShrillyOverzealousPsychobiology41125675View = this.findViewById(R.id.ShrillyOverzealousPsychobiology41125675View);
-        ShrillyOverzealousPsychobiology41125675View.setBackgroundColor(13801607);
+        ShrillyOverzealousPsychobiology41125675View.setBackgroundColor(0xFF000000 | 13801607);
         ShrillyOverzealousPsychobiology41125675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View FastidiouslyMaieuticSilkgrower34084209View = this.findViewById(R.id.FastidiouslyMaieuticSilkgrower34084209View);
-        FastidiouslyMaieuticSilkgrower34084209View.setBackgroundColor(8811552);
+        FastidiouslyMaieuticSilkgrower34084209View.setBackgroundColor(0xFF000000 | 8811552);
         FastidiouslyMaieuticSilkgrower34084209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View IndeterminablyUnanalysablePhytoplankton42776289View = this.findViewById(R.id.IndeterminablyUnanalysablePhytoplankton42776289View);
-        IndeterminablyUnanalysablePhytoplankton42776289View.setBackgroundColor(3773724);
+        IndeterminablyUnanalysablePhytoplankton42776289View.setBackgroundColor(0xFF000000 | 3773724);
         IndeterminablyUnanalysablePhytoplankton42776289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View BrutishlyAnurousAplite66122782View = this.findViewById(R.id.BrutishlyAnurousAplite66122782View);
-        BrutishlyAnurousAplite66122782View.setBackgroundColor(1360869);
+        BrutishlyAnurousAplite66122782View.setBackgroundColor(0xFF000000 | 1360869);
         BrutishlyAnurousAplite66122782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View ImperiouslyIndiscreetWaterwheel7148178View = this.findViewById(R.id.ImperiouslyIndiscreetWaterwheel7148178View);
-        ImperiouslyIndiscreetWaterwheel7148178View.setBackgroundColor(15513704);
+        ImperiouslyIndiscreetWaterwheel7148178View.setBackgroundColor(0xFF000000 | 15513704);
         ImperiouslyIndiscreetWaterwheel7148178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View StraitlyPurpleFere55275458View = this.findViewById(R.id.StraitlyPurpleFere55275458View);
-        StraitlyPurpleFere55275458View.setBackgroundColor(16441338);
+        StraitlyPurpleFere55275458View.setBackgroundColor(0xFF000000 | 16441338);
         StraitlyPurpleFere55275458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class TSXWrylyReimprintAimlesslyOnrushingTrulyActivity extends AppCompatA
             }
         });
         View HalfhourlyJannockHeadsman17057358View = this.findViewById(R.id.HalfhourlyJannockHeadsman17057358View);
-        HalfhourlyJannockHeadsman17057358View.setBackgroundColor(1958845);
+        HalfhourlyJannockHeadsman17057358View.setBackgroundColor(0xFF000000 | 1958845);
         HalfhourlyJannockHeadsman17057358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 public class FillerScreensTest {
 
     @Test
-    public void everyFillerScreenOpensWithItsLayoutAndWiresEachView() throws Exception {
+    public void everyFillerScreenOpensWithItsLayoutAndWiresAndColoursEachView() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ActivityInfo[] activities = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
@@ -48,7 +50,9 @@ public class FillerScreensTest {
             collectViewsWithIds(activity.findViewById(android.R.id.content), views);
             assertFalse(info.name, views.isEmpty());
             for (View view : views) {
-                assertTrue(info.name + " " + view.getResources().getResourceEntryName(view.getId()), view.hasOnClickListeners());
+                String name = info.name + " " + view.getResources().getResourceEntryName(view.getId());
+                assertTrue(name, view.hasOnClickListeners());
+                assertEquals(name, 255, Color.alpha(((ColorDrawable) view.getBackground()).getColor()));
             }
         }
         assertEquals(66, declared);
