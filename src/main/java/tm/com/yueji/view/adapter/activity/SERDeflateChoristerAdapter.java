@@ -27,11 +27,10 @@ public class SERDeflateChoristerAdapter extends RecyclerView.Adapter<RecyclerVie
     private int type = -1;
 
     /**
-     * This is read once, when the adapter is built. The stored token must already be at least
-     * eight characters long and applicationContext must be set, or construction throws. Rows
-     * receive only the first eight characters.
+     * This is read once, when the adapter is built, and applicationContext must be set, or
+     * construction throws. Rows receive at most the first eight characters, or "" with no token.
      */
-    String uid = SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "token").substring(0, 8);
+    String uid = SERSubstantivizeSemifeudalAdapter.shortId(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "token"));
 
     private List<SERRotterSarcophagousO> data = new ArrayList<>();
 
