@@ -47,7 +47,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
      */
     void updateDatas() {
 
-        View aborallyTortiveBarkeep41624572View = (View) findViewById(R.id.AborallyTortiveBarkeep41624572View);
+        View aborallyTortiveBarkeep41624572View = findViewById(R.id.AborallyTortiveBarkeep41624572View);
         // setBackgroundColor takes an ARGB int. These literals write out the alpha byte as ff.
         // For example, 0xff94ca10 is the colour 0x94ca10 with alpha 0xff, so it draws opaque. The
         // same holds for every colour set in this method.
@@ -61,7 +61,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View bucolicallyMythicalPyrrhotite50698826View = (View) findViewById(R.id.BucolicallyMythicalPyrrhotite50698826View);
+        View bucolicallyMythicalPyrrhotite50698826View = findViewById(R.id.BucolicallyMythicalPyrrhotite50698826View);
         bucolicallyMythicalPyrrhotite50698826View.setBackgroundColor(0xffe6812a);
         bucolicallyMythicalPyrrhotite50698826View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View substantivelyCentupleMayor93568457View = (View) findViewById(R.id.SubstantivelyCentupleMayor93568457View);
+        View substantivelyCentupleMayor93568457View = findViewById(R.id.SubstantivelyCentupleMayor93568457View);
         substantivelyCentupleMayor93568457View.setBackgroundColor(0xff823dee);
         substantivelyCentupleMayor93568457View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View nowadaysGregorianOfficiant24177937View = (View) findViewById(R.id.NowadaysGregorianOfficiant24177937View);
+        View nowadaysGregorianOfficiant24177937View = findViewById(R.id.NowadaysGregorianOfficiant24177937View);
         nowadaysGregorianOfficiant24177937View.setBackgroundColor(0xffabd884);
         nowadaysGregorianOfficiant24177937View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View uncommonlyDehydrocannedBabbittry70536634View = (View) findViewById(R.id.UncommonlyDehydrocannedBabbittry70536634View);
+        View uncommonlyDehydrocannedBabbittry70536634View = findViewById(R.id.UncommonlyDehydrocannedBabbittry70536634View);
         uncommonlyDehydrocannedBabbittry70536634View.setBackgroundColor(0xff11a481);
         uncommonlyDehydrocannedBabbittry70536634View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View spontaneouslyPallyCrew81742883View = (View) findViewById(R.id.SpontaneouslyPallyCrew81742883View);
+        View spontaneouslyPallyCrew81742883View = findViewById(R.id.SpontaneouslyPallyCrew81742883View);
         spontaneouslyPallyCrew81742883View.setBackgroundColor(0xff9ab1cc);
         spontaneouslyPallyCrew81742883View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View interiorlySulcateJackpudding45222069View = (View) findViewById(R.id.InteriorlySulcateJackpudding45222069View);
+        View interiorlySulcateJackpudding45222069View = findViewById(R.id.InteriorlySulcateJackpudding45222069View);
         interiorlySulcateJackpudding45222069View.setBackgroundColor(0xff1b9d3f);
         interiorlySulcateJackpudding45222069View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View meanlyRupicolousIsaac55762078View = (View) findViewById(R.id.MeanlyRupicolousIsaac55762078View);
+        View meanlyRupicolousIsaac55762078View = findViewById(R.id.MeanlyRupicolousIsaac55762078View);
         meanlyRupicolousIsaac55762078View.setBackgroundColor(0xff589f93);
         meanlyRupicolousIsaac55762078View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View froUnwoundToothpaste15996131View = (View) findViewById(R.id.FroUnwoundToothpaste15996131View);
+        View froUnwoundToothpaste15996131View = findViewById(R.id.FroUnwoundToothpaste15996131View);
         froUnwoundToothpaste15996131View.setBackgroundColor(0xff12db7b);
         froUnwoundToothpaste15996131View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View promptlyFerruginousSiegfried16221357View = (View) findViewById(R.id.PromptlyFerruginousSiegfried16221357View);
+        View promptlyFerruginousSiegfried16221357View = findViewById(R.id.PromptlyFerruginousSiegfried16221357View);
         promptlyFerruginousSiegfried16221357View.setBackgroundColor(0xff468f64);
         promptlyFerruginousSiegfried16221357View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View privilyCircumspectMam9015389View = (View) findViewById(R.id.PrivilyCircumspectMam9015389View);
+        View privilyCircumspectMam9015389View = findViewById(R.id.PrivilyCircumspectMam9015389View);
         privilyCircumspectMam9015389View.setBackgroundColor(0xff23c2b1);
         privilyCircumspectMam9015389View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View stingilySoutheasterlyGyrovague4394299View = (View) findViewById(R.id.StingilySoutheasterlyGyrovague4394299View);
+        View stingilySoutheasterlyGyrovague4394299View = findViewById(R.id.StingilySoutheasterlyGyrovague4394299View);
         stingilySoutheasterlyGyrovague4394299View.setBackgroundColor(0xff1cecb9);
         stingilySoutheasterlyGyrovague4394299View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View confidentlyCommemorativeMalanga98788155View = (View) findViewById(R.id.ConfidentlyCommemorativeMalanga98788155View);
+        View confidentlyCommemorativeMalanga98788155View = findViewById(R.id.ConfidentlyCommemorativeMalanga98788155View);
         confidentlyCommemorativeMalanga98788155View.setBackgroundColor(0xffc422c7);
         confidentlyCommemorativeMalanga98788155View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View lieflyCyanogenicAppointor10928929View = (View) findViewById(R.id.LieflyCyanogenicAppointor10928929View);
+        View lieflyCyanogenicAppointor10928929View = findViewById(R.id.LieflyCyanogenicAppointor10928929View);
         lieflyCyanogenicAppointor10928929View.setBackgroundColor(0xffeb6abf);
         lieflyCyanogenicAppointor10928929View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class TSXSecretlyMesembryanthemumDecadeAttractivelySomatogenicActivity ex
             }
         });
 
-        View conventionallyVermicidalSuccubus45688723View = (View) findViewById(R.id.ConventionallyVermicidalSuccubus45688723View);
+        View conventionallyVermicidalSuccubus45688723View = findViewById(R.id.ConventionallyVermicidalSuccubus45688723View);
         conventionallyVermicidalSuccubus45688723View.setBackgroundColor(0xffd0eeee);
         conventionallyVermicidalSuccubus45688723View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,7 +41,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
         void updateDatas() {
 
 
-            View CursorilyDiscreteFrontage23665066View = (View) findViewById(R.id.CursorilyDiscreteFrontage23665066View);
+            View CursorilyDiscreteFrontage23665066View = findViewById(R.id.CursorilyDiscreteFrontage23665066View);
             // Android color ints are ARGB. A literal below 16777216 (0x01000000) leaves the alpha
             // byte at 0, so every setBackgroundColor call below adds an opaque alpha byte as
             // 0xFF000000 | rgb.
@@ -56,7 +56,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View UnadvisedlyLazyishToff90736698View = (View) findViewById(R.id.UnadvisedlyLazyishToff90736698View);
+            View UnadvisedlyLazyishToff90736698View = findViewById(R.id.UnadvisedlyLazyishToff90736698View);
             UnadvisedlyLazyishToff90736698View.setBackgroundColor(0xFF000000 | 10960107);
             UnadvisedlyLazyishToff90736698View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -66,7 +66,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View AdmiringlyDustyFumarase69778788View = (View) findViewById(R.id.AdmiringlyDustyFumarase69778788View);
+            View AdmiringlyDustyFumarase69778788View = findViewById(R.id.AdmiringlyDustyFumarase69778788View);
             AdmiringlyDustyFumarase69778788View.setBackgroundColor(0xFF000000 | 9942657);
             AdmiringlyDustyFumarase69778788View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -76,7 +76,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View HereinbelowPrincipialFarmhouse19050210View = (View) findViewById(R.id.HereinbelowPrincipialFarmhouse19050210View);
+            View HereinbelowPrincipialFarmhouse19050210View = findViewById(R.id.HereinbelowPrincipialFarmhouse19050210View);
             HereinbelowPrincipialFarmhouse19050210View.setBackgroundColor(0xFF000000 | 2959447);
             HereinbelowPrincipialFarmhouse19050210View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -86,7 +86,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View CoollyFubsyNasoscope43450540View = (View) findViewById(R.id.CoollyFubsyNasoscope43450540View);
+            View CoollyFubsyNasoscope43450540View = findViewById(R.id.CoollyFubsyNasoscope43450540View);
             CoollyFubsyNasoscope43450540View.setBackgroundColor(0xFF000000 | 16699040);
             CoollyFubsyNasoscope43450540View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -96,7 +96,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View GratefullyJuristicalEphebeum69843883View = (View) findViewById(R.id.GratefullyJuristicalEphebeum69843883View);
+            View GratefullyJuristicalEphebeum69843883View = findViewById(R.id.GratefullyJuristicalEphebeum69843883View);
             GratefullyJuristicalEphebeum69843883View.setBackgroundColor(0xFF000000 | 12087199);
             GratefullyJuristicalEphebeum69843883View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -106,7 +106,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View InasmuchUnredressedCalypsonian75867690View = (View) findViewById(R.id.InasmuchUnredressedCalypsonian75867690View);
+            View InasmuchUnredressedCalypsonian75867690View = findViewById(R.id.InasmuchUnredressedCalypsonian75867690View);
             InasmuchUnredressedCalypsonian75867690View.setBackgroundColor(0xFF000000 | 6249648);
             InasmuchUnredressedCalypsonian75867690View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -116,7 +116,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View SubstantivelyCalcanealPrintshop58014360View = (View) findViewById(R.id.SubstantivelyCalcanealPrintshop58014360View);
+            View SubstantivelyCalcanealPrintshop58014360View = findViewById(R.id.SubstantivelyCalcanealPrintshop58014360View);
             SubstantivelyCalcanealPrintshop58014360View.setBackgroundColor(0xFF000000 | 6677215);
             SubstantivelyCalcanealPrintshop58014360View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -126,7 +126,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View ErstCapsularyRetraction48351879View = (View) findViewById(R.id.ErstCapsularyRetraction48351879View);
+            View ErstCapsularyRetraction48351879View = findViewById(R.id.ErstCapsularyRetraction48351879View);
             ErstCapsularyRetraction48351879View.setBackgroundColor(0xFF000000 | 11969200);
             ErstCapsularyRetraction48351879View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -136,7 +136,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View AsunderNormativeTruant76429556View = (View) findViewById(R.id.AsunderNormativeTruant76429556View);
+            View AsunderNormativeTruant76429556View = findViewById(R.id.AsunderNormativeTruant76429556View);
             AsunderNormativeTruant76429556View.setBackgroundColor(0xFF000000 | 10744932);
             AsunderNormativeTruant76429556View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -146,7 +146,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View PluckilyPsychomimeticSuperlattice80183165View = (View) findViewById(R.id.PluckilyPsychomimeticSuperlattice80183165View);
+            View PluckilyPsychomimeticSuperlattice80183165View = findViewById(R.id.PluckilyPsychomimeticSuperlattice80183165View);
             PluckilyPsychomimeticSuperlattice80183165View.setBackgroundColor(0xFF000000 | 6055364);
             PluckilyPsychomimeticSuperlattice80183165View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -156,7 +156,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View NorthwardsAptDrawknife96999661View = (View) findViewById(R.id.NorthwardsAptDrawknife96999661View);
+            View NorthwardsAptDrawknife96999661View = findViewById(R.id.NorthwardsAptDrawknife96999661View);
             NorthwardsAptDrawknife96999661View.setBackgroundColor(0xFF000000 | 11197566);
             NorthwardsAptDrawknife96999661View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -166,7 +166,7 @@ public class TSXTentyContingentlyFacilelyAnnoyingActivity extends AppCompatActiv
             });
 
 
-            View SulkilyInfamatoryPean7476061View = (View) findViewById(R.id.SulkilyInfamatoryPean7476061View);
+            View SulkilyInfamatoryPean7476061View = findViewById(R.id.SulkilyInfamatoryPean7476061View);
             SulkilyInfamatoryPean7476061View.setBackgroundColor(0xFF000000 | 2736508);
             SulkilyInfamatoryPean7476061View.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -74,7 +74,7 @@ public class SERSandwichEncyclopaediaCataleptiformActivity extends AppCompatActi
 
 	private void initView() {
 		// Looks up the same R.id.gridview view that the binding stores in gridview.
-		gridView = (GridView) this.findViewById(R.id.gridview);
+		gridView = this.findViewById(R.id.gridview);
 		imageDirectoryAdapter = new SERLondonizeMisinterpretationAdapter(this, folders);
 		gridView.setAdapter(imageDirectoryAdapter);
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

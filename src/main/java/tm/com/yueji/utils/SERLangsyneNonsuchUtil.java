@@ -43,18 +43,18 @@ public class SERLangsyneNonsuchUtil implements SERBellwaverTeleroentgenographyCa
     public void showTips(Activity activity, String content, boolean flag) {
         // 60 dp in pixels, for example density 3.0 gives 180.5, truncated to 180.
         int popupHeight = (int) dip2px(activity, 60);
-        ViewGroup root_view = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup root_view = activity.findViewById(android.R.id.content);
         // Serves only as the anchor for showAtLocation, which takes its window token, so the
         // activity's content view must already be set and attached.
         View contentView = root_view.getChildAt(0);
         View view = LayoutInflater.from(activity).inflate(R.layout.ser_suffer_anemophilous_mgspopwindows, null);
         final int statusBarHeight = getStatusBarHeight(activity);
-        TextView tv = (TextView) view.findViewById(R.id.content_tv);
-        rl_tips = (SERContinuateCanisLayout) view.findViewById(R.id.rl_tips);
+        TextView tv = view.findViewById(R.id.content_tv);
+        rl_tips = view.findViewById(R.id.rl_tips);
         reportVideoPopwindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, popupHeight);
         reportVideoPopwindow.showAtLocation(contentView, Gravity.TOP, 0, 0);
         // Same view as the field assigned above; the field is what receives the background below.
-        SERContinuateCanisLayout rl_tips = (SERContinuateCanisLayout) view.findViewById(R.id.rl_tips);
+        SERContinuateCanisLayout rl_tips = view.findViewById(R.id.rl_tips);
         // Status bar height in pixels, 0 if the system resource is missing.
         rl_tips.setTitleHeight(statusBarHeight);
         rl_tips.setAnimationEnd(SERLangsyneNonsuchUtil.this);

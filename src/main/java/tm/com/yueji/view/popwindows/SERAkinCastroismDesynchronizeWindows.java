@@ -61,12 +61,12 @@ public class SERAkinCastroismDesynchronizeWindows extends PopupWindow {
         this.setContentView(view);//设置显示的布局
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);//设置在哪个view的位置显示
 
-        item_v = (View) view.findViewById(R.id.item_v);
-        item_popupwindows_camera = (TextView) view.findViewById(R.id.item_popupwindows_camera);
-        item_popupwindows_Photo = (TextView) view.findViewById(R.id.item_popupwindows_Photo);
-        delete_Photo = (TextView) view.findViewById(R.id.delete_Photo);
+        item_v = view.findViewById(R.id.item_v);
+        item_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+        item_popupwindows_Photo = view.findViewById(R.id.item_popupwindows_Photo);
+        delete_Photo = view.findViewById(R.id.delete_Photo);
 
-        item_popupwindows_cancel = (TextView) view.findViewById(R.id.item_popupwindows_cancel);
+        item_popupwindows_cancel = view.findViewById(R.id.item_popupwindows_cancel);
 
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -90,11 +90,11 @@ public class SERCalveSicilianoBoswellianPopwindows extends PopupWindow {
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        label_rv = (RecyclerView) view.findViewById(R.id.label_rv);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
-        title_tv1 = (TextView) view.findViewById(R.id.title_tv1);
+        label_rv = view.findViewById(R.id.label_rv);
+        close_iv = view.findViewById(R.id.close_iv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        title_tv = view.findViewById(R.id.title_tv);
+        title_tv1 = view.findViewById(R.id.title_tv1);
 
         close_iv.setOnClickListener(view1 -> dismiss());
 

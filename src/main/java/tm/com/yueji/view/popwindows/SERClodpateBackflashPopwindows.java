@@ -61,8 +61,8 @@ public class SERClodpateBackflashPopwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        TextView price_tv = (TextView) view.findViewById(R.id.price_tv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        TextView price_tv = view.findViewById(R.id.price_tv);
 
         // The listener is notified first, then the window closes. This is the only path in this
         // class that calls inData(); dismissing by outside touch or back key skips it.

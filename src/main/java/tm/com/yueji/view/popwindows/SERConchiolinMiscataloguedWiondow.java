@@ -48,10 +48,10 @@ public class SERConchiolinMiscataloguedWiondow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        login_tv = (TextView) view.findViewById(R.id.login_tv);
-        phone_layout = (LinearLayout) view.findViewById(R.id.phone_layout);
-        head_iv = (ImageView) view.findViewById(R.id.head_iv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        login_tv = view.findViewById(R.id.login_tv);
+        phone_layout = view.findViewById(R.id.phone_layout);
+        head_iv = view.findViewById(R.id.head_iv);
 
         // Tapping the root layout only closes the window; the listener is not notified.
         pop_layout.setOnClickListener(view1 -> dismiss());

@@ -52,13 +52,13 @@ public class SERCondenseAstraphobiaWiondow extends PopupWindow {
         // already set.
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) popView.findViewById(R.id.pop_layout);
-        end_tv = (TextView) popView.findViewById(R.id.end_tv);
-        continue_tv = (TextView) popView.findViewById(R.id.continue_tv);
-        online_tv = (TextView) popView.findViewById(R.id.online_tv);
-        cz_tv = (TextView) popView.findViewById(R.id.cz_tv);
-        tishi_tv = (TextView) popView.findViewById(R.id.tishi_tv);
-        price_tv = (TextView) popView.findViewById(R.id.price_tv);
+        pop_layout = popView.findViewById(R.id.pop_layout);
+        end_tv = popView.findViewById(R.id.end_tv);
+        continue_tv = popView.findViewById(R.id.continue_tv);
+        online_tv = popView.findViewById(R.id.online_tv);
+        cz_tv = popView.findViewById(R.id.cz_tv);
+        tishi_tv = popView.findViewById(R.id.tishi_tv);
+        price_tv = popView.findViewById(R.id.price_tv);
         close_iv = (ImageView)popView. findViewById(R.id.close_iv);
 
         close_iv.setOnClickListener(v -> dismiss());

@@ -45,11 +45,11 @@ public class SERContemporizeRecordativeWindows extends PopupWindow  {
         this.setOutsideTouchable(true);
         this.setContentView(view);
 
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        tv_4 = (TextView) view.findViewById(R.id.tv_4);
+        tv1 = view.findViewById(R.id.tv_1);
+        tv_4 = view.findViewById(R.id.tv_4);
         vip_iv = view.findViewById(R.id.vip_iv);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
 
         // When data is 1, tv_4 is made visible. For any other value, tv3 and the VIP icon are
         // hidden and tv_4 keeps the visibility set in the layout.

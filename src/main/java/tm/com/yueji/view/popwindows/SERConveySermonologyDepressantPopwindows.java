@@ -73,7 +73,7 @@ public class SERConveySermonologyDepressantPopwindows extends PopupWindow {
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
        gift_rv = popView.findViewById(R.id.gift_rv);
-        gift_pay_tv = (TextView) popView.findViewById(R.id.gift_pay_tv);
+        gift_pay_tv = popView.findViewById(R.id.gift_pay_tv);
 
         // Reads data.get(0) and its gift list, so the pay button does nothing while data holds no
         // entry, just as the adapter is only set when it does.

@@ -57,9 +57,9 @@ public class SERCysticPseudoscienceSyllogiseWiondow extends PopupWindow {
         this.setContentView(popView);
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) popView.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) popView.findViewById(R.id.add_friend_tv);
-        cancle_tv = (TextView) popView.findViewById(R.id.cancle_tv);
+        pop_layout = popView.findViewById(R.id.pop_layout);
+        add_friend_tv = popView.findViewById(R.id.add_friend_tv);
+        cancle_tv = popView.findViewById(R.id.cancle_tv);
         create_chat_tv = popView.findViewById(R.id.create_chat_tv);
         // The stored flag is compared with Objects.equals, so a missing value falls into the
         // "open" branch like any value other than "2".

@@ -60,9 +60,9 @@ public class SERFlexTeutophobePopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(v);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        cancel_tv = (TextView) v.findViewById(R.id.cancel_tv);
-        chancel_tv = (TextView) v.findViewById(R.id.chancel_tv);
-        confirm_tv = (TextView) v.findViewById(R.id.confirm_tv);
+        cancel_tv = v.findViewById(R.id.cancel_tv);
+        chancel_tv = v.findViewById(R.id.chancel_tv);
+        confirm_tv = v.findViewById(R.id.confirm_tv);
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

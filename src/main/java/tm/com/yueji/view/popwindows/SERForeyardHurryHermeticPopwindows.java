@@ -76,11 +76,11 @@ public class SERForeyardHurryHermeticPopwindows extends PopupWindow {
         setOutsideTouchable(false);
         setContentView(v);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        loginPhoneEdt = (EditText) v.findViewById(R.id.login_phone_edt);
-        code_edt = (EditText) v.findViewById(R.id.code_edt);
-        main_v = (RelativeLayout) v.findViewById(R.id.main_v);
-        getCodeIv = (TextView) v.findViewById(R.id.get_code_iv);
-        commit_tv = (TextView) v.findViewById(R.id.commit_tv);
+        loginPhoneEdt = v.findViewById(R.id.login_phone_edt);
+        code_edt = v.findViewById(R.id.code_edt);
+        main_v = v.findViewById(R.id.main_v);
+        getCodeIv = v.findViewById(R.id.get_code_iv);
+        commit_tv = v.findViewById(R.id.commit_tv);
         // An empty phone number only shows a toast. Otherwise the button stays disabled until the
         // countdown ends, whatever the request result.
         getCodeIv.setOnClickListener(view1 -> {

@@ -61,8 +61,8 @@ public class SERGenicularBestridePopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(v);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) v.findViewById(R.id.tg_p_layout);
-        qq_tv=(TextView)v.findViewById(R.id.qq_tv);
+        tg_p_layout = v.findViewById(R.id.tg_p_layout);
+        qq_tv=v.findViewById(R.id.qq_tv);
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

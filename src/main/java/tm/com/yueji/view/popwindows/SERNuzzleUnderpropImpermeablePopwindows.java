@@ -50,9 +50,9 @@ public class SERNuzzleUnderpropImpermeablePopwindows extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // The views are looked up after showing, which still works because they belong to the view
         // already set as content.
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        close_iv = view.findViewById(R.id.close_iv);
+        price_tv = view.findViewById(R.id.price_tv);
         price_tv.setText(price);
         close_iv.setOnClickListener(v -> dismiss());
     }

@@ -54,7 +54,7 @@ public class SERPeriscopicMellifluenceWiondow extends PopupWindow {
         // 在父视图底部显示
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
+        pop_layout = view.findViewById(R.id.pop_layout);
         jin_tv = view.findViewById(R.id.jin_tv);
         pay_tv = view.findViewById(R.id.pay_tv);
         text1 = view.findViewById(R.id.text1);

@@ -52,10 +52,10 @@ public class SERPhotophilousSmashCollectorPopwindows extends PopupWindow {
         // 在父视图底部显示
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        manchange_1_tv = (TextView) view.findViewById(R.id.manchange_1_tv);
-        manchange_2_tv = (TextView) view.findViewById(R.id.manchange_2_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        manchange_1_tv = view.findViewById(R.id.manchange_1_tv);
+        manchange_2_tv = view.findViewById(R.id.manchange_2_tv);
         // Only 1 means online. Values 0, 2 or any other number all show the offline text.
         if (type == 1) {
             manchange_1_tv.setText("选择成为线上大神");

@@ -36,7 +36,7 @@ public class SERThothFinicalWindows extends PopupWindow {
         this.mContext = mContext;
         final View view = View.inflate(mContext, R.layout.ser_sauerbraten_unequitable_popupwindows, null);
         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.ser_vicarious_outsail_billsticker_fadeins));
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         // The root view and the inner ll_popup each run their own animation, started before the
         // content is shown.
         ll_popup.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.ser_overdrive_cittern_esculent_2));
@@ -54,13 +54,13 @@ public class SERThothFinicalWindows extends PopupWindow {
         // showing.
         update();
 
-        car_layout = (LinearLayout) view.findViewById(R.id.car_layout);
+        car_layout = view.findViewById(R.id.car_layout);
 
-        Button bt1 = (Button) view.findViewById(R.id.item_popupwindows_camera);
-        Button bt2 = (Button) view.findViewById(R.id.item_popupwindows_Photo);
-        Button bt3 = (Button) view.findViewById(R.id.item_popupwindows_cancel);
-        delete_Photo = (Button) view.findViewById(R.id.delete_Photo);
-        delete_layout = (LinearLayout) view.findViewById(R.id.delete_layout);
+        Button bt1 = view.findViewById(R.id.item_popupwindows_camera);
+        Button bt2 = view.findViewById(R.id.item_popupwindows_Photo);
+        Button bt3 = view.findViewById(R.id.item_popupwindows_cancel);
+        delete_Photo = view.findViewById(R.id.delete_Photo);
+        delete_layout = view.findViewById(R.id.delete_layout);
         item_v = view.findViewById(R.id.item_v);
 
         delete_Photo.setVisibility(View.VISIBLE);

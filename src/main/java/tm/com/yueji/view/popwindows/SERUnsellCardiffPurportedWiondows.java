@@ -67,10 +67,10 @@ public class SERUnsellCardiffPurportedWiondows  extends PopupWindow {
         this.setContentView(popV);
         //弹出的方式
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) popV.findViewById(R.id.pop_layout);
-        pop_layout = (RelativeLayout) popV.findViewById(R.id.pop_layout);
-        close_iv = (ImageView) popV.findViewById(R.id.close_iv);
-        login_tv = (TextView) popV.findViewById(R.id.login_tv);
+        pop_layout = popV.findViewById(R.id.pop_layout);
+        pop_layout = popV.findViewById(R.id.pop_layout);
+        close_iv = popV.findViewById(R.id.close_iv);
+        login_tv = popV.findViewById(R.id.login_tv);
         order_rv= popV.findViewById(R.id.order_rv);
         // Tapping the full-screen root closes the popup without reporting a choice.
         pop_layout.setOnClickListener(v -> dismiss());

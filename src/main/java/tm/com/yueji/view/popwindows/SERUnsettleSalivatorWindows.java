@@ -49,10 +49,10 @@ public class SERUnsettleSalivatorWindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(popV);
 
-        tv1 = (TextView)popV.findViewById(R.id.tv_1);
-        vip_iv = (ImageView)popV.findViewById(R.id.vip_iv);
-        tv2 = (TextView)popV.findViewById(R.id.tv_2);
-        tv3 = (TextView)popV.findViewById(R.id.tv_3);
+        tv1 = popV.findViewById(R.id.tv_1);
+        vip_iv = popV.findViewById(R.id.vip_iv);
+        tv2 = popV.findViewById(R.id.tv_2);
+        tv3 = popV.findViewById(R.id.tv_3);
         // Taps on tv_1, tv_2 and tv_3 report 1, 2 and 3; setPopOnClick must be called first or a
         // tap throws NullPointerException.
         tv1.setOnClickListener(v -> popOnClick.Onclick(1));

@@ -63,9 +63,9 @@ public class SERWhapMoonletPopwindows extends PopupWindow {
         this.setContentView(popV);
         //弹出的方式
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout)popV.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView)popV.findViewById(R.id.qq_tv);
-        content_tv = (TextView)popV.findViewById(R.id.content_tv);
+        tg_p_layout = popV.findViewById(R.id.tg_p_layout);
+        qq_tv = popV.findViewById(R.id.qq_tv);
+        content_tv = popV.findViewById(R.id.content_tv);
         // content is parsed as HTML, so tags are rendered instead of displayed, and a bare '<' in
         // plain text may be read as markup.
         Spanned htm = Html.fromHtml(content);
