@@ -19,7 +19,6 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SERBushwhackUnprojectedCamphineBean;
-import tm.com.yueji.bean.childbean.SEREduceSailfishBullishBean;
 import tm.com.yueji.listener.SERSweepAvocadoRespiratoryListener;
 import tm.com.yueji.view.adapter.SERReconnoiterBasidiumAdapter;
 
@@ -86,9 +85,7 @@ public class SERConveySermonologyDepressantPopwindows extends PopupWindow {
             // 11, 12, 13 and po = 1 the result is "12,13,", trailing comma included.
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i >= po) {
-                    // Every element of getGifts() must be a SEREduceSailfishBullishBean, or this
-                    // cast throws.
-                    giftIdSb.append(((SEREduceSailfishBullishBean) data.get(0).getGifts().get(i)).getGift_id());
+                    giftIdSb.append(data.get(0).getGifts().get(i).getGift_id());
                     giftIdSb.append(",");
                 }
             }

@@ -28,7 +28,6 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.activity.SERDispensePuerilityBean;
 import tm.com.yueji.bean.childbean.SERAdvectSallowishPhosphineO;
-import tm.com.yueji.bean.childbean.SERUnmixableXylocarpTopectomizeBean;
 import tm.com.yueji.listener.SERLentoMiddyListener;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
@@ -70,16 +69,16 @@ public class SERIncludableOutsweetenTransitronPopwindows extends PopupWindow {
     public void setWaitBeanBaseBean(SERDispensePuerilityBean waitBeanBaseBean) {
         this.waitBeanBaseBean = waitBeanBaseBean;
         tagsBeanList.clear();
-        for (int i = 0; i < ((SERUnmixableXylocarpTopectomizeBean) waitBeanBaseBean.getData().get(0)).getTags().size(); i++) {
-            tagsBeanList.add((SERAdvectSallowishPhosphineO) ((SERUnmixableXylocarpTopectomizeBean) waitBeanBaseBean.getData().get(0)).getTags().get(i));
+        for (int i = 0; i < waitBeanBaseBean.getData().get(0).getTags().size(); i++) {
+            tagsBeanList.add(waitBeanBaseBean.getData().get(0).getTags().get(i));
             // Every reload clears all checks and numbers each tag by its index in the list.
             tagsBeanList.get(i).setChencked(false);
             tagsBeanList.get(i).setItem(i);
         }
         // Until another level is tapped, commit sends the first entry's level.
-        level = ((SERUnmixableXylocarpTopectomizeBean) waitBeanBaseBean.getData().get(0)).getLevel();
+        level = waitBeanBaseBean.getData().get(0).getLevel();
         evaluate_adapter.setTags(waitBeanBaseBean.getData());
-        adapter.setTags(((SERUnmixableXylocarpTopectomizeBean) waitBeanBaseBean.getData().get(0)).getTags());
+        adapter.setTags(waitBeanBaseBean.getData().get(0).getTags());
     }
 
     SERLentoMiddyListener commitListener;
@@ -139,16 +138,16 @@ public class SERIncludableOutsweetenTransitronPopwindows extends PopupWindow {
             public void Onclick(int position) {
                 // position indexes getData(). The level sent on commit follows the entry tapped
                 // last.
-                level = ((SERUnmixableXylocarpTopectomizeBean) waitBeanBaseBean.getData().get(position)).getLevel();
+                level = waitBeanBaseBean.getData().get(position).getLevel();
                 tagsBeanList.clear();
-                for (int i = 0; i < ((SERUnmixableXylocarpTopectomizeBean) waitBeanBaseBean.getData().get(position)).getTags().size(); i++) {
-                    tagsBeanList.add((SERAdvectSallowishPhosphineO) ((SERUnmixableXylocarpTopectomizeBean) waitBeanBaseBean.getData().get(position)).getTags().get(i));
+                for (int i = 0; i < waitBeanBaseBean.getData().get(position).getTags().size(); i++) {
+                    tagsBeanList.add(waitBeanBaseBean.getData().get(position).getTags().get(i));
                     tagsBeanList.get(i).setChencked(false);
                     tagsBeanList.get(i).setItem(i);
                 }
                 // Marks the tapped level only after the tag list has been rebuilt for it.
                 evaluate_adapter.setChick(position);
-                adapter.setTags(((SERUnmixableXylocarpTopectomizeBean) waitBeanBaseBean.getData().get(position)).getTags());
+                adapter.setTags(waitBeanBaseBean.getData().get(position).getTags());
             }
         });
         adapter.setEvaluteListener(p -> adapter.notifyItemChanged(p));
