@@ -46,9 +46,9 @@ import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 @Route(path = "/yueji/skill")
 public class SERSluicewayProsectImpl implements ISkill {
     /**
-     * Same value as Context.MODE_PRIVATE; used to open the audio preferences.
+     * Used to open the audio preferences.
      */
-    public static final int MODE_PRIVATE = 0;
+    public static final int MODE_PRIVATE = Context.MODE_PRIVATE;
     /**
      * Full URL of the last audio upload, set only when an upload succeeds.
      */
