@@ -29,8 +29,7 @@ public class SERMildewproofBonspielInterAdapter extends RecyclerView.Adapter<Rec
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        SERSandboySoogeeMeditativeHolder holder = new SERSandboySoogeeMeditativeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ser_eulogistic_judenhetze_antevert_adapter, parent, false));
-        return holder;
+        return new SERSandboySoogeeMeditativeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ser_eulogistic_judenhetze_antevert_adapter, parent, false));
     }
 
     @Override
