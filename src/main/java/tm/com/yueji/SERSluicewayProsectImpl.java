@@ -32,7 +32,7 @@ import java.lang.reflect.Type;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 
-import tm.com.yueji.bean.login.SERAureoleWearifulBean;
+import tm.com.yueji.bean.login.TokenBean;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
 import tm.com.yueji.common.api.SERForayPinocchioLs;
 import tm.com.yueji.common.base.SERIrritateExcretoryBean;
@@ -123,9 +123,9 @@ public class SERSluicewayProsectImpl implements ISkill {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SERIrritateExcretoryBean<SERAureoleWearifulBean>>() {
+                        Type type = new TypeToken<SERIrritateExcretoryBean<TokenBean>>() {
                         }.getType();
-                        SERIrritateExcretoryBean<SERAureoleWearifulBean> bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(response.body(), type);
+                        SERIrritateExcretoryBean<TokenBean> bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // Stored before the upload starts so the upload callback can prefix
                             // the returned key.
@@ -202,9 +202,9 @@ public class SERSluicewayProsectImpl implements ISkill {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SERIrritateExcretoryBean<SERAureoleWearifulBean>>() {
+                        Type type = new TypeToken<SERIrritateExcretoryBean<TokenBean>>() {
                         }.getType();
-                        SERIrritateExcretoryBean<SERAureoleWearifulBean> bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(response.body(), type);
+                        SERIrritateExcretoryBean<TokenBean> bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             mQNDominUrl = bean.getData().getUrl();
                             upToQN(new File(fileCropUri), System.currentTimeMillis() + "", bean.getData().getToken(), isHead);

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERWorthfulScorifyBean;
+import tm.com.yueji.bean.childbean.CategorySkillBean;
 
 public class CategoryViewHolder extends RecyclerView.ViewHolder {
     ImageView about_play_image;
@@ -26,7 +26,7 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder {
      * time, so rows must be rebound when the list shifts. mListener must be non-null by the time
      * the row is tapped.
      */
-    public void showCategory_AdapterHolder(int position, List<SERWorthfulScorifyBean> mBeanList, SERPreexistCynicalListener mListener){
+    public void showCategory_AdapterHolder(int position, List<CategorySkillBean> mBeanList, SERPreexistCynicalListener mListener){
         // Set on every bind because a recycled holder keeps whatever visibility it had before.
         about_play_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(mBeanList.get(position).getImg()).into(about_play_image);

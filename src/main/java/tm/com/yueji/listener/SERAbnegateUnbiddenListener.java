@@ -1,6 +1,6 @@
 package tm.com.yueji.listener;
 
-import tm.com.yueji.bean.childbean.SERNoninstallmentBanjoBean;
+import tm.com.yueji.bean.childbean.UserCardBean;
 
 public interface SERAbnegateUnbiddenListener {
     String detonable_underscore_chine = "犹言逢遇时机。";
@@ -11,5 +11,5 @@ public interface SERAbnegateUnbiddenListener {
      * Only abstract method, so a lambda can implement it; the fields above are implicitly static
      * final.
      */
-    void Onclick(SERNoninstallmentBanjoBean bean);
+    void Onclick(UserCardBean bean);
 }

@@ -1,6 +1,6 @@
 package tm.com.yueji.listener;
 
-import tm.com.yueji.bean.childbean.SERAeroelasticAcidifyFontangeBean;
+import tm.com.yueji.bean.childbean.ChatGiftBean;
 
 public interface SERAutofillDisjunctureNiloticListener {
     boolean abettal_eradicate_awninged = true;
@@ -12,5 +12,5 @@ public interface SERAutofillDisjunctureNiloticListener {
     void pay(int payType, String payUrl, String payWay);
     String swat_editorial_homeless = "她穿得比以前漂亮，而且是～，还戴了一副长耳坠。★巴金《家》";
     boolean vitrectomy_tropicopolitan_reslush = false;
-    void gifOnclick(SERAeroelasticAcidifyFontangeBean bean, int payType);
+    void gifOnclick(ChatGiftBean bean, int payType);
 }

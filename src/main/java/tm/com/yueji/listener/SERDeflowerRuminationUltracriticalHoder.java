@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERPentagynousNymphalidYouthenUnlock;
+import tm.com.yueji.bean.childbean.UnlockInfoBean;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -39,7 +39,7 @@ public class SERDeflowerRuminationUltracriticalHoder extends RecyclerView.ViewHo
      * Position must be a valid index into list, otherwise get throws IndexOutOfBoundsException.
      * The icon loads as a circular image.
      */
-    public void showLogin_Pay_TopAdapterHoder(int position, List<SERPentagynousNymphalidYouthenUnlock> list) {
+    public void showLogin_Pay_TopAdapterHoder(int position, List<UnlockInfoBean> list) {
 
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), top_iv);
 

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** SERDeiformPreeUtil.getJson: an asset read whole, lines joined. */
+/** AssetJsonUtil.getJson: an asset read whole, lines joined. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetJsonTest {
 
@@ -22,13 +22,13 @@ public class AssetJsonTest {
         Context context = RuntimeEnvironment.getApplication();
         String onDisk = new String(Files.readAllBytes(Paths.get("src/main/assets/user_protocol.html")),
                 StandardCharsets.UTF_8);
-        String read = new SERDeiformPreeUtil().getJson(context, "user_protocol.html");
+        String read = new AssetJsonUtil().getJson(context, "user_protocol.html");
         assertEquals(onDisk.replace("\r", "").replace("\n", ""), read);
     }
 
     @Test
     public void aMissingAssetGivesEmptyText() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals("", new SERDeiformPreeUtil().getJson(context, "no_such.json"));
+        assertEquals("", new AssetJsonUtil().getJson(context, "no_such.json"));
     }
 }

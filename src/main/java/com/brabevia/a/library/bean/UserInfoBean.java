@@ -2,7 +2,7 @@ package com.brabevia.a.library.bean;
 
 import java.io.Serializable;
 
-import tm.com.yueji.bean.childbean.SERCymbiformBeseechInbreedingConfig;
+import tm.com.yueji.bean.childbean.CashUnlockConfig;
 
 /**
  * Serializable user profile with no declared serialVersionUID, so the default one is computed from
@@ -20,7 +20,7 @@ public class UserInfoBean implements Serializable {
      * The config object is stored by reference. When it is non-null it must itself be
      * serializable, or serializing this bean throws NotSerializableException.
      */
-    private SERCymbiformBeseechInbreedingConfig config;
+    private CashUnlockConfig config;
     private String unlock_money;
     private String unlock_money_line;
     private String wish_object;
@@ -87,11 +87,11 @@ public class UserInfoBean implements Serializable {
         this.like_me = like_me;
     }
 
-    public SERCymbiformBeseechInbreedingConfig getConfig() {
+    public CashUnlockConfig getConfig() {
         return config;
     }
 
-    public void setConfig(SERCymbiformBeseechInbreedingConfig config) {
+    public void setConfig(CashUnlockConfig config) {
         this.config = config;
     }
 

@@ -3,8 +3,8 @@ package tm.com.yueji.bean.login;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.com.yueji.bean.childbean.SERAirconditionedSyllabicityRuffleBean;
-import tm.com.yueji.bean.childbean.SERFetishistMephiticalO;
+import tm.com.yueji.bean.childbean.ProfileTagBean;
+import tm.com.yueji.bean.childbean.JobOptionBean;
 
 /**
  * Serializable holder of lists. The list implementations and their elements must be serializable
@@ -12,27 +12,27 @@ import tm.com.yueji.bean.childbean.SERFetishistMephiticalO;
  */
 public class MediaBean implements Serializable {
 
-    private List<SERAirconditionedSyllabicityRuffleBean> woman_tags;
+    private List<ProfileTagBean> woman_tags;
 
     /**
      * Getters return the stored list itself, with no copy, so a caller's changes show up in this
      * bean. Any list is null until its setter is called.
      */
-    public List<SERAirconditionedSyllabicityRuffleBean> getWoman_tags() {
+    public List<ProfileTagBean> getWoman_tags() {
         return woman_tags;
     }
 
-    public void setWoman_tags(List<SERAirconditionedSyllabicityRuffleBean> woman_tags) {
+    public void setWoman_tags(List<ProfileTagBean> woman_tags) {
         this.woman_tags = woman_tags;
     }
 
-    private List<SERAirconditionedSyllabicityRuffleBean> tags;
+    private List<ProfileTagBean> tags;
 
-    public List<SERAirconditionedSyllabicityRuffleBean> getTags() {
+    public List<ProfileTagBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<SERAirconditionedSyllabicityRuffleBean> tags) {
+    public void setTags(List<ProfileTagBean> tags) {
         this.tags = tags;
     }
 
@@ -46,13 +46,13 @@ public class MediaBean implements Serializable {
         this.wish_object = wish_object;
     }
 
-    private List<SERFetishistMephiticalO> jobs;
+    private List<JobOptionBean> jobs;
 
-    public List<SERFetishistMephiticalO> getJobs() {
+    public List<JobOptionBean> getJobs() {
         return jobs;
     }
 
-    public void setJobs(List<SERFetishistMephiticalO> jobs) {
+    public void setJobs(List<JobOptionBean> jobs) {
         this.jobs = jobs;
     }
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERSalutaryBrioletteHelieniseBean;
+import tm.com.yueji.bean.childbean.ChatGiftInfoBean;
 import tm.com.yueji.chatmessage.SERDeflocculationExternalNapooedMessage;
 import tm.com.yueji.common.utils.SERRigmarolishJacquetteOverstaff;
 import tm.com.yueji.utils.SEROutwearCadetVoid;
@@ -87,11 +87,11 @@ public class SERChristlessLupanarCollateProvider extends IContainerItemProvider.
                 }
             }
         } else {
-            Type typeMsg = new TypeToken<SERSalutaryBrioletteHelieniseBean>() {
+            Type typeMsg = new TypeToken<ChatGiftInfoBean>() {
             }.getType();
             // The parsed bean's name, num and thumbnail are read directly, so this branch needs a
             // gift object in the JSON.
-            SERSalutaryBrioletteHelieniseBean bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(content.getTt_gift_jsonString(), typeMsg);
+            ChatGiftInfoBean bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(content.getTt_gift_jsonString(), typeMsg);
             holder.imageView.setVisibility(View.GONE);
             holder.gift_layout.setVisibility(View.VISIBLE);
             if (message.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -114,9 +114,9 @@ public class SERChristlessLupanarCollateProvider extends IContainerItemProvider.
             // StringIndexOutOfBoundsException.
             return new SpannableString("[" + content.getTt_emoji_name().substring(2,content.getTt_emoji_name().length()) + "]");
         } else {
-            Type typeMsg = new TypeToken<SERSalutaryBrioletteHelieniseBean>() {
+            Type typeMsg = new TypeToken<ChatGiftInfoBean>() {
             }.getType();
-            SERSalutaryBrioletteHelieniseBean bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(content.getTt_gift_jsonString(), typeMsg);
+            ChatGiftInfoBean bean = SERRigmarolishJacquetteOverstaff.gson.fromJson(content.getTt_gift_jsonString(), typeMsg);
             return new SpannableString("[" + bean.getGift_name() + "]");
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.message.SERDisserveRacketeeringBean;
+import tm.com.yueji.bean.message.TagItemBean;
 import tm.com.yueji.view.adapter.adapterclass.SERCatamitePhysiognomicGibeHolder;
 
 /**
@@ -19,9 +19,9 @@ import tm.com.yueji.view.adapter.adapterclass.SERCatamitePhysiognomicGibeHolder;
  */
 public class SERInsanityReenactLucrativeAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SERDisserveRacketeeringBean> data;
+    private List<TagItemBean> data;
 
-    public SERInsanityReenactLucrativeAdapter1(List<SERDisserveRacketeeringBean> data) {
+    public SERInsanityReenactLucrativeAdapter1(List<TagItemBean> data) {
         this.data = data;
     }
 
@@ -29,7 +29,7 @@ public class SERInsanityReenactLucrativeAdapter1 extends RecyclerView.Adapter<Re
      * Replaces the reference only and does not notify the adapter, so the caller must notify it
      * for visible rows to refresh.
      */
-    public void setData(List<SERDisserveRacketeeringBean> data) {
+    public void setData(List<TagItemBean> data) {
         this.data = data;
     }
 

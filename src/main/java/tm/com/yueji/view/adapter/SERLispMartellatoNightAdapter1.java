@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERAdrenalectomizeRegiusO;
+import tm.com.yueji.bean.childbean.DailyTaskBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERExaltationDisallowHolder1;
 
@@ -19,21 +19,21 @@ import tm.com.yueji.view.adapter.adapterclass.SERExaltationDisallowHolder1;
  */
 public class SERLispMartellatoNightAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SERAdrenalectomizeRegiusO> days;
+    private List<DailyTaskBean> days;
     /**
      * May be null. It is passed to the holder on each bind, so a listener set later reaches only
      * rows bound after that.
      */
     SERPreexistCynicalListener taskAdapterListener;
 
-    public SERLispMartellatoNightAdapter1(List<SERAdrenalectomizeRegiusO> days) {
+    public SERLispMartellatoNightAdapter1(List<DailyTaskBean> days) {
         this.days = days;
     }
 
     /**
      * Swaps the reference only; the caller must notify the adapter to redraw.
      */
-    public void setBeanList(List<SERAdrenalectomizeRegiusO> days) {
+    public void setBeanList(List<DailyTaskBean> days) {
         this.days = days;
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERSuprascriptUnwindO;
+import tm.com.yueji.bean.childbean.LikeUserBean;
 import tm.com.yueji.view.adapter.adapterclass.SERConatusAnanthousHoulder;
 import tm.com.yueji.view.adapter.adapterclass.SERDudderPacifierDerivationalHoulder1;
 
@@ -25,8 +25,8 @@ public class SERLivableGatekeeperAdapter extends RecyclerView.Adapter<RecyclerVi
      * Starts as an empty list so getItemCount returns 0 before setUps is called. Passing null to
      * setUps would remove that guarantee.
      */
-    private List<SERSuprascriptUnwindO> ups = new ArrayList<>();
-    public void setUps(List<SERSuprascriptUnwindO> ups) {
+    private List<LikeUserBean> ups = new ArrayList<>();
+    public void setUps(List<LikeUserBean> ups) {
         this.ups = ups;
     }
 

@@ -12,21 +12,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERUnmixableXylocarpTopectomizeBean;
+import tm.com.yueji.bean.childbean.RatingLevelBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
  * Rating-level chips of the evaluation popup; the chip at chick is marked.
  */
 public class SERPancreatectomizeTurretVolcanologicalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SERUnmixableXylocarpTopectomizeBean> levels = new ArrayList<>();
+    private final List<RatingLevelBean> levels = new ArrayList<>();
     private int chick = 0;
     private SERPreexistCynicalListener evaluateListener;
 
     /**
      * Copies the levels; the first one is marked again, as the popup presets its level from it.
      */
-    public void setTags(List<SERUnmixableXylocarpTopectomizeBean> newLevels) {
+    public void setTags(List<RatingLevelBean> newLevels) {
         levels.clear();
         levels.addAll(newLevels);
         chick = 0;

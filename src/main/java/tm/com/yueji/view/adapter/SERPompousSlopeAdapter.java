@@ -11,16 +11,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERNourishThawyBean;
+import tm.com.yueji.bean.childbean.PageVisitorBean;
 import tm.com.yueji.listener.SERUnrighteousExheredateArbitrarinessListerner;
 import tm.com.yueji.view.adapter.adapterclass.SERLapidicolousShooglePinballHolder;
 
 /**
- * Binds each SERNourishThawyBean to one row layout. All rows share a single view type, so
+ * Binds each PageVisitorBean to one row layout. All rows share a single view type, so
  * onCreateViewHolder ignores viewType.
  */
 public class SERPompousSlopeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SERNourishThawyBean> data ;
+    private List<PageVisitorBean> data ;
     public SERPompousSlopeAdapter (){
         // Starts with an empty list so getItemCount returns 0 before any setData call.
         this.data = new ArrayList<>();
@@ -31,7 +31,7 @@ public class SERPompousSlopeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * adapter after swapping or editing it. The list must be non-null, because getItemCount reads
      * its size.
      */
-    public void setData(List<SERNourishThawyBean> data) {
+    public void setData(List<PageVisitorBean> data) {
         this.data = data;
     }
 

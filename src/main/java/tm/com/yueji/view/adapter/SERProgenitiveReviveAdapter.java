@@ -10,22 +10,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.message.SERSoyaburgerDownfieldKnowBean;
+import tm.com.yueji.bean.message.PrivacyGroupBean;
 import tm.com.yueji.listener.SERTornadicRetouchListener;
 import tm.com.yueji.view.adapter.adapterclass.SERSwaggieDemiurgicEffeminizeHolder;
 
 /**
- * Lists SERSoyaburgerDownfieldKnowBean rows with one layout and one holder type.
+ * Lists PrivacyGroupBean rows with one layout and one holder type.
  */
 public class SERProgenitiveReviveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
 
-    private final List<SERSoyaburgerDownfieldKnowBean> data ;
+    private final List<PrivacyGroupBean> data ;
     /**
      * The list is held by reference, not copied, so the caller owns it. Edits made there show up
      * only after the caller notifies the adapter. It must be non-null, since getItemCount reads
      * its size.
      */
-    public SERProgenitiveReviveAdapter(List<SERSoyaburgerDownfieldKnowBean> data){
+    public SERProgenitiveReviveAdapter(List<PrivacyGroupBean> data){
         this.data = data;
     }
 

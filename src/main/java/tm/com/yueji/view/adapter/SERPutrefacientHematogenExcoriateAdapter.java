@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SEREduceSailfishBullishBean;
+import tm.com.yueji.bean.childbean.QualificationGiftBean;
 import tm.com.yueji.listener.SERPremiateMarqueeListener;
 import tm.com.yueji.view.adapter.adapterclass.SERFingerpartedParrotryIsolateHolder;
 
@@ -28,7 +28,7 @@ public class SERPutrefacientHematogenExcoriateAdapter extends RecyclerView.Adapt
      * The adapter's own copy. setGift refills it, so later edits to the caller's list don't reach
      * the rows.
      */
-    private final List<SEREduceSailfishBullishBean> gift = new ArrayList<>();
+    private final List<QualificationGiftBean> gift = new ArrayList<>();
     private String my_gift_id ;
     /**
      * Stays -2 until setGift supplies a value. It is passed unchanged to every holder together
@@ -41,7 +41,7 @@ public class SERPutrefacientHematogenExcoriateAdapter extends RecyclerView.Adapt
     public void setGiftOnclick(SERPremiateMarqueeListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
-    public void setGift(List<SEREduceSailfishBullishBean> gift,String my_gift_id,int item) {
+    public void setGift(List<QualificationGiftBean> gift,String my_gift_id,int item) {
         // Clearing first makes each call replace the rows rather than append. A null list throws
         // in addAll after the old entries are already gone.
         this.gift.clear();

@@ -14,18 +14,18 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SEREduceSailfishBullishBean;
+import tm.com.yueji.bean.childbean.QualificationGiftBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
  * Gift chooser rows: thumbnail, name and price of each gift; the row at item is highlighted.
  */
 public class SERReconnoiterBasidiumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SEREduceSailfishBullishBean> gifts;
+    private final List<QualificationGiftBean> gifts;
     private int item = 0;
     private SERPreexistCynicalListener itemOnclickListener;
 
-    public SERReconnoiterBasidiumAdapter(List<SEREduceSailfishBullishBean> gifts) {
+    public SERReconnoiterBasidiumAdapter(List<QualificationGiftBean> gifts) {
         this.gifts = gifts;
     }
 
@@ -46,7 +46,7 @@ public class SERReconnoiterBasidiumAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GiftHolder h = (GiftHolder) holder;
-        SEREduceSailfishBullishBean bean = gifts.get(position);
+        QualificationGiftBean bean = gifts.get(position);
         h.gift_name_tv.setText(bean.getGift_name());
         h.gift_price_tv.setText(bean.getPrice());
         Glide.with(h.itemView.getContext()).load(bean.getThumbnail()).into(h.gift_iv);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.message.SEREmbrittleIsochronyO;
+import tm.com.yueji.bean.message.RedPacketAmountBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERBenzalLethargyHolder;
 
@@ -19,7 +19,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERBenzalLethargyHolder;
  */
 public class SERStratigraphyFormulateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int item_int = 0;
-    private List<SEREmbrittleIsochronyO> base = new ArrayList<>();
+    private List<RedPacketAmountBean> base = new ArrayList<>();
 
     /**
      * This rebinds all rows rather than just two, because each row is bound with item_int.
@@ -33,7 +33,7 @@ public class SERStratigraphyFormulateAdapter extends RecyclerView.Adapter<Recycl
      * The caller's list is stored by reference. Later edits to it appear only after another notify
      * call. It must not be null, because getItemCount calls size() on it.
      */
-    public void setBase(List<SEREmbrittleIsochronyO> base) {
+    public void setBase(List<RedPacketAmountBean> base) {
         this.base = base;
         notifyDataSetChanged();
     }

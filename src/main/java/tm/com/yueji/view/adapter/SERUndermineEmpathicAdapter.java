@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.message.SERQuatercentennialCliffhangGrubberO;
+import tm.com.yueji.bean.message.CityRedPacketAmountBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERBarfAmpliateHolder;
 
@@ -18,7 +18,7 @@ public class SERUndermineEmpathicAdapter extends RecyclerView.Adapter<RecyclerVi
      * -1 is never a valid adapter position, so at first no row's position equals item_int.
      */
     private int item_int = -1;
-    private List<SERQuatercentennialCliffhangGrubberO> city = new ArrayList<>();
+    private List<CityRedPacketAmountBean> city = new ArrayList<>();
 
     public SERUndermineEmpathicAdapter() {
         notifyDataSetChanged();
@@ -36,7 +36,7 @@ public class SERUndermineEmpathicAdapter extends RecyclerView.Adapter<RecyclerVi
      * The caller's list is kept by reference, not copied. It must be non-null, because
      * getItemCount calls size() on it.
      */
-    public void setCity(List<SERQuatercentennialCliffhangGrubberO> city) {
+    public void setCity(List<CityRedPacketAmountBean> city) {
         this.city = city;
         notifyDataSetChanged();
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERDespiritualizeRuseO;
+import tm.com.yueji.bean.childbean.ProfileVisitorBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERReinstituteDaydreamHolder;
 
@@ -18,7 +18,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERReinstituteDaydreamHolder;
  */
 public class SERUnscripturalCobdenismUnfurlAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<SERDespiritualizeRuseO> rows;
+    private final List<ProfileVisitorBean> rows;
 
     SERPreexistCynicalListener childListener;
 
@@ -30,7 +30,7 @@ public class SERUnscripturalCobdenismUnfurlAdapter extends RecyclerView.Adapter<
 
     private String definition;
 
-    public SERUnscripturalCobdenismUnfurlAdapter(List<SERDespiritualizeRuseO> rows) {
+    public SERUnscripturalCobdenismUnfurlAdapter(List<ProfileVisitorBean> rows) {
         this.rows = rows;
     }
 

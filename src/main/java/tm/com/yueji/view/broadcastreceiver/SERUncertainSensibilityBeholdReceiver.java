@@ -7,7 +7,7 @@ import android.util.Log;
 
 import org.greenrobot.eventbus.EventBus;
 
-import tm.com.yueji.bean.activity.SERDegustateMutarotaseAnswerableEvent;
+import tm.com.yueji.bean.activity.RoomStateEvent;
 
 public class SERUncertainSensibilityBeholdReceiver  extends BroadcastReceiver{
 //定义String常量
@@ -30,7 +30,7 @@ public class SERUncertainSensibilityBeholdReceiver  extends BroadcastReceiver{
         // branch instead of throwing.
         if(SYSTEM_DIALOG_REASON_HOME_KEY.equals(reason)){
             //表示按了home键
-            SERDegustateMutarotaseAnswerableEvent serDegustateMutarotaseAnswerableEvent = new SERDegustateMutarotaseAnswerableEvent();
+            RoomStateEvent serDegustateMutarotaseAnswerableEvent = new RoomStateEvent();
             // Of all the reasons, only the home key posts an event, with show set to 1, to the
             // default EventBus.
             serDegustateMutarotaseAnswerableEvent.setShow(1);

@@ -20,7 +20,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.SERConflictUnfeatherUnequivocalBean;
+import tm.com.yueji.bean.SensitiveWordsBean;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
 import tm.com.yueji.common.base.SERIrritateExcretoryBean;
 import tm.com.yueji.common.utils.SERRigmarolishJacquetteOverstaff;
@@ -37,7 +37,7 @@ public class SERBedrenchRuntishPopwindosw extends PopupWindow {
     EditText evalute_edt;
     ImageView close_iv;
     SERSyntonizeWorritListenrer refundListener;
-    SERIrritateExcretoryBean<SERConflictUnfeatherUnequivocalBean> response;
+    SERIrritateExcretoryBean<SensitiveWordsBean> response;
     /**
      * This stays null when no "Sensitive" preference is stored or the stored response is not a
      * success. The word check is then skipped.
@@ -78,7 +78,7 @@ public class SERBedrenchRuntishPopwindosw extends PopupWindow {
         // not seen by a popup that is already open.
         if (!SERSuperannuateBegatsPreadultTools.isEmpty(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "Sensitive"))){
             String data = SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "Sensitive");
-            Type type1 = new TypeToken<SERIrritateExcretoryBean<SERConflictUnfeatherUnequivocalBean>>() {
+            Type type1 = new TypeToken<SERIrritateExcretoryBean<SensitiveWordsBean>>() {
             }.getType();
             response = SERRigmarolishJacquetteOverstaff.gson.fromJson(data, type1);
             if (response.isSuccess()) {

@@ -23,7 +23,7 @@ import com.google.android.flexbox.JustifyContent;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERFetishistMephiticalO;
+import tm.com.yueji.bean.childbean.JobOptionBean;
 import tm.com.yueji.listener.SERPanetelaConsolidateHistoricListener;
 import tm.com.yueji.view.adapter.popwindows.SERBuildUntouchableAdapter;
 
@@ -47,7 +47,7 @@ public class SERCalveSicilianoBoswellianPopwindows extends PopupWindow {
      * Same list that init() hands to the adapter; item taps read it by adapter position, so its
      * order must match what is displayed.
      */
-    private List<SERFetishistMephiticalO> data;
+    private List<JobOptionBean> data;
 
     /**
      * 构造函数
@@ -55,7 +55,7 @@ public class SERCalveSicilianoBoswellianPopwindows extends PopupWindow {
      * @param context
      * @param parent  父布局
      */
-    public SERCalveSicilianoBoswellianPopwindows(Context context, View parent, List<SERFetishistMephiticalO> data, int anInt) {
+    public SERCalveSicilianoBoswellianPopwindows(Context context, View parent, List<JobOptionBean> data, int anInt) {
         super(context);
         // Must be assigned before init(), which hands this list to the adapter and reads it on
         // item taps.

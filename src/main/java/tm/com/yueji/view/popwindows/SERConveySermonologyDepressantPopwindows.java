@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERBushwhackUnprojectedCamphineBean;
+import tm.com.yueji.bean.childbean.QualificationFormBean;
 import tm.com.yueji.listener.SERSweepAvocadoRespiratoryListener;
 import tm.com.yueji.view.adapter.SERReconnoiterBasidiumAdapter;
 
@@ -46,11 +46,11 @@ public class SERConveySermonologyDepressantPopwindows extends PopupWindow {
      * Index of the selected gift. It starts at 0, so paying without a selection covers all gifts.
      */
     private int po = 0;
-    private List<SERBushwhackUnprojectedCamphineBean> data;
+    private List<QualificationFormBean> data;
     /**
      * data is kept by reference and read again on every pay tap.
      */
-    public SERConveySermonologyDepressantPopwindows(final Context context, View view, List<SERBushwhackUnprojectedCamphineBean> data) {
+    public SERConveySermonologyDepressantPopwindows(final Context context, View view, List<QualificationFormBean> data) {
         super(context);
         this.data = data;
         init(context, view);

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERReligionistIncriminateBean;
+import tm.com.yueji.bean.childbean.UserSkillBean;
 import tm.com.yueji.view.adapter.activity.SERMongrelUncreateMultibillionAdapter;
 
 /**
@@ -32,7 +32,7 @@ public class SERGenualOversellPopwindows extends PopupWindow {
     private int code;
     private boolean enabled;
 
-    public SERGenualOversellPopwindows(Context mContext, View parent, List<SERReligionistIncriminateBean> skill_list, String userId) {
+    public SERGenualOversellPopwindows(Context mContext, View parent, List<UserSkillBean> skill_list, String userId) {
         super(mContext);
         // Must be assigned before init(), because init() passes skill_list to the adapter; the
         // later field declaration does not change that order.
@@ -40,7 +40,7 @@ public class SERGenualOversellPopwindows extends PopupWindow {
         init(mContext, parent, userId);
     }
 
-    private List<SERReligionistIncriminateBean> skill_list;
+    private List<UserSkillBean> skill_list;
 
     void init(Context mContext, View parent, String userId) {
         View view = View.inflate(mContext, R.layout.ser_semitism_renovate_cute_ppwindows, null);

@@ -20,7 +20,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.SERConflictUnfeatherUnequivocalBean;
+import tm.com.yueji.bean.SensitiveWordsBean;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
 import tm.com.yueji.common.base.SERIrritateExcretoryBean;
 import tm.com.yueji.common.utils.SERRigmarolishJacquetteOverstaff;
@@ -42,7 +42,7 @@ public class SERGettableTransposePopwindows extends PopupWindow {
     private String hint;
     private int limit;
     private int requestCode;
-    SERIrritateExcretoryBean<SERConflictUnfeatherUnequivocalBean> versionBeanBaseBean;
+    SERIrritateExcretoryBean<SensitiveWordsBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
 
 
@@ -78,7 +78,7 @@ public class SERGettableTransposePopwindows extends PopupWindow {
         // success; otherwise sensitiveRowsBeanList stays null and no words are filtered.
         if (!SERSuperannuateBegatsPreadultTools.isEmpty(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "Sensitive"))) {
             String cacheInfo = SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "Sensitive");
-            Type type = new TypeToken<SERIrritateExcretoryBean<SERConflictUnfeatherUnequivocalBean>>() {
+            Type type = new TypeToken<SERIrritateExcretoryBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = SERRigmarolishJacquetteOverstaff.gson.fromJson(cacheInfo, type);
             if (versionBeanBaseBean.isSuccess()) {

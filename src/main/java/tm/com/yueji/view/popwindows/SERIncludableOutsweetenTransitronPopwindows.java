@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.activity.SERDispensePuerilityBean;
-import tm.com.yueji.bean.childbean.SERAdvectSallowishPhosphineO;
+import tm.com.yueji.bean.activity.EvaluateLevelsResponseBean;
+import tm.com.yueji.bean.childbean.EvaluateTagBean;
 import tm.com.yueji.listener.SERLentoMiddyListener;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
@@ -46,14 +46,14 @@ public class SERIncludableOutsweetenTransitronPopwindows extends PopupWindow {
      * contents for all. It holds the same tag objects given to the tag adapter, so checked flags
      * set through the adapter are the ones commit reads.
      */
-    public static List<SERAdvectSallowishPhosphineO> tagsBeanList = new ArrayList<>();
+    public static List<EvaluateTagBean> tagsBeanList = new ArrayList<>();
     RecyclerView title_rv;
     ImageView close_iv;
     TextView commit_tv;
     SERPancreatectomizeTurretVolcanologicalAdapter evaluate_adapter;
     SERTelecastMercuricAdapter adapter;
 
-    SERDispensePuerilityBean waitBeanBaseBean;
+    EvaluateLevelsResponseBean waitBeanBaseBean;
     private int level;
 
     Context context;
@@ -63,10 +63,10 @@ public class SERIncludableOutsweetenTransitronPopwindows extends PopupWindow {
     /**
      * Call this after construction, because it uses the adapters created in init. It must also run
      * before any level tap, which reads waitBeanBaseBean. getData() must be non-empty with a
-     * SERUnmixableXylocarpTopectomizeBean first, and that first entry becomes the preselected
+     * RatingLevelBean first, and that first entry becomes the preselected
      * level.
      */
-    public void setWaitBeanBaseBean(SERDispensePuerilityBean waitBeanBaseBean) {
+    public void setWaitBeanBaseBean(EvaluateLevelsResponseBean waitBeanBaseBean) {
         this.waitBeanBaseBean = waitBeanBaseBean;
         tagsBeanList.clear();
         for (int i = 0; i < waitBeanBaseBean.getData().get(0).getTags().size(); i++) {

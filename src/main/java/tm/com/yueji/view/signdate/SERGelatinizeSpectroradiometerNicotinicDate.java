@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERVesselNonconstantEntity;
+import tm.com.yueji.bean.childbean.SignInDayEntity;
 
 /**
  * 签到日期适配器
@@ -49,8 +49,8 @@ public class SERGelatinizeSpectroradiometerNicotinicDate extends BaseAdapter {
         }
     }
 
-    public void setStatus(List<SERVesselNonconstantEntity> signEntities) {
-        for (SERVesselNonconstantEntity signEntity : signEntities) {
+    public void setStatus(List<SignInDayEntity> signEntities) {
+        for (SignInDayEntity signEntity : signEntities) {
             // Each day must parse as an integer from 1 to lastDayOfMonth. Non-numeric text throws
             // NumberFormatException, and a larger day is past the end of the list. A day listed
             // twice just sets true again.

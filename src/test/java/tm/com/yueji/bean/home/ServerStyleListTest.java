@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERRefluxImplacentateBean;
+import tm.com.yueji.bean.childbean.ServiceStyleTagBean;
 import tm.com.yueji.view.adapter.AdapterRows;
 
 /** The service-style list: one row per style with its name, level and order count. */
@@ -19,8 +19,8 @@ public class ServerStyleListTest {
 
     @Test
     public void showsOneRowPerStyle() {
-        SERDeaminizePinholeColonialAdapter adapter = new SERDeaminizePinholeColonialAdapter();
-        adapter.setForms(list(SERRefluxImplacentateBean[].class,
+        ServerStyleAdapter adapter = new ServerStyleAdapter();
+        adapter.setForms(list(ServiceStyleTagBean[].class,
                 "[{\"tag_name\":\"王者荣耀\",\"level\":3,\"num\":12},{\"tag_name\":\"唱歌\",\"level\":1,\"num\":0}]"));
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(Arrays.asList("王者荣耀", "唱歌"), rows.texts(R.id.name_tv));

@@ -18,13 +18,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERDespiritualizeRuseO;
-import tm.com.yueji.bean.childbean.SEREduceSailfishBullishBean;
-import tm.com.yueji.bean.childbean.SERNourishThawyBean;
-import tm.com.yueji.bean.childbean.SERSuprascriptUnwindO;
-import tm.com.yueji.bean.message.SERDisserveRacketeeringBean;
-import tm.com.yueji.bean.message.SEREmbrittleIsochronyO;
-import tm.com.yueji.bean.message.SERQuatercentennialCliffhangGrubberO;
+import tm.com.yueji.bean.childbean.ProfileVisitorBean;
+import tm.com.yueji.bean.childbean.QualificationGiftBean;
+import tm.com.yueji.bean.childbean.PageVisitorBean;
+import tm.com.yueji.bean.childbean.LikeUserBean;
+import tm.com.yueji.bean.message.TagItemBean;
+import tm.com.yueji.bean.message.RedPacketAmountBean;
+import tm.com.yueji.bean.message.CityRedPacketAmountBean;
 import tm.com.yueji.listener.SERUnrighteousExheredateArbitrarinessListerner;
 import tm.com.yueji.view.popwindows.SERUnsellCardiffPurportedWiondows;
 
@@ -40,14 +40,14 @@ public class ListAdaptersTest {
     @Test
     public void tagListShowsEachTag() {
         SERInsanityReenactLucrativeAdapter1 adapter = new SERInsanityReenactLucrativeAdapter1(
-                list(SERDisserveRacketeeringBean[].class, "[{\"id\":1,\"tag_name\":\"王者\"},{\"id\":2,\"tag_name\":\"唱歌\"}]"));
+                list(TagItemBean[].class, "[{\"id\":1,\"tag_name\":\"王者\"},{\"id\":2,\"tag_name\":\"唱歌\"}]"));
         assertEquals(Arrays.asList("#王者", "#唱歌"), AdapterRows.show(adapter).texts(R.id.tag_tv));
     }
 
     @Test
     public void likesListShowsHeaderThenUsers() {
         SERLivableGatekeeperAdapter adapter = new SERLivableGatekeeperAdapter();
-        adapter.setUps(list(SERSuprascriptUnwindO[].class, "[{\"id\":1,\"user_id\":\"u1\"},{\"id\":2,\"user_id\":\"u2\"},{\"id\":3,\"user_id\":\"u3\"}]"));
+        adapter.setUps(list(LikeUserBean[].class, "[{\"id\":1,\"user_id\":\"u1\"},{\"id\":2,\"user_id\":\"u2\"},{\"id\":3,\"user_id\":\"u3\"}]"));
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(3, rows.count());
         assertEquals("3人赞过", rows.text(0, R.id.num_tv));
@@ -59,7 +59,7 @@ public class ListAdaptersTest {
     @Test
     public void visitorListReportsRowAndAvatarTaps() {
         SERPompousSlopeAdapter adapter = new SERPompousSlopeAdapter();
-        adapter.setData(list(SERNourishThawyBean[].class, "[{\"user_id\":\"u1\",\"nick_name\":\"阿甲\",\"create_time\":\"10:00\"},"
+        adapter.setData(list(PageVisitorBean[].class, "[{\"user_id\":\"u1\",\"nick_name\":\"阿甲\",\"create_time\":\"10:00\"},"
                 + "{\"user_id\":\"u2\",\"nick_name\":\"阿乙\",\"create_time\":\"11:00\"}]"));
         adapter.setLookListerner(new SERUnrighteousExheredateArbitrarinessListerner() {
             @Override
@@ -83,7 +83,7 @@ public class ListAdaptersTest {
     @Test
     public void giftGridMarksChosenAndOwnGift() {
         SERPutrefacientHematogenExcoriateAdapter adapter = new SERPutrefacientHematogenExcoriateAdapter();
-        adapter.setGift(list(SEREduceSailfishBullishBean[].class, "[{\"gift_id\":11,\"gift_name\":\"玫瑰\",\"price\":\"1\"},"
+        adapter.setGift(list(QualificationGiftBean[].class, "[{\"gift_id\":11,\"gift_name\":\"玫瑰\",\"price\":\"1\"},"
                 + "{\"gift_id\":12,\"gift_name\":\"蛋糕\",\"price\":\"5\"}]"), "12", 0);
         adapter.setGiftOnclick(p -> got.add("gift" + p));
         AdapterRows rows = AdapterRows.show(adapter);
@@ -100,7 +100,7 @@ public class ListAdaptersTest {
     @Test
     public void redPacketAmountsHighlightTheFirstAndReportTaps() {
         SERStratigraphyFormulateAdapter adapter = new SERStratigraphyFormulateAdapter();
-        adapter.setBase(list(SEREmbrittleIsochronyO[].class, "[{\"give_amount\":\"5\"},{\"give_amount\":\"10\"}]"));
+        adapter.setBase(list(RedPacketAmountBean[].class, "[{\"give_amount\":\"5\"},{\"give_amount\":\"10\"}]"));
         adapter.setItemOnclick(p -> got.add("amount" + p));
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(Arrays.asList("5元", "10元"), rows.texts(R.id.price_tv));
@@ -123,7 +123,7 @@ public class ListAdaptersTest {
     @Test
     public void cityRedPacketsShowAmountAndCount() {
         SERUndermineEmpathicAdapter adapter = new SERUndermineEmpathicAdapter();
-        adapter.setCity(list(SERQuatercentennialCliffhangGrubberO[].class, "[{\"give_amount\":\"5\",\"num\":10},{\"give_amount\":\"20\",\"num\":2}]"));
+        adapter.setCity(list(CityRedPacketAmountBean[].class, "[{\"give_amount\":\"5\",\"num\":10},{\"give_amount\":\"20\",\"num\":2}]"));
         adapter.setItem_int(1);
         adapter.setItemOnclick(p -> got.add("city" + p));
         AdapterRows rows = AdapterRows.show(adapter);
@@ -150,7 +150,7 @@ public class ListAdaptersTest {
 
     @Test
     public void visitorDetailReportsTappedUser() {
-        SERUnscripturalCobdenismUnfurlAdapter adapter = new SERUnscripturalCobdenismUnfurlAdapter(list(SERDespiritualizeRuseO[].class,
+        SERUnscripturalCobdenismUnfurlAdapter adapter = new SERUnscripturalCobdenismUnfurlAdapter(list(ProfileVisitorBean[].class,
                 "[{\"nick_name\":\"阿甲\",\"tag\":\"萌新\",\"update_time\":\"昨天\"},{\"nick_name\":\"阿乙\",\"tag\":\"大神\",\"update_time\":\"今天\"}]"));
         adapter.setChildListener(p -> got.add("user" + p));
         AdapterRows rows = AdapterRows.show(adapter);

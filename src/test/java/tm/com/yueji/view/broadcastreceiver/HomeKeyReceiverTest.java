@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import tm.com.yueji.bean.activity.SERDegustateMutarotaseAnswerableEvent;
+import tm.com.yueji.bean.activity.RoomStateEvent;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -23,10 +23,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeKeyReceiverTest {
 
     public static class Catcher {
-        final List<SERDegustateMutarotaseAnswerableEvent> events = new ArrayList<>();
+        final List<RoomStateEvent> events = new ArrayList<>();
 
         @Subscribe
-        public void on(SERDegustateMutarotaseAnswerableEvent event) {
+        public void on(RoomStateEvent event) {
             events.add(event);
         }
     }

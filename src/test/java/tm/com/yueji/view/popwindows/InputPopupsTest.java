@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.activity.SERDispensePuerilityBean;
+import tm.com.yueji.bean.activity.EvaluateLevelsResponseBean;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
 import tm.com.yueji.listener.SERIlliniumBumbleListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
@@ -184,7 +184,7 @@ public class InputPopupsTest extends PopupTestBase {
         popup.setWaitBeanBaseBean(new Gson().fromJson("{\"code\":1,\"data\":["
                 + "{\"level\":1,\"name\":\"满意\",\"tags\":[{\"tag\":11,\"tag_name\":\"准时\"},{\"tag\":12,\"tag_name\":\"热情\"}]},"
                 + "{\"level\":2,\"name\":\"不满意\",\"tags\":[{\"tag\":21,\"tag_name\":\"迟到\"},{\"tag\":22,\"tag_name\":\"冷漠\"}]}]}",
-                SERDispensePuerilityBean.class));
+                EvaluateLevelsResponseBean.class));
         popup.setCommitListener((tags, orderId, level) -> got.add(tags + "|" + orderId + "|" + level));
         return popup;
     }

@@ -32,9 +32,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERBushwhackUnprojectedCamphineBean;
-import tm.com.yueji.bean.childbean.SERFetishistMephiticalO;
-import tm.com.yueji.bean.childbean.SERReligionistIncriminateBean;
+import tm.com.yueji.bean.childbean.QualificationFormBean;
+import tm.com.yueji.bean.childbean.JobOptionBean;
+import tm.com.yueji.bean.childbean.UserSkillBean;
 
 /** Popups built around a list or a picture: the rows they show and what a tap on one does. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class ListPopupsTest extends PopupTestBase {
     @Test
     public void jobPickerReportsTappedJobAndCloses() {
         SERCalveSicilianoBoswellianPopwindows popup = new SERCalveSicilianoBoswellianPopwindows(activity, anchor,
-                list(SERFetishistMephiticalO[].class, "[{\"j_id\":\"1\",\"job\":\"教师\"},{\"j_id\":\"7\",\"job\":\"医生\"}]"), 0);
+                list(JobOptionBean[].class, "[{\"j_id\":\"1\",\"job\":\"教师\"},{\"j_id\":\"7\",\"job\":\"医生\"}]"), 0);
         popup.setLabelInterface((id, job) -> got.add(id + job));
         assertEquals("请选择您的职业", text(popup, R.id.title_tv));
         assertEquals(View.GONE, find(popup, R.id.title_tv1).getVisibility());
@@ -59,7 +59,7 @@ public class ListPopupsTest extends PopupTestBase {
 
     @Test
     public void giftSheetPaysFromTheSelectedGift() {
-        List<SERBushwhackUnprojectedCamphineBean> data = list(SERBushwhackUnprojectedCamphineBean[].class,
+        List<QualificationFormBean> data = list(QualificationFormBean[].class,
                 "[{\"form_id\":5,\"gifts\":[{\"gift_id\":11,\"gift_name\":\"玫瑰\",\"price\":\"1\"},"
                         + "{\"gift_id\":12,\"gift_name\":\"蛋糕\",\"price\":\"5\"},{\"gift_id\":13,\"gift_name\":\"跑车\",\"price\":\"99\"}]}]");
         SERConveySermonologyDepressantPopwindows popup = new SERConveySermonologyDepressantPopwindows(activity, anchor, data);
@@ -78,7 +78,7 @@ public class ListPopupsTest extends PopupTestBase {
     @Test
     public void skillSheetListsSkillsAndClosesOnPick() {
         SERGenualOversellPopwindows popup = new SERGenualOversellPopwindows(activity, anchor,
-                list(SERReligionistIncriminateBean[].class, "[{\"skill_id\":1,\"skill_name\":\"唱歌\"},{\"skill_id\":2,\"skill_name\":\"游戏\"}]"), "u1");
+                list(UserSkillBean[].class, "[{\"skill_id\":1,\"skill_name\":\"唱歌\"},{\"skill_id\":2,\"skill_name\":\"游戏\"}]"), "u1");
         assertTrue(popup.isShowing());
         assertEquals(2, ((RecyclerView) find(popup, R.id.gift_rv)).getAdapter().getItemCount());
         // Both skills fit side by side in the horizontal list.

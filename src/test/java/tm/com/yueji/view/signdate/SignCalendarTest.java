@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERVesselNonconstantEntity;
+import tm.com.yueji.bean.childbean.SignInDayEntity;
 
 /** The sign-in month grid: leading blanks, day numbers and signed marks; the full-height grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +37,8 @@ public class SignCalendarTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private static SERVesselNonconstantEntity signed(String day) {
-        SERVesselNonconstantEntity entity = new SERVesselNonconstantEntity();
+    private static SignInDayEntity signed(String day) {
+        SignInDayEntity entity = new SignInDayEntity();
         entity.setDay(day);
         return entity;
     }

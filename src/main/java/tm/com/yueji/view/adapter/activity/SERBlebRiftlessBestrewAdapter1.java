@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERReligionistIncriminateBean;
+import tm.com.yueji.bean.childbean.UserSkillBean;
 import tm.com.yueji.view.adapter.adapterclass.SERDeradicalizeHizenElevonHolder;
 
 /**
@@ -22,7 +22,7 @@ public class SERBlebRiftlessBestrewAdapter1 extends RecyclerView.Adapter<Recycle
      * Final and private: the list object is never swapped out. setSkill_list only replaces its
      * contents, so later edits to the caller's list do not show until the setter is called again.
      */
-    private final List<SERReligionistIncriminateBean> items = new ArrayList<>();
+    private final List<UserSkillBean> items = new ArrayList<>();
     boolean showMore = false;
 
     private String lyrics;
@@ -35,7 +35,7 @@ public class SERBlebRiftlessBestrewAdapter1 extends RecyclerView.Adapter<Recycle
      * Replaces all rows with the given list. An empty list leaves the adapter with zero rows. The
      * argument must not be null, because addAll runs after clear.
      */
-    public void setSkill_list(List<SERReligionistIncriminateBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         items.clear();
         items.addAll(skill_list);
         // Full refresh, so RecyclerView redraws every row without per-item animations.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERStormcoatBethinkCausticBean;
+import tm.com.yueji.bean.childbean.TopUpRowBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERReemployHematogenicRisetimeHolder;
 
@@ -20,7 +20,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERReemployHematogenicRisetimeHold
 public class SERConsolidateQuintantSemiporousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     SERPreexistCynicalListener itemListener;
-    private final List<SERStormcoatBethinkCausticBean> rows = new ArrayList<>();
+    private final List<TopUpRowBean> rows = new ArrayList<>();
     /**
      * The default of -1 can never equal a bound position, because positions start at 0.
      */
@@ -34,7 +34,7 @@ public class SERConsolidateQuintantSemiporousAdapter extends RecyclerView.Adapte
      * Copies the rows into the adapter's own list, so later edits to the caller's list don't
      * change what is shown. A null argument throws from addAll.
      */
-    public void setRows(List<SERStormcoatBethinkCausticBean> rows) {
+    public void setRows(List<TopUpRowBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERSonlyNumerateQuintainBean;
+import tm.com.yueji.bean.childbean.SelectableGiftBean;
 import tm.com.yueji.listener.SERQuaternizeJordanOnclick;
 import tm.com.yueji.view.adapter.adapterclass.SERHeraklidMenstruousUnwreatheHolder;
 
@@ -23,7 +23,7 @@ public class SERCotillionCandentAbolitionizeAdapter extends RecyclerView.Adapter
      * The default of -1 matches no position, because bound positions are 0 or more.
      */
     private int item = -1;
-    private final List<SERSonlyNumerateQuintainBean> gift_list = new ArrayList<>();
+    private final List<SelectableGiftBean> gift_list = new ArrayList<>();
     SERQuaternizeJordanOnclick giftOnclick;
 
     /**
@@ -50,7 +50,7 @@ public class SERCotillionCandentAbolitionizeAdapter extends RecyclerView.Adapter
      * Copies into the adapter's own list, so changes the caller makes later are not shown. A null
      * list throws from addAll.
      */
-    public void setGift_list(List<SERSonlyNumerateQuintainBean> gift_list) {
+    public void setGift_list(List<SelectableGiftBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();

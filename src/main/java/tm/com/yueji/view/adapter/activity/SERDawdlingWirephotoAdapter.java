@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERStrayWormlikeEnslaverAline;
+import tm.com.yueji.bean.childbean.SkillChoiceBean;
 import tm.com.yueji.listener.SERNoncooperationDourSafeguardListener;
 import tm.com.yueji.view.adapter.adapterclass.SERTasmanianFloricultureUncoilHolder;
 
@@ -19,28 +19,28 @@ import tm.com.yueji.view.adapter.adapterclass.SERTasmanianFloricultureUncoilHold
 public class SERDawdlingWirephotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private List<SERStrayWormlikeEnslaverAline> data = new ArrayList<>();
-    private List<SERStrayWormlikeEnslaverAline> game = new ArrayList<>();
-    private List<SERStrayWormlikeEnslaverAline> fun = new ArrayList<>();
+    private List<SkillChoiceBean> data = new ArrayList<>();
+    private List<SkillChoiceBean> game = new ArrayList<>();
+    private List<SkillChoiceBean> fun = new ArrayList<>();
     SERNoncooperationDourSafeguardListener addListener;
 
     /**
      * Each setter copies into its own list and redraws everything. Because the count depends on
      * all three lists, filling one can change which list drives the rows.
      */
-    public void setData(List<SERStrayWormlikeEnslaverAline> data) {
+    public void setData(List<SkillChoiceBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void setGame(List<SERStrayWormlikeEnslaverAline> game) {
+    public void setGame(List<SkillChoiceBean> game) {
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<SERStrayWormlikeEnslaverAline> fun) {
+    public void setFun(List<SkillChoiceBean> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERRotterSarcophagousO;
+import tm.com.yueji.bean.childbean.InviteRecordBean;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
 import tm.com.yueji.listener.SERCheesemakerDisaccustomListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 import tm.com.yueji.view.adapter.adapterclass.SERIronmouldSomberRestituteHolder;
 
 /**
- * Shows a list of SERRotterSarcophagousO items using a single holder type. Each row also gets the
+ * Shows a list of InviteRecordBean items using a single holder type. Each row also gets the
  * uid prefix and the invite listener.
  */
 public class SERDeflateChoristerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -32,7 +32,7 @@ public class SERDeflateChoristerAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     String uid = SERSubstantivizeSemifeudalAdapter.shortId(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "token"));
 
-    private List<SERRotterSarcophagousO> data = new ArrayList<>();
+    private List<InviteRecordBean> data = new ArrayList<>();
 
     private String note;
 
@@ -46,7 +46,7 @@ public class SERDeflateChoristerAdapter extends RecyclerView.Adapter<RecyclerVie
      * Copies the items into the adapter's own list. Later changes to the caller's list are not
      * shown until setData runs again.
      */
-    public void setData(List<SERRotterSarcophagousO> data) {
+    public void setData(List<InviteRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERLentenUnslingBean;
+import tm.com.yueji.bean.childbean.ProfessionCategoryBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERMaldistributionPamperCruelHolder;
 
@@ -37,13 +37,13 @@ public class SERLocationReinfectPolyphyodontAdapter extends RecyclerView.Adapter
     /**
      * Owned copy; callers' lists are copied in, never kept.
      */
-    private List<SERLentenUnslingBean> ProfessionLeftBeans = new ArrayList<>();
+    private List<ProfessionCategoryBean> ProfessionLeftBeans = new ArrayList<>();
 
     /**
      * data must not be null: addAll would throw after the old rows were already cleared. The
      * selected index is not reset here.
      */
-    public void setData(List<SERLentenUnslingBean> data) {
+    public void setData(List<ProfessionCategoryBean> data) {
         this.ProfessionLeftBeans.clear();
         this.ProfessionLeftBeans.addAll(data);
         notifyDataSetChanged();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERHydrocrackTuberoseCircumrotatoryBean;
+import tm.com.yueji.bean.childbean.TradeBean;
 import tm.com.yueji.view.adapter.adapterclass.SERFeebleBoringFixHolder;
 
 /**
@@ -23,13 +23,13 @@ public class SERMisfuelUptrendPentagonalAdapter extends RecyclerView.Adapter<Rec
      * Final, so the adapter always holds the same list object; setData replaces its contents in
      * place.
      */
-    private final List<SERHydrocrackTuberoseCircumrotatoryBean> data = new ArrayList<>();
+    private final List<TradeBean> data = new ArrayList<>();
 
     /**
      * data must not be null: addAll would throw after the old rows were already cleared. Later
      * changes to the caller's list are not shown until setData runs again.
      */
-    public void setData(List<SERHydrocrackTuberoseCircumrotatoryBean> data) {
+    public void setData(List<TradeBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // Redraws every row; there is no diff, so even unchanged rows rebind.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERStrayWormlikeEnslaverAline;
+import tm.com.yueji.bean.childbean.SkillChoiceBean;
 import tm.com.yueji.listener.SERNoncooperationDourSafeguardListener;
 import tm.com.yueji.view.adapter.adapterclass.SERBeslobberChickletHolder;
 
@@ -20,9 +20,9 @@ import tm.com.yueji.view.adapter.adapterclass.SERBeslobberChickletHolder;
  * the row count comes from whichever list is non-empty first.
  */
 public class SERMisplaceJaggedTridentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SERStrayWormlikeEnslaverAline> data = new ArrayList<>();
-    private final List<SERStrayWormlikeEnslaverAline> gameList = new ArrayList<>();
-    private final List<SERStrayWormlikeEnslaverAline> funList = new ArrayList<>();
+    private final List<SkillChoiceBean> data = new ArrayList<>();
+    private final List<SkillChoiceBean> gameList = new ArrayList<>();
+    private final List<SkillChoiceBean> funList = new ArrayList<>();
     private String songLyrics;
     private String proverbText;
     private String powerText;
@@ -34,19 +34,19 @@ public class SERMisplaceJaggedTridentAdapter extends RecyclerView.Adapter<Recycl
      * not shown until this is called again. A null list throws in addAll. Every setter redraws the
      * whole list.
      */
-    public void setData(List<SERStrayWormlikeEnslaverAline> list) {
+    public void setData(List<SkillChoiceBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void setGame(List<SERStrayWormlikeEnslaverAline> list) {
+    public void setGame(List<SkillChoiceBean> list) {
         gameList.clear();
         gameList.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<SERStrayWormlikeEnslaverAline> list) {
+    public void setFun(List<SkillChoiceBean> list) {
         funList.clear();
         funList.addAll(list);
         notifyDataSetChanged();

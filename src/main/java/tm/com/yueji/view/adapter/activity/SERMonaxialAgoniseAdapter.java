@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERMicrokernelConvokeSprightfulBean;
+import tm.com.yueji.bean.childbean.ProfileGiftBean;
 import tm.com.yueji.listener.SERQuaternizeJordanOnclick;
 import tm.com.yueji.view.adapter.adapterclass.SERMetaraminolJostleTuberculoseHolder;
 
@@ -29,7 +29,7 @@ public class SERMonaxialAgoniseAdapter extends RecyclerView.Adapter<RecyclerView
     private String letterText;
     private String storyText;
     private String englishLyrics;
-    private final List<SERMicrokernelConvokeSprightfulBean> gift_list = new ArrayList<>();
+    private final List<ProfileGiftBean> gift_list = new ArrayList<>();
     SERQuaternizeJordanOnclick giftOnclick;
 
     /**
@@ -50,7 +50,7 @@ public class SERMonaxialAgoniseAdapter extends RecyclerView.Adapter<RecyclerView
      * later edits to the caller's list do not change the count RecyclerView was given. A null
      * argument throws in addAll.
      */
-    public void setGift_list(List<SERMicrokernelConvokeSprightfulBean> gift_list) {
+    public void setGift_list(List<ProfileGiftBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERReligionistIncriminateBean;
+import tm.com.yueji.bean.childbean.UserSkillBean;
 import tm.com.yueji.listener.SEREnticeTinkerlyAeromechanicsOnclick;
 import tm.com.yueji.view.adapter.adapterclass.SERRectifierTegumentaryHolder;
 
@@ -20,7 +20,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERRectifierTegumentaryHolder;
  * handler and the same target id.
  */
 public class SERMongrelUncreateMultibillionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SERReligionistIncriminateBean> skill_list = new ArrayList<>();
+    private List<UserSkillBean> skill_list = new ArrayList<>();
     private SEREnticeTinkerlyAeromechanicsOnclick serverOnclick;
     private String mTargetId;
     private boolean isReady;
@@ -39,7 +39,7 @@ public class SERMongrelUncreateMultibillionAdapter extends RecyclerView.Adapter<
      * Copies the entries into the adapter's own list and redraws all rows. A null argument throws
      * in addAll.
      */
-    public void setSkill_list(List<SERReligionistIncriminateBean> list) {
+    public void setSkill_list(List<UserSkillBean> list) {
         this.skill_list.clear();
         this.skill_list.addAll(list);
         notifyDataSetChanged();

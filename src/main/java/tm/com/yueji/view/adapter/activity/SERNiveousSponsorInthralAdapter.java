@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SEREndochondralBedightTetrodeBean;
+import tm.com.yueji.bean.childbean.GiftIncomeDetailBean;
 import tm.com.yueji.view.adapter.adapterclass.SERSubinfeudateNecklaceAdapter;
 
 /**
@@ -20,13 +20,13 @@ import tm.com.yueji.view.adapter.adapterclass.SERSubinfeudateNecklaceAdapter;
 public class SERNiveousSponsorInthralAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int maxCount;
     private int pageLimit;
-    private final List<SEREndochondralBedightTetrodeBean> data = new ArrayList<>();
+    private final List<GiftIncomeDetailBean> data = new ArrayList<>();
 
     /**
      * Copies the items into the adapter's own list, so later changes to mList do not reach the
      * rows. A full redraw follows because no per-item diff is computed.
      */
-    public void setData(List<SEREndochondralBedightTetrodeBean> mList) {
+    public void setData(List<GiftIncomeDetailBean> mList) {
         data.clear();
         data.addAll(mList);
         notifyDataSetChanged();

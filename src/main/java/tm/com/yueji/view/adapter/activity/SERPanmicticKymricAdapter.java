@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERSuperlinearBarraterFractionalizeBean;
+import tm.com.yueji.bean.childbean.WalletDetailRecordBean;
 import tm.com.yueji.view.adapter.adapterclass.SERDeemPlasticizerHolder;
 
 /**
@@ -18,13 +18,13 @@ import tm.com.yueji.view.adapter.adapterclass.SERDeemPlasticizerHolder;
  */
 public class SERPanmicticKymricAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SERSuperlinearBarraterFractionalizeBean> data = new ArrayList<>();
+    private List<WalletDetailRecordBean> data = new ArrayList<>();
 
     /**
      * Copies the items instead of keeping mList, so the caller can reuse or clear its list without
      * affecting the rows. Every row is redrawn afterwards.
      */
-    public void setData(List<SERSuperlinearBarraterFractionalizeBean> mList) {
+    public void setData(List<WalletDetailRecordBean> mList) {
         data.clear();
         data.addAll(mList);
         notifyDataSetChanged();

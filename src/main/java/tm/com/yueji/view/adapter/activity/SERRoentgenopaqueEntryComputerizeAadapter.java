@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.login.SERAnguipedFielderSagBean;
+import tm.com.yueji.bean.login.BannerImageBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERExcarnateMysophobiaHolder;
 
@@ -18,14 +18,14 @@ import tm.com.yueji.view.adapter.adapterclass.SERExcarnateMysophobiaHolder;
  * it.
  */
 public class SERRoentgenopaqueEntryComputerizeAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SERAnguipedFielderSagBean> list;
+    private List<BannerImageBean> list;
     SERPreexistCynicalListener publishListener;
 
     /**
      * Keeps a reference, not a copy, and does not notify. The caller must refresh the adapter
      * itself, and later edits to its list show up on the next bind.
      */
-    public void setList(List<SERAnguipedFielderSagBean> list) {
+    public void setList(List<BannerImageBean> list) {
         this.list = list;
     }
 

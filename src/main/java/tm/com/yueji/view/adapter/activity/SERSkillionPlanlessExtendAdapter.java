@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERCentauraeSoigneeBean;
+import tm.com.yueji.bean.childbean.GiftIncomeRecordBean;
 import tm.com.yueji.view.adapter.adapterclass.SERPudgyEncystmentHolder;
 
 /**
@@ -18,13 +18,13 @@ import tm.com.yueji.view.adapter.adapterclass.SERPudgyEncystmentHolder;
  * one item.
  */
 public class SERSkillionPlanlessExtendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SERCentauraeSoigneeBean> data = new ArrayList<>();
+    private final List<GiftIncomeRecordBean> data = new ArrayList<>();
 
     /**
      * Copies mList into the final field, so the adapter's list object never changes. Every visible
      * row is redrawn because no diff is computed.
      */
-    public void setData(List<SERCentauraeSoigneeBean> mList) {
+    public void setData(List<GiftIncomeRecordBean> mList) {
         data.clear();
         data.addAll(mList);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SEREvacuateIndecencyBean;
+import tm.com.yueji.bean.childbean.RechargeOptionBean;
 import tm.com.yueji.listener.SERLaminectomyCerebroidShunInterface;
 import tm.com.yueji.view.adapter.adapterclass.SERGranulomaLitigateSemiseriousHolder;
 
@@ -25,13 +25,13 @@ public class SERSpasmicQuadrisectAdapter extends RecyclerView.Adapter<RecyclerVi
      * Starts at -1, which matches no row because positions begin at 0.
      */
     private int item = -1;
-    private final List<SEREvacuateIndecencyBean> items = new ArrayList<>();
+    private final List<RechargeOptionBean> items = new ArrayList<>();
 
     /**
      * The items and the price flag change together before the single notify, so no row is bound
      * with new items and the old flag.
      */
-    public void setItems(List<SEREvacuateIndecencyBean> mList, boolean show_price) {
+    public void setItems(List<RechargeOptionBean> mList, boolean show_price) {
         items.clear();
         items.addAll(mList);
         this.show_price = show_price;

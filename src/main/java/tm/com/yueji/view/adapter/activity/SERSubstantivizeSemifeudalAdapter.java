@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERRotterSarcophagousO;
+import tm.com.yueji.bean.childbean.InviteRecordBean;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
 import tm.com.yueji.listener.SERCheesemakerDisaccustomListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
@@ -47,13 +47,13 @@ public class SERSubstantivizeSemifeudalAdapter extends RecyclerView.Adapter<Recy
      * Copies mList into this adapter's own list, so changes the caller makes later are not seen. A
      * full redraw follows.
      */
-    public void setData(List<SERRotterSarcophagousO> mList) {
+    public void setData(List<InviteRecordBean> mList) {
         data.clear();
         data.addAll(mList);
         notifyDataSetChanged();
     }
 
-    private List<SERRotterSarcophagousO> data = new ArrayList<>();
+    private List<InviteRecordBean> data = new ArrayList<>();
 
     @NonNull
     @Override

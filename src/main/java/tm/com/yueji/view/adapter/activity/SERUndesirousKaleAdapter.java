@@ -10,22 +10,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERUnroostMnemonicsBean;
+import tm.com.yueji.bean.childbean.UserVideoBean;
 import tm.com.yueji.view.adapter.adapterclass.SERPaleophytologyFabricateAlienativeHolder;
 
 /**
- * Shows a list of SERUnroostMnemonicsBean rows. The adapter keeps its own copy of the rows, so
+ * Shows a list of UserVideoBean rows. The adapter keeps its own copy of the rows, so
  * later changes to the caller's list are not shown until setVod is called again.
  */
 public class SERUndesirousKaleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final ArrayList<SERUnroostMnemonicsBean> items = new ArrayList<>();
+    private final ArrayList<UserVideoBean> items = new ArrayList<>();
 
     private String description,detail,remark,summary;
 
     // 设置数据方法
 
-    public void setVod(List<SERUnroostMnemonicsBean> newItems) {
+    public void setVod(List<UserVideoBean> newItems) {
         // The old rows are dropped before the new ones are added. A null list makes addAll throw
         // after the clear, which leaves the adapter empty.
         items.clear();

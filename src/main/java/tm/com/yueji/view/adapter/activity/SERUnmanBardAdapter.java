@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERWuzzleDyadOpencastBean;
+import tm.com.yueji.bean.childbean.SkillQualificationBean;
 import tm.com.yueji.listener.SERParthenosOrganicSkill;
 import tm.com.yueji.view.adapter.adapterclass.SERDevotedPresellHolder;
 
@@ -20,7 +20,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERDevotedPresellHolder;
  */
 public class SERUnmanBardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<SERWuzzleDyadOpencastBean> data;
+    private final List<SkillQualificationBean> data;
 
     Activity activity;
 
@@ -43,7 +43,7 @@ public class SERUnmanBardAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.listener = listener;
     }
     // 设置数据方法
-    public void setData(List<SERWuzzleDyadOpencastBean> newItems) {
+    public void setData(List<SkillQualificationBean> newItems) {
         // The rows are copied into the adapter's own list, so the caller's list can change without
         // affecting what is shown. A null list makes addAll throw after the clear, which leaves
         // the list empty.

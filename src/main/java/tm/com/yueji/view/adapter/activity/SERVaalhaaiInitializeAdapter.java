@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERSuperlinearBarraterFractionalizeBean;
+import tm.com.yueji.bean.childbean.WalletDetailRecordBean;
 import tm.com.yueji.view.adapter.adapterclass.SERLealtyCharterIllusionalHolder;
 
 public class SERVaalhaaiInitializeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -25,11 +25,11 @@ public class SERVaalhaaiInitializeAdapter extends RecyclerView.Adapter<RecyclerV
      */
     private String caption;
 
-    private final List<SERSuperlinearBarraterFractionalizeBean> data = new ArrayList<>();
+    private final List<WalletDetailRecordBean> data = new ArrayList<>();
 
 
     // 设置数据方法
-    public void setData(List<SERSuperlinearBarraterFractionalizeBean> newItems) {
+    public void setData(List<WalletDetailRecordBean> newItems) {
         // The caller's rows are copied, not kept. A null list throws after the clear, which leaves
         // the adapter empty.
         data.clear();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.message.SERQuatercentennialCliffhangGrubberO;
+import tm.com.yueji.bean.message.CityRedPacketAmountBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
@@ -24,7 +24,7 @@ public class SERBarfAmpliateHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showCity_Red_Adapter(int position, List<SERQuatercentennialCliffhangGrubberO> city, SERPreexistCynicalListener l, int item_int) {
+    public void showCity_Red_Adapter(int position, List<CityRedPacketAmountBean> city, SERPreexistCynicalListener l, int item_int) {
         price_tv.setText(city.get(position).getGive_amount() + "元");
         num_tv.setText(city.get(position).getNum() + "个");
         itemView.setBackgroundColor(Color.parseColor(position == item_int ? "#FFE4D6" : "#F2F2F2"));

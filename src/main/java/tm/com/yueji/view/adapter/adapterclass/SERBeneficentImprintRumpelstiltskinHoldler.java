@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERBushwhackUnprojectedCamphineBean;
+import tm.com.yueji.bean.childbean.QualificationFormBean;
 
 /**
  * Row holder for one service form: its name and lowest price.
@@ -22,7 +22,7 @@ public class SERBeneficentImprintRumpelstiltskinHoldler extends RecyclerView.Vie
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<SERBushwhackUnprojectedCamphineBean> forms) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<QualificationFormBean> forms) {
         form_name_tv.setText(forms.get(position).getForm_name() + "");
         price_tv.setText(forms.get(position).getMini_price() + "钻起");
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.message.SEREmbrittleIsochronyO;
+import tm.com.yueji.bean.message.RedPacketAmountBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
@@ -23,7 +23,7 @@ public class SERBenzalLethargyHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showRed_AdapterHolder(int position, SERPreexistCynicalListener l, List<SEREmbrittleIsochronyO> base, int item_int) {
+    public void showRed_AdapterHolder(int position, SERPreexistCynicalListener l, List<RedPacketAmountBean> base, int item_int) {
         price_tv.setText(base.get(position).getGive_amount() + "元");
         if (position == item_int) {
             price_tv.setTextColor(Color.parseColor("#FFFFFF"));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import tm.com.yueji.bean.childbean.SERZymosthenicCircumvoluteSartoriteBean;
+import tm.com.yueji.bean.childbean.HotListUserCardBean;
 import tm.com.yueji.listener.SERHouseguestPleioceneListener;
 import tm.com.yueji.listener.SERSendOpposelessSign;
 
@@ -20,7 +20,7 @@ public class SERBerascalHydrophanousHolder extends SERVaccinateSpokeswomanHolder
     }
 
     public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, SERHouseguestPleioceneListener walk, SERSendOpposelessSign inviteSign) {
-        showCard((SERZymosthenicCircumvoluteSartoriteBean) data.get(position), position, walk);
+        showCard((HotListUserCardBean) data.get(position), position, walk);
         invite_tv.setVisibility(View.VISIBLE);
         invite_tv.setOnClickListener(v -> inviteSign.Onclick(position));
     }

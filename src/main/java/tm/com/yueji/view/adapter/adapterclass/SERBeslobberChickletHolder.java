@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERStrayWormlikeEnslaverAline;
+import tm.com.yueji.bean.childbean.SkillChoiceBean;
 import tm.com.yueji.listener.SERNoncooperationDourSafeguardListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
@@ -27,9 +27,9 @@ public class SERBeslobberChickletHolder extends RecyclerView.ViewHolder {
         class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<SERStrayWormlikeEnslaverAline> data, List<SERStrayWormlikeEnslaverAline> gameList, List<SERStrayWormlikeEnslaverAline> funList, SERNoncooperationDourSafeguardListener l) {
-        List<SERStrayWormlikeEnslaverAline> list = data.size() > 0 ? data : gameList.size() > 0 ? gameList : funList;
-        SERStrayWormlikeEnslaverAline bean = list.get(position);
+    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillChoiceBean> data, List<SkillChoiceBean> gameList, List<SkillChoiceBean> funList, SERNoncooperationDourSafeguardListener l) {
+        List<SkillChoiceBean> list = data.size() > 0 ? data : gameList.size() > 0 ? gameList : funList;
+        SkillChoiceBean bean = list.get(position);
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
         class_childe_name_tv.setText(bean.getSkill_name() + "");
         // As in SERTasmanianFloricultureUncoilHolder, the flag is false only for professional

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.message.SERDisserveRacketeeringBean;
+import tm.com.yueji.bean.message.TagItemBean;
 
 /**
  * One tag of the tag list, showing its name.
@@ -21,7 +21,7 @@ public class SERCatamitePhysiognomicGibeHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void shoTagsListAdapter2Holder(int position, List<SERDisserveRacketeeringBean> data) {
+    public void shoTagsListAdapter2Holder(int position, List<TagItemBean> data) {
         tag_tv.setText("#" + data.get(position).getTag_name());
     }
 }

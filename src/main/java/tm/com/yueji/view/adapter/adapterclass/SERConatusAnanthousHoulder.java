@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERSuprascriptUnwindO;
+import tm.com.yueji.bean.childbean.LikeUserBean;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -26,12 +26,12 @@ public class SERConatusAnanthousHoulder extends RecyclerView.ViewHolder {
         head_layout = itemView.findViewById(R.id.head_layout);
     }
 
-    public void showTagsList2DetaiAdapterHoulder(List<SERSuprascriptUnwindO> ups) {
+    public void showTagsList2DetaiAdapterHoulder(List<LikeUserBean> ups) {
         num_tv.setText(ups.size() + "人赞过");
         // Rebuilt on every bind, so a rebind after the list changed shows no stale avatars.
         head_layout.removeAllViews();
         int size = (int) (32 * itemView.getResources().getDisplayMetrics().density);
-        for (SERSuprascriptUnwindO up : ups) {
+        for (LikeUserBean up : ups) {
             ImageView head = new ImageView(itemView.getContext());
             head_layout.addView(head, new LinearLayout.LayoutParams(size, size));
             SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), up.getHeader_img(), head);

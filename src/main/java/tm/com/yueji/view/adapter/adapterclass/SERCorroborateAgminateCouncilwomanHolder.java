@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import tm.com.yueji.bean.childbean.SERZymosthenicCircumvoluteSartoriteBean;
+import tm.com.yueji.bean.childbean.HotListUserCardBean;
 import tm.com.yueji.listener.SERHouseguestPleioceneListener;
 
 /**
@@ -16,7 +16,7 @@ public class SERCorroborateAgminateCouncilwomanHolder extends SERVaccinateSpokes
         super(itemView);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<SERZymosthenicCircumvoluteSartoriteBean> data, SERHouseguestPleioceneListener l) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<HotListUserCardBean> data, SERHouseguestPleioceneListener l) {
         showCard(data.get(position), position, l);
     }
 }

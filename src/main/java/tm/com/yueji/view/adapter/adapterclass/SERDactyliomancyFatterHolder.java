@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.activity.SERSamovarRobotizeFaciocervicalBeam;
+import tm.com.yueji.bean.activity.ServerZoneBean;
 
 /**
  * Row holder for one server entry: its name.
@@ -21,7 +21,7 @@ public class SERDactyliomancyFatterHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showServerAdaprerHolder(int position, List<SERSamovarRobotizeFaciocervicalBeam> list) {
+    public void showServerAdaprerHolder(int position, List<ServerZoneBean> list) {
         name_tv.setText(list.get(position).getName() + "");
     }
 }

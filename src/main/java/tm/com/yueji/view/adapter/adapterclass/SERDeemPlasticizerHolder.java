@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERSuperlinearBarraterFractionalizeBean;
+import tm.com.yueji.bean.childbean.WalletDetailRecordBean;
 
 /**
  * Row holder for one expense record: title, time, signed amount and remark. The views are those of
@@ -23,7 +23,7 @@ public class SERDeemPlasticizerHolder extends RecyclerView.ViewHolder {
         users_tv = itemView.findViewById(R.id.users_tv);
     }
 
-    public void showDisburse_Detail_AdapterHolder(SERSuperlinearBarraterFractionalizeBean bean) {
+    public void showDisburse_Detail_AdapterHolder(WalletDetailRecordBean bean) {
         String money = String.format("%.1f", Double.valueOf(bean.getMoney()));
         //1收入，其余支出；coin_type 1为钻，其余为心币
         price_tv.setText((bean.getType() == 1 ? "+" : "-") + money + (bean.getCoin_type() == 1 ? "钻" : "心币"));

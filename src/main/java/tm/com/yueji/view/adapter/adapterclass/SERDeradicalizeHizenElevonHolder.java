@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERReligionistIncriminateBean;
+import tm.com.yueji.bean.childbean.UserSkillBean;
 
 /**
  * Row holder for one skill level: icon, skill name and its explanation. The row has no click.
@@ -25,7 +25,7 @@ public class SERDeradicalizeHizenElevonHolder extends RecyclerView.ViewHolder {
         explain_tv = itemView.findViewById(R.id.explain_tv);
     }
 
-    public void showUserSetting_Level_AdapterHolder(SERReligionistIncriminateBean bean) {
+    public void showUserSetting_Level_AdapterHolder(UserSkillBean bean) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name() + "");
         explain_tv.setText(bean.getExplain() + "");

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERWuzzleDyadOpencastBean;
+import tm.com.yueji.bean.childbean.SkillQualificationBean;
 import tm.com.yueji.listener.SERParthenosOrganicSkill;
 
 /**
@@ -30,8 +30,8 @@ public class SERDevotedPresellHolder extends RecyclerView.ViewHolder {
         shelf_tv = itemView.findViewById(R.id.shelf_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<SERWuzzleDyadOpencastBean> data, SERParthenosOrganicSkill l) {
-        SERWuzzleDyadOpencastBean bean = data.get(position);
+    public void showQualification_AdapterHolder(int position, List<SkillQualificationBean> data, SERParthenosOrganicSkill l) {
+        SkillQualificationBean bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name() + "");
         status_tv.setText(bean.getStatus() == 0 ? "审核中" : bean.getStatus() == 1 ? "已通过" : "未通过");

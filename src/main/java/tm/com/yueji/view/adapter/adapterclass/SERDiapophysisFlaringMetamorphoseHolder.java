@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERFetishistMephiticalO;
+import tm.com.yueji.bean.childbean.JobOptionBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
@@ -22,7 +22,7 @@ public class SERDiapophysisFlaringMetamorphoseHolder extends RecyclerView.ViewHo
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showJobAdapterHolder(int position, List<SERFetishistMephiticalO> data, SERPreexistCynicalListener l) {
+    public void showJobAdapterHolder(int position, List<JobOptionBean> data, SERPreexistCynicalListener l) {
         job_tv.setText(data.get(position).getJob() + "");
         itemView.setOnClickListener(view -> l.Onclick(position));
     }

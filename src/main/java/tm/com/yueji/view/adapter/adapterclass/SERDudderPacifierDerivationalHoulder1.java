@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERSuprascriptUnwindO;
+import tm.com.yueji.bean.childbean.LikeUserBean;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -25,7 +25,7 @@ public class SERDudderPacifierDerivationalHoulder1 extends RecyclerView.ViewHold
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showTagsList2DetaiAdapterHoulder1(int position, List<SERSuprascriptUnwindO> ups) {
+    public void showTagsList2DetaiAdapterHoulder1(int position, List<LikeUserBean> ups) {
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
         name_tv.setText(ups.get(position).getUser_id());
     }

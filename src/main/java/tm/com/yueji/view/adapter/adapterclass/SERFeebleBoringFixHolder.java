@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import java.util.Locale;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERHydrocrackTuberoseCircumrotatoryBean;
+import tm.com.yueji.bean.childbean.TradeBean;
 
 /**
  * Holder for one withdrawal-detail row. Its fields are filled by the ButterKnife binding in the
@@ -36,7 +36,7 @@ public class SERFeebleBoringFixHolder extends RecyclerView.ViewHolder {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }
-    public void showWithdraw_Detaile_AdapterHolder(SERHydrocrackTuberoseCircumrotatoryBean bean) {
+    public void showWithdraw_Detaile_AdapterHolder(TradeBean bean) {
         // Locale.CHINA fixes the decimal separator, and %.1f keeps one decimal place, so 3 becomes
         // "3.0".
         String money = String.format(Locale.CHINA, "%.1f", bean.getMoney());

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SEREduceSailfishBullishBean;
+import tm.com.yueji.bean.childbean.QualificationGiftBean;
 import tm.com.yueji.listener.SERPremiateMarqueeListener;
 
 /**
@@ -32,8 +32,8 @@ public class SERFingerpartedParrotryIsolateHolder extends RecyclerView.ViewHolde
         my_tv = itemView.findViewById(R.id.my_tv);
     }
 
-    public void showQualification_Gift_AdapterHolder(int position, SERPremiateMarqueeListener l, List<SEREduceSailfishBullishBean> gift, int item, String my_gift_id) {
-        SEREduceSailfishBullishBean bean = gift.get(position);
+    public void showQualification_Gift_AdapterHolder(int position, SERPremiateMarqueeListener l, List<QualificationGiftBean> gift, int item, String my_gift_id) {
+        QualificationGiftBean bean = gift.get(position);
         // The thumbnail is preferred; the full image stands in when it is missing.
         String img = TextUtils.isEmpty(bean.getThumbnail()) ? bean.getImg() : bean.getThumbnail();
         Glide.with(itemView.getContext()).load(img).into(gift_iv);

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.SERJerboaAstylarResect;
-import tm.com.yueji.bean.childbean.SEREradicateFeintBean;
+import tm.com.yueji.bean.ProvincePickerBean;
+import tm.com.yueji.bean.childbean.CityAreaBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
@@ -26,7 +26,7 @@ public class SERFlameJibHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<SERJerboaAstylarResect> list, List<SEREradicateFeintBean> city, List<String> area, SERPreexistCynicalListener l) {
+    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<ProvincePickerBean> list, List<CityAreaBean> city, List<String> area, SERPreexistCynicalListener l) {
         if (list.size() > 0) {
             name_tv.setText(list.get(position).getName());
         } else if (city.size() > 0) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SEREvacuateIndecencyBean;
+import tm.com.yueji.bean.childbean.RechargeOptionBean;
 import tm.com.yueji.listener.SERLaminectomyCerebroidShunInterface;
 
 /**
@@ -25,7 +25,7 @@ public class SERGranulomaLitigateSemiseriousHolder extends RecyclerView.ViewHold
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<SEREvacuateIndecencyBean> items, boolean show_price, int item, SERLaminectomyCerebroidShunInterface l) {
+    public void showHeartBRechargeAdapterHolder(int position, List<RechargeOptionBean> items, boolean show_price, int item, SERLaminectomyCerebroidShunInterface l) {
         money_tv.setText(items.get(position).getMoney() + "心币");
         price_tv.setText("¥" + items.get(position).getPrice());
         price_tv.setVisibility(show_price ? View.VISIBLE : View.GONE);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERSonlyNumerateQuintainBean;
+import tm.com.yueji.bean.childbean.SelectableGiftBean;
 import tm.com.yueji.listener.SERQuaternizeJordanOnclick;
 
 /**
@@ -27,7 +27,7 @@ public class SERHeraklidMenstruousUnwreatheHolder extends RecyclerView.ViewHolde
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(SERSonlyNumerateQuintainBean bean, int position, int item, SERQuaternizeJordanOnclick l) {
+    public void showUserSetting_Gift_AdapterHolder(SelectableGiftBean bean, int position, int item, SERQuaternizeJordanOnclick l) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(gift_iv);
         gift_name_tv.setText(bean.getGift_name() + "");
         price_tv.setText(bean.getPrice() + "钻");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERNourishThawyBean;
+import tm.com.yueji.bean.childbean.PageVisitorBean;
 import tm.com.yueji.listener.SERUnrighteousExheredateArbitrarinessListerner;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
@@ -28,8 +28,8 @@ public class SERLapidicolousShooglePinballHolder extends RecyclerView.ViewHolder
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLookMeAdapterHolder(int position, List<SERNourishThawyBean> data, SERUnrighteousExheredateArbitrarinessListerner l) {
-        SERNourishThawyBean bean = data.get(position);
+    public void showLookMeAdapterHolder(int position, List<PageVisitorBean> data, SERUnrighteousExheredateArbitrarinessListerner l) {
+        PageVisitorBean bean = data.get(position);
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());

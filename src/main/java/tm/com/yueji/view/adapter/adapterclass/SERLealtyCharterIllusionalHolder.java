@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERSuperlinearBarraterFractionalizeBean;
+import tm.com.yueji.bean.childbean.WalletDetailRecordBean;
 
 /**
  * Holder for one income or expense row. The four TextViews are filled in by ButterKnife in the
@@ -42,7 +42,7 @@ public class SERLealtyCharterIllusionalHolder extends RecyclerView.ViewHolder
         ButterKnife.bind(this,view);
     }
 
-    public void showIncome_Detail_AdapterHolder(SERSuperlinearBarraterFractionalizeBean bean){
+    public void showIncome_Detail_AdapterHolder(WalletDetailRecordBean bean){
         // Rounds the amount to one decimal, e.g. 12.34 shows as "12.3". The decimal mark follows
         // the default locale.
         String money = String.format("%.1f", Double.valueOf(bean.getMoney()));

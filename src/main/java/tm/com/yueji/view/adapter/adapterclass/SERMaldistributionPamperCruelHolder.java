@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERLentenUnslingBean;
+import tm.com.yueji.bean.childbean.ProfessionCategoryBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
@@ -21,7 +21,7 @@ public class SERMaldistributionPamperCruelHolder extends RecyclerView.ViewHolder
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, SERLentenUnslingBean bean, SERPreexistCynicalListener l, int professionItem) {
+    public void showProfession_Left_AdapterHolder(int position, ProfessionCategoryBean bean, SERPreexistCynicalListener l, int professionItem) {
         job_tv.setText(bean.getJob() + "");
         itemView.setSelected(position == professionItem);
         itemView.setBackgroundColor(Color.parseColor(position == professionItem ? "#FFFFFF" : "#F5F5F5"));

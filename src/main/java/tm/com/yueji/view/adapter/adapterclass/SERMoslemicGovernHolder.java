@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import tm.com.yueji.bean.childbean.SERCornaceousGuardshipPoeticizeBean;
+import tm.com.yueji.bean.childbean.InviteUserCardBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
@@ -16,7 +16,7 @@ public class SERMoslemicGovernHolder extends SERVaccinateSpokeswomanHolder {
         super(itemView);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<SERCornaceousGuardshipPoeticizeBean> data, SERPreexistCynicalListener inviteSign) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<InviteUserCardBean> data, SERPreexistCynicalListener inviteSign) {
         showUser(data.get(position));
         voice_iv.setVisibility(View.GONE);
         invite_tv.setVisibility(View.VISIBLE);

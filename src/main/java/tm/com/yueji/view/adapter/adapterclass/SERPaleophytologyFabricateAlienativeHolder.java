@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERUnroostMnemonicsBean;
+import tm.com.yueji.bean.childbean.UserVideoBean;
 
 /**
  * Cell holder for one video: cover, play count, and a review mark while status is 0.
@@ -27,7 +27,7 @@ public class SERPaleophytologyFabricateAlienativeHolder extends RecyclerView.Vie
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showUserSetting_Video_AdapterHolder(SERUnroostMnemonicsBean bean, int position, List<SERUnroostMnemonicsBean> items) {
+    public void showUserSetting_Video_AdapterHolder(UserVideoBean bean, int position, List<UserVideoBean> items) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(video_iv);
         play_num_tv.setText(bean.getPlay_num() + "次播放");
         status_tv.setVisibility(bean.getStatus() == 0 ? View.VISIBLE : View.GONE);

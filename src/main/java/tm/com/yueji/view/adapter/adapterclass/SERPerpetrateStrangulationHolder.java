@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERFallMaistSoftheadMsg;
+import tm.com.yueji.bean.childbean.TopicReplyMsg;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -27,13 +27,13 @@ public class SERPerpetrateStrangulationHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showTopicDetailAdapterHolder(int position, List<SERFallMaistSoftheadMsg> msg_list) {
+    public void showTopicDetailAdapterHolder(int position, List<TopicReplyMsg> msg_list) {
         if (msg_list == null || position >= msg_list.size()) {
             itemView.setVisibility(View.GONE);
             return;
         }
         itemView.setVisibility(View.VISIBLE);
-        SERFallMaistSoftheadMsg msg = msg_list.get(position);
+        TopicReplyMsg msg = msg_list.get(position);
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHead(), head_iv);
         name_tv.setText(msg.getName());
         content_tv.setText(msg.getMsg());

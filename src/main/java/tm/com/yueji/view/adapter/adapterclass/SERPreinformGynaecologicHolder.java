@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERRefluxImplacentateBean;
+import tm.com.yueji.bean.childbean.ServiceStyleTagBean;
 
 /**
  * One service style: its name, level and order count.
@@ -23,7 +23,7 @@ public class SERPreinformGynaecologicHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showServer_Style_AdapterHolder(int position, List<SERRefluxImplacentateBean> forms) {
+    public void showServer_Style_AdapterHolder(int position, List<ServiceStyleTagBean> forms) {
         name_tv.setText(forms.get(position).getTag_name());
         level_tv.setText("Lv." + forms.get(position).getLevel());
         num_tv.setText(forms.get(position).getNum() + "单");

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERCentauraeSoigneeBean;
+import tm.com.yueji.bean.childbean.GiftIncomeRecordBean;
 import tm.com.yueji.view.activity.home.SERRetardedTroilusOverbearActivity;
 
 /**
@@ -46,7 +46,7 @@ public class SERPudgyEncystmentHolder extends RecyclerView.ViewHolder {
      * Index i must be valid for data. Each field is read again from data.get(i) rather than from a
      * cached row.
      */
-    public void showIncome_AdapterHolder(int i, List<SERCentauraeSoigneeBean> data){
+    public void showIncome_AdapterHolder(int i, List<GiftIncomeRecordBean> data){
         Glide.with(itemView.getContext()).load(data.get(i).getHeader_img()).into(online_image);
         // Builds text of the form "[sender]赠送[receiver]".
         dszTv.setText("["+data.get(i).getNick_name()+"]"+"赠送["+data.get(i).getTo_user()+"]");

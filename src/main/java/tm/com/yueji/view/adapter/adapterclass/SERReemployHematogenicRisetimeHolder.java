@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERStormcoatBethinkCausticBean;
+import tm.com.yueji.bean.childbean.TopUpRowBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
@@ -23,7 +23,7 @@ public class SERReemployHematogenicRisetimeHolder extends RecyclerView.ViewHolde
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showTop_Uping_AdapterHolder(SERStormcoatBethinkCausticBean bean, int position, SERPreexistCynicalListener l, int itme) {
+    public void showTop_Uping_AdapterHolder(TopUpRowBean bean, int position, SERPreexistCynicalListener l, int itme) {
         money_tv.setText(bean.getMoney() + "");
         price_tv.setText("¥" + bean.getPrice());
         itemView.setSelected(position == itme);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERDespiritualizeRuseO;
+import tm.com.yueji.bean.childbean.ProfileVisitorBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
@@ -28,8 +28,8 @@ public class SERReinstituteDaydreamHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, SERPreexistCynicalListener l, List<SERDespiritualizeRuseO> rows) {
-        SERDespiritualizeRuseO bean = rows.get(position);
+    public void shoLookMeDetailAdapterHolder(int position, SERPreexistCynicalListener l, List<ProfileVisitorBean> rows) {
+        ProfileVisitorBean bean = rows.get(position);
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         title_tv.setText(bean.getTag());

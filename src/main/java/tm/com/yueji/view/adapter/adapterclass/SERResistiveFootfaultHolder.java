@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERStrayWormlikeEnslaverAline;
+import tm.com.yueji.bean.childbean.SkillChoiceBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
@@ -27,7 +27,7 @@ public class SERResistiveFootfaultHolder extends RecyclerView.ViewHolder {
         about_play_tv = itemView.findViewById(R.id.about_play_tv);
     }
 
-    public void showFragement_About_AdapterHolder(int position, SERPreexistCynicalListener l, List<SERStrayWormlikeEnslaverAline> data) {
+    public void showFragement_About_AdapterHolder(int position, SERPreexistCynicalListener l, List<SkillChoiceBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(about_play_image);
         about_play_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> l.Onclick(position));

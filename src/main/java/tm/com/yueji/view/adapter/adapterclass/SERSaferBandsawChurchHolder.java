@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERObsequialGamahuchePsychiatristBean;
+import tm.com.yueji.bean.childbean.OnlineUserBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
@@ -27,7 +27,7 @@ public class SERSaferBandsawChurchHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showFragment_Online_AdapterHolder(int position, List<SERObsequialGamahuchePsychiatristBean> data, SERPreexistCynicalListener l) {
+    public void showFragment_Online_AdapterHolder(int position, List<OnlineUserBean> data, SERPreexistCynicalListener l) {
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(head_iv);
         name_tv.setText(data.get(position).getNick_name() + "");
         itemView.setOnClickListener(view -> l.Onclick(position));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERAeroelasticAcidifyFontangeBean;
+import tm.com.yueji.bean.childbean.ChatGiftBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 
 /**
@@ -28,7 +28,7 @@ public class SERSceneConstruableHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(SERAeroelasticAcidifyFontangeBean bean, int position, SERPreexistCynicalListener l, int item) {
+    public void showConversation_Gift_Popwindows_AdapterHolder(ChatGiftBean bean, int position, SERPreexistCynicalListener l, int item) {
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(gift_iv);
         gift_name_tv.setText(bean.getGift_name() + "");
         price_tv.setText(bean.getPrice() + "钻");

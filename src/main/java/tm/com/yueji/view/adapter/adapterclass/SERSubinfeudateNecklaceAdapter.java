@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SEREndochondralBedightTetrodeBean;
+import tm.com.yueji.bean.childbean.GiftIncomeDetailBean;
 
 /**
  * Row holder for one gift-income record, despite its name. ButterKnife fills the view fields when
@@ -33,7 +33,7 @@ public class SERSubinfeudateNecklaceAdapter extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showHolderIncome_De_Adapter(int position, List<SEREndochondralBedightTetrodeBean> data) {
+    public void showHolderIncome_De_Adapter(int position, List<GiftIncomeDetailBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(online_image);
         dszTv.setText("[" + data.get(position).getNick_name() + "]" + "赠送[" + data.get(position).getTo_user() + "]");
         // Rounded to a whole number, as in SERPudgyEncystmentHolder.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERYouthenWittgensteinianDeflationBean;
+import tm.com.yueji.bean.childbean.FollowUserBean;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -26,7 +26,7 @@ public class SERUintaiteUnshackleHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showFragment_Attention_AdapterHolder(int position, SERYouthenWittgensteinianDeflationBean bean) {
+    public void showFragment_Attention_AdapterHolder(int position, FollowUserBean bean) {
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         letter_tv.setText(bean.getSortLetters());
         name_tv.setText(bean.getNick_name());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERNoninstallmentBanjoBean;
+import tm.com.yueji.bean.childbean.UserCardBean;
 import tm.com.yueji.listener.SERHouseguestPleioceneListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
@@ -32,12 +32,12 @@ public class SERVaccinateSpokeswomanHolder extends RecyclerView.ViewHolder {
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends SERNoninstallmentBanjoBean> data, SERHouseguestPleioceneListener l) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends UserCardBean> data, SERHouseguestPleioceneListener l) {
         showCard(data.get(position), position, l);
     }
 
     /** The user, the voice button when the user recorded a voice introduction, and both taps. */
-    void showCard(SERNoninstallmentBanjoBean bean, int position, SERHouseguestPleioceneListener l) {
+    void showCard(UserCardBean bean, int position, SERHouseguestPleioceneListener l) {
         showUser(bean);
         voice_iv.setVisibility(TextUtils.isEmpty(bean.getVoice()) ? View.GONE : View.VISIBLE);
         // Type 0 is a tap on the card itself.
@@ -45,7 +45,7 @@ public class SERVaccinateSpokeswomanHolder extends RecyclerView.ViewHolder {
         voice_iv.setOnClickListener(v -> l.voice_iv(position));
     }
 
-    void showUser(SERNoninstallmentBanjoBean bean) {
+    void showUser(UserCardBean bean) {
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         title_tv.setText(bean.getSign());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERDefaecateAnaemicBean;
+import tm.com.yueji.bean.childbean.HomeUserCardBean;
 import tm.com.yueji.listener.SERHouseguestPleioceneListener;
 import tm.com.yueji.view.adapter.adapterclass.SEREnterologyLadderbackHolder;
 
@@ -18,7 +18,7 @@ import tm.com.yueji.view.adapter.adapterclass.SEREnterologyLadderbackHolder;
  * layout. The holder gets the row index, the whole list and the listener.
  */
 public class SERBuzzPteridophyteDampproofAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SERDefaecateAnaemicBean> data;
+    private List<HomeUserCardBean> data;
     private SERHouseguestPleioceneListener walkListener;
     private String ruleText;
     private int statuetteCode;
@@ -28,14 +28,14 @@ public class SERBuzzPteridophyteDampproofAdapter extends RecyclerView.Adapter<Re
      * The list is kept by reference, not copied. It must be non-null because getItemCount reads
      * its size.
      */
-    public SERBuzzPteridophyteDampproofAdapter(List<SERDefaecateAnaemicBean> data){
+    public SERBuzzPteridophyteDampproofAdapter(List<HomeUserCardBean> data){
         this.data = data;
     }
     /**
      * Only swaps the reference. The caller must call a notify method for the RecyclerView to
      * redraw.
      */
-    public void setData(List<SERDefaecateAnaemicBean> data){
+    public void setData(List<HomeUserCardBean> data){
         this.data = data;
     }
     @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERNoninstallmentBanjoBean;
+import tm.com.yueji.bean.childbean.UserCardBean;
 import tm.com.yueji.listener.SERHouseguestPleioceneListener;
 import tm.com.yueji.view.adapter.adapterclass.SERVaccinateSpokeswomanHolder;
 
@@ -22,17 +22,17 @@ public class SERComprizeEthoxyVehemenceAdapter extends RecyclerView.Adapter<Recy
     /**
      * Starts empty so getItemCount returns 0 before setData is called.
      */
-    private List<SERNoninstallmentBanjoBean> data = new ArrayList<>();
+    private List<UserCardBean> data = new ArrayList<>();
     /**
      * Replaces the list reference without notifying. Passing null makes getItemCount throw.
      */
-    public void setData(List<SERNoninstallmentBanjoBean> data) {
+    public void setData(List<UserCardBean> data) {
         this.data = data;
     }
     /**
      * Returns the held list itself, so edits to it change what is bound on the next refresh.
      */
-    public List<SERNoninstallmentBanjoBean> getData(){
+    public List<UserCardBean> getData(){
         return data;
     }
     @Override

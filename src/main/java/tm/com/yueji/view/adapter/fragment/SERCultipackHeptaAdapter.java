@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERNoninstallmentBanjoBean;
+import tm.com.yueji.bean.childbean.UserCardBean;
 import tm.com.yueji.listener.SERHouseguestPleioceneListener;
 import tm.com.yueji.view.adapter.adapterclass.SERVaccinateSpokeswomanHolder;
 
@@ -17,13 +17,13 @@ import tm.com.yueji.view.adapter.adapterclass.SERVaccinateSpokeswomanHolder;
  * Unlike the other list adapters, setData also takes a city string stored alongside the list.
  */
 public class SERCultipackHeptaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SERNoninstallmentBanjoBean> data;
+    private List<UserCardBean> data;
 
     /**
      * No notify call here, so the caller triggers the redraw. A null list makes getItemCount
      * throw.
      */
-    public void setData(List<SERNoninstallmentBanjoBean> data,String city) {
+    public void setData(List<UserCardBean> data,String city) {
         this.data = data;
         this.city = city;
     }
@@ -32,7 +32,7 @@ public class SERCultipackHeptaAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * The constructor does not set city, so it stays null until setData runs.
      */
-    public SERCultipackHeptaAdapter(List<SERNoninstallmentBanjoBean> data){
+    public SERCultipackHeptaAdapter(List<UserCardBean> data){
         this.data = data;
     }
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERZymosthenicCircumvoluteSartoriteBean;
+import tm.com.yueji.bean.childbean.HotListUserCardBean;
 import tm.com.yueji.listener.SERHouseguestPleioceneListener;
 import tm.com.yueji.view.adapter.adapterclass.SERCorroborateAgminateCouncilwomanHolder;
 
@@ -28,9 +28,9 @@ public class SERFatterSubsidizeForepleasureAdapter extends RecyclerView.Adapter<
 
     private SERHouseguestPleioceneListener listener;
 
-    private List<SERZymosthenicCircumvoluteSartoriteBean> data;
+    private List<HotListUserCardBean> data;
 
-    public SERFatterSubsidizeForepleasureAdapter(List<SERZymosthenicCircumvoluteSartoriteBean> data) {
+    public SERFatterSubsidizeForepleasureAdapter(List<HotListUserCardBean> data) {
         // Keeps the caller's list reference rather than a copy, so later edits to that list change
         // what the adapter shows.
         this.data = data;
@@ -40,7 +40,7 @@ public class SERFatterSubsidizeForepleasureAdapter extends RecyclerView.Adapter<
      * Swaps the list without notifying RecyclerView; the caller must call a notify method
      * afterwards or the rows stay stale.
      */
-    public void setData(List<SERZymosthenicCircumvoluteSartoriteBean> data) {
+    public void setData(List<HotListUserCardBean> data) {
         this.data = data;
     }
 

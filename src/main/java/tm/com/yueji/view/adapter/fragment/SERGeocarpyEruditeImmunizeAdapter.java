@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERStrayWormlikeEnslaverAline;
+import tm.com.yueji.bean.childbean.SkillChoiceBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERResistiveFootfaultHolder;
 
@@ -24,7 +24,7 @@ public class SERGeocarpyEruditeImmunizeAdapter extends RecyclerView.Adapter<Recy
      * The adapter owns this list; setData copies entries in, so later changes to the caller's list
      * are not seen.
      */
-    private final List<SERStrayWormlikeEnslaverAline> data = new ArrayList<>();
+    private final List<SkillChoiceBean> data = new ArrayList<>();
 
     private boolean checked;
 
@@ -48,7 +48,7 @@ public class SERGeocarpyEruditeImmunizeAdapter extends RecyclerView.Adapter<Recy
     /**
      * list must be non-null, or addAll throws after the old rows are already cleared.
      */
-    public void setData(List<SERStrayWormlikeEnslaverAline> list ) {
+    public void setData(List<SkillChoiceBean> list ) {
         this.data.clear();
         this.data.addAll(list);
         // A full refresh is needed because the old and new contents are not compared.

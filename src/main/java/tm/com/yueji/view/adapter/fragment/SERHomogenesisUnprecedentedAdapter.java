@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERCornaceousGuardshipPoeticizeBean;
+import tm.com.yueji.bean.childbean.InviteUserCardBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERMoslemicGovernHolder;
 
@@ -20,15 +20,15 @@ public class SERHomogenesisUnprecedentedAdapter extends RecyclerView.Adapter<Rec
      * Kept by reference, not copied. Changes the caller makes to this list reach the adapter
      * without a notify call. A null list makes getItemCount throw.
      */
-    private List<SERCornaceousGuardshipPoeticizeBean> data ;
+    private List<InviteUserCardBean> data ;
 
     private SERPreexistCynicalListener inviteSign;
 
-    public SERHomogenesisUnprecedentedAdapter(List<SERCornaceousGuardshipPoeticizeBean> data) {
+    public SERHomogenesisUnprecedentedAdapter(List<InviteUserCardBean> data) {
         this.data = data;
     }
 
-    public void setData(List<SERCornaceousGuardshipPoeticizeBean> data) {
+    public void setData(List<InviteUserCardBean> data) {
         this.data = data;
         // Full rebind, because the new list may share nothing with the old one.
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERYouthenWittgensteinianDeflationBean;
+import tm.com.yueji.bean.childbean.FollowUserBean;
 import tm.com.yueji.view.adapter.adapterclass.SERUintaiteUnshackleHolder;
 
 public class SERTalliateCognisableCenoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
@@ -18,9 +18,9 @@ public class SERTalliateCognisableCenoteAdapter extends RecyclerView.Adapter<Rec
      * The adapter owns this copy. setData clears it and then copies in, so the caller's list can
      * change later without affecting the rows. A null argument throws.
      */
-    private List<SERYouthenWittgensteinianDeflationBean> data = new ArrayList<>();
+    private List<FollowUserBean> data = new ArrayList<>();
 
-    public void setData(List<SERYouthenWittgensteinianDeflationBean> data) {
+    public void setData(List<FollowUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

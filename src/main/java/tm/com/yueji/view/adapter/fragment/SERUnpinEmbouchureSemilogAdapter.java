@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERFaunaPluralScamperBean;
+import tm.com.yueji.bean.childbean.BannedUserBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERAccessoryAdministrableHolder;
 
@@ -19,7 +19,7 @@ public class SERUnpinEmbouchureSemilogAdapter extends RecyclerView.Adapter<Recyc
      * Final, so the reference never changes. setData refills it in place and copies the caller's
      * items, so later edits to the source list don't show here.
      */
-    private final List<SERFaunaPluralScamperBean> data = new ArrayList<>();
+    private final List<BannedUserBean> data = new ArrayList<>();
     /**
      * Stays null until setBannedOnclick is called; it is passed to the holder unchecked.
      */
@@ -29,7 +29,7 @@ public class SERUnpinEmbouchureSemilogAdapter extends RecyclerView.Adapter<Recyc
         this.bannedOnclick = bannedOnclick;
     }
 
-    public void setData(List<SERFaunaPluralScamperBean> data) {
+    public void setData(List<BannedUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -10,20 +10,20 @@ import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERFribbleDollfacedO;
+import tm.com.yueji.bean.childbean.DividendRecordBean;
 
 /**
  * Marquee rows show the related user's nickname, the title, the user's nickname and an amount.
  */
-public class SERAnisaldehydeHeritableFormuliseAdapter2 extends XMarqueeViewAdapter<SERFribbleDollfacedO> {
+public class SERAnisaldehydeHeritableFormuliseAdapter2 extends XMarqueeViewAdapter<DividendRecordBean> {
     private String lyrics;
     private int code;
     private String comment;
     private String ghostwriting;
 
-    List<SERFribbleDollfacedO> data;
+    List<DividendRecordBean> data;
 
-    public SERAnisaldehydeHeritableFormuliseAdapter2(List<SERFribbleDollfacedO> datas) {
+    public SERAnisaldehydeHeritableFormuliseAdapter2(List<DividendRecordBean> datas) {
         super(datas);
         // Keeps the caller's list by reference, so later changes to it are read at bind time.
         data = datas;

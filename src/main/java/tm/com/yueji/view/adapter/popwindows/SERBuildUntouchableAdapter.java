@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERFetishistMephiticalO;
+import tm.com.yueji.bean.childbean.JobOptionBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERDiapophysisFlaringMetamorphoseHolder;
 
@@ -26,10 +26,10 @@ public class SERBuildUntouchableAdapter extends RecyclerView.Adapter<RecyclerVie
      * The adapter owns this list. setData copies into it, so later changes to the caller's list do
      * not reach the rows.
      */
-    private List<SERFetishistMephiticalO> data=new ArrayList<>();
+    private List<JobOptionBean> data=new ArrayList<>();
     SERPreexistCynicalListener labelInterface;
 
-    public void setData(List<SERFetishistMephiticalO> data) {
+    public void setData(List<JobOptionBean> data) {
         // Clears before copying, so passing this adapter's own list leaves it empty. A null list
         // throws.
         this.data.clear();

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.SERJerboaAstylarResect;
-import tm.com.yueji.bean.childbean.SEREradicateFeintBean;
+import tm.com.yueji.bean.ProvincePickerBean;
+import tm.com.yueji.bean.childbean.CityAreaBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERFlameJibHolder;
 
@@ -23,8 +23,8 @@ public class SERReconcileSickishAdapter extends RecyclerView.Adapter<RecyclerVie
      * -1 means no row is chosen. Every holder gets this value to mark the selected position.
      */
     private int itemClick=-1;
-    private List<SEREradicateFeintBean> city=new ArrayList<>();
-    List<SERJerboaAstylarResect> list=new ArrayList<>();
+    private List<CityAreaBean> city=new ArrayList<>();
+    List<ProvincePickerBean> list=new ArrayList<>();
     private List<String> area=new ArrayList<>();
     SERPreexistCynicalListener cityPopListener;
     private int count;
@@ -41,13 +41,13 @@ public class SERReconcileSickishAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    public void setList(List<SERJerboaAstylarResect> list) {
+    public void setList(List<ProvincePickerBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void setCity(List<SEREradicateFeintBean> city) {
+    public void setCity(List<CityAreaBean> city) {
         this.city.clear();
         this.city.addAll(city);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SEREduceSailfishBullishBean;
+import tm.com.yueji.bean.childbean.QualificationGiftBean;
 import tm.com.yueji.listener.SERPremiateMarqueeListener;
 import tm.com.yueji.view.adapter.adapterclass.SERGoyischePropagandizeHolder;
 
@@ -23,7 +23,7 @@ public class SERReembroiderRugolaAdapter extends RecyclerView.Adapter<RecyclerVi
      * Starts at -2 until setItem is called. The value is passed unchanged to every row bind.
      */
     private int item = -2;
-    private final List<SEREduceSailfishBullishBean> gift = new ArrayList<>();
+    private final List<QualificationGiftBean> gift = new ArrayList<>();
 
     /**
      * Redraws every row, because each bind reads item.
@@ -42,7 +42,7 @@ public class SERReembroiderRugolaAdapter extends RecyclerView.Adapter<RecyclerVi
         this.giftOnclick = giftOnclick;
     }
     //设置新的礼物
-    public void setGift(List<SEREduceSailfishBullishBean> newGift, String newMyGiftId) {
+    public void setGift(List<QualificationGiftBean> newGift, String newMyGiftId) {
         gift.clear();
         gift.addAll(newGift);
         // Assigned before the refresh, so the rebound rows see the new id.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERAeroelasticAcidifyFontangeBean;
+import tm.com.yueji.bean.childbean.ChatGiftBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERSceneConstruableHolder;
 
@@ -42,13 +42,13 @@ public class SERSavorlessCountianMeditateAdapter extends RecyclerView.Adapter<Re
         this.giftOnclickListener = giftOnclickListener;
     }
 
-    List<SERAeroelasticAcidifyFontangeBean> data = new ArrayList<>();
+    List<ChatGiftBean> data = new ArrayList<>();
 
     /**
      * Copies newData into the adapter's own list. A null argument throws from addAll after the
      * clear, which leaves the list empty.
      */
-    public void setData(List<SERAeroelasticAcidifyFontangeBean> newData) {
+    public void setData(List<ChatGiftBean> newData) {
         data.clear();
         data.addAll(newData);
         notifyDataSetChanged();

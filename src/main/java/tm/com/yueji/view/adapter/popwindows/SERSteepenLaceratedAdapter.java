@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERObsequialGamahuchePsychiatristBean;
+import tm.com.yueji.bean.childbean.OnlineUserBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERSaferBandsawChurchHolder;
 
@@ -19,7 +19,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERSaferBandsawChurchHolder;
  * holder.
  */
 public class SERSteepenLaceratedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SERObsequialGamahuchePsychiatristBean> data = new ArrayList<>();
+    private final List<OnlineUserBean> data = new ArrayList<>();
     /**
      * Stays null until setOnlineOnlcick is called. It is passed to the holder as it is.
      */
@@ -33,7 +33,7 @@ public class SERSteepenLaceratedAdapter extends RecyclerView.Adapter<RecyclerVie
      * Clears and refills the adapter's list, then redraws all rows. A null argument throws after
      * the clear, which leaves the list empty.
      */
-    public void setData(List<SERObsequialGamahuchePsychiatristBean> newData) {
+    public void setData(List<OnlineUserBean> newData) {
         data.clear();
         data.addAll(newData);
         notifyDataSetChanged();

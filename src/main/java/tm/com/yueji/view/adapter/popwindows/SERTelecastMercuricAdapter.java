@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERAdvectSallowishPhosphineO;
+import tm.com.yueji.bean.childbean.EvaluateTagBean;
 import tm.com.yueji.listener.SERPreexistCynicalListener;
 import tm.com.yueji.view.adapter.adapterclass.SERQuartermasterMasterlyHolder;
 
@@ -27,13 +27,13 @@ public class SERTelecastMercuricAdapter extends RecyclerView.Adapter<RecyclerVie
         this.evaluteListener = evaluteListener;
     }
 
-    private List<SERAdvectSallowishPhosphineO> tags = new ArrayList<>();
+    private List<EvaluateTagBean> tags = new ArrayList<>();
 
     /**
      * Copies newTags and redraws everything. An empty list gives zero rows, and a null list throws
      * after the clear, which leaves the adapter empty.
      */
-    public void setTags(List<SERAdvectSallowishPhosphineO> newTags) {
+    public void setTags(List<EvaluateTagBean> newTags) {
         tags.clear();
         tags.addAll(newTags);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERBushwhackUnprojectedCamphineBean;
+import tm.com.yueji.bean.childbean.QualificationFormBean;
 import tm.com.yueji.view.adapter.adapterclass.SERBeneficentImprintRumpelstiltskinHoldler;
 
 /**
@@ -18,13 +18,13 @@ import tm.com.yueji.view.adapter.adapterclass.SERBeneficentImprintRumpelstiltski
  */
 public class SERUnreconstructibleEndowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<SERBushwhackUnprojectedCamphineBean> forms = new ArrayList<>();
+    private final List<QualificationFormBean> forms = new ArrayList<>();
 
     /**
      * Replaces the stored forms with a copy of newForm and redraws. A null argument throws after
      * the clear, which leaves the list empty.
      */
-    public void setForm(List<SERBushwhackUnprojectedCamphineBean> newForm) {
+    public void setForm(List<QualificationFormBean> newForm) {
         forms.clear();
         forms.addAll(newForm);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.activity.SERSamovarRobotizeFaciocervicalBeam;
+import tm.com.yueji.bean.activity.ServerZoneBean;
 import tm.com.yueji.view.adapter.adapterclass.SERDactyliomancyFatterHolder;
 
 public class SERVergilianStylopizeFilmscriptAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -18,14 +18,14 @@ public class SERVergilianStylopizeFilmscriptAdaprer extends RecyclerView.Adapter
     private String lyricText;
 
 
-    List<SERSamovarRobotizeFaciocervicalBeam> list = new ArrayList<>();
+    List<ServerZoneBean> list = new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list only
      * show after another setList call. A null argument throws before anything is redrawn, and
      * notifyDataSetChanged rebinds every row.
      */
-    public void setList(List<SERSamovarRobotizeFaciocervicalBeam> clipboardDatas) {
+    public void setList(List<ServerZoneBean> clipboardDatas) {
         list.clear();
         list.addAll(clipboardDatas);
         notifyDataSetChanged();

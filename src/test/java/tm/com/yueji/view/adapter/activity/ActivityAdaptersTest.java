@@ -27,21 +27,21 @@ import java.util.List;
 
 import io.rong.imlib.model.Message;
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERCentauraeSoigneeBean;
-import tm.com.yueji.bean.childbean.SEREndochondralBedightTetrodeBean;
-import tm.com.yueji.bean.childbean.SEREvacuateIndecencyBean;
-import tm.com.yueji.bean.childbean.SERHydrocrackTuberoseCircumrotatoryBean;
-import tm.com.yueji.bean.childbean.SERLentenUnslingBean;
-import tm.com.yueji.bean.childbean.SERMicrokernelConvokeSprightfulBean;
-import tm.com.yueji.bean.childbean.SERReligionistIncriminateBean;
-import tm.com.yueji.bean.childbean.SERRotterSarcophagousO;
-import tm.com.yueji.bean.childbean.SERSonlyNumerateQuintainBean;
-import tm.com.yueji.bean.childbean.SERStormcoatBethinkCausticBean;
-import tm.com.yueji.bean.childbean.SERStrayWormlikeEnslaverAline;
-import tm.com.yueji.bean.childbean.SERSuperlinearBarraterFractionalizeBean;
-import tm.com.yueji.bean.childbean.SERUnroostMnemonicsBean;
-import tm.com.yueji.bean.childbean.SERWuzzleDyadOpencastBean;
-import tm.com.yueji.bean.login.SERAnguipedFielderSagBean;
+import tm.com.yueji.bean.childbean.GiftIncomeRecordBean;
+import tm.com.yueji.bean.childbean.GiftIncomeDetailBean;
+import tm.com.yueji.bean.childbean.RechargeOptionBean;
+import tm.com.yueji.bean.childbean.TradeBean;
+import tm.com.yueji.bean.childbean.ProfessionCategoryBean;
+import tm.com.yueji.bean.childbean.ProfileGiftBean;
+import tm.com.yueji.bean.childbean.UserSkillBean;
+import tm.com.yueji.bean.childbean.InviteRecordBean;
+import tm.com.yueji.bean.childbean.SelectableGiftBean;
+import tm.com.yueji.bean.childbean.TopUpRowBean;
+import tm.com.yueji.bean.childbean.SkillChoiceBean;
+import tm.com.yueji.bean.childbean.WalletDetailRecordBean;
+import tm.com.yueji.bean.childbean.UserVideoBean;
+import tm.com.yueji.bean.childbean.SkillQualificationBean;
+import tm.com.yueji.bean.login.BannerImageBean;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class ActivityAdaptersTest {
     @Test
     public void skillLevelListShowsEachSkill() {
         SERBlebRiftlessBestrewAdapter1 adapter = new SERBlebRiftlessBestrewAdapter1();
-        adapter.setSkill_list(list(SERReligionistIncriminateBean[].class,
+        adapter.setSkill_list(list(UserSkillBean[].class,
                 "[{skill_name:'唱歌',explain:'一级'},{skill_name:'跳舞',explain:'二级'}]"));
         List<View> rows = rows(adapter);
         assertEquals(2, rows.size());
@@ -73,7 +73,7 @@ public class ActivityAdaptersTest {
         SERConsolidateQuintantSemiporousAdapter adapter = new SERConsolidateQuintantSemiporousAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setItemListener(taps::add);
-        adapter.setRows(list(SERStormcoatBethinkCausticBean[].class, "[{money:'60',price:'6'},{money:'300',price:'30'}]"));
+        adapter.setRows(list(TopUpRowBean[].class, "[{money:'60',price:'6'},{money:'300',price:'30'}]"));
         adapter.setItme(1);
         List<View> rows = rows(adapter);
         assertEquals("300", text(rows.get(1), R.id.money_tv));
@@ -88,7 +88,7 @@ public class ActivityAdaptersTest {
         SERCotillionCandentAbolitionizeAdapter adapter = new SERCotillionCandentAbolitionizeAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setGiftOnclick(taps::add);
-        adapter.setGift_list(list(SERSonlyNumerateQuintainBean[].class, "[{gift_name:'玫瑰',price:'1'},{gift_name:'跑车',price:'99'}]"));
+        adapter.setGift_list(list(SelectableGiftBean[].class, "[{gift_name:'玫瑰',price:'1'},{gift_name:'跑车',price:'99'}]"));
         adapter.setItem(0);
         List<View> rows = rows(adapter);
         assertEquals("跑车", text(rows.get(1), R.id.gift_name_tv));
@@ -102,7 +102,7 @@ public class ActivityAdaptersTest {
         SERMonaxialAgoniseAdapter adapter = new SERMonaxialAgoniseAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setGiftOnclick(taps::add);
-        adapter.setGift_list(list(SERMicrokernelConvokeSprightfulBean[].class, "[{gift_name:'玫瑰'},{gift_name:'跑车'}]"));
+        adapter.setGift_list(list(ProfileGiftBean[].class, "[{gift_name:'玫瑰'},{gift_name:'跑车'}]"));
         List<View> rows = rows(adapter);
         assertEquals("玫瑰", text(rows.get(0), R.id.gift_name_tv));
         rows.get(1).performClick();
@@ -123,7 +123,7 @@ public class ActivityAdaptersTest {
         SERDawdlingWirephotoAdapter adapter = new SERDawdlingWirephotoAdapter();
         List<String> taps = new ArrayList<>();
         adapter.setAddListener((id, name, flag) -> taps.add(id + name + flag));
-        adapter.setData(list(SERStrayWormlikeEnslaverAline[].class,
+        adapter.setData(list(SkillChoiceBean[].class,
                 "[{skill_id:1,skill_name:'a'},{skill_id:2,skill_name:'b'},{skill_id:3,skill_name:'c'},{skill_id:4,skill_name:'d'}]"));
         FrameLayout parent = new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
@@ -141,7 +141,7 @@ public class ActivityAdaptersTest {
         SERMisplaceJaggedTridentAdapter adapter = new SERMisplaceJaggedTridentAdapter();
         List<String> taps = new ArrayList<>();
         adapter.setAddListener((id, name, flag) -> taps.add(id + name + flag));
-        adapter.setGame(list(SERStrayWormlikeEnslaverAline[].class, "[{skill_id:7,skill_name:'王者'},{skill_id:8,skill_name:'吃鸡'}]"));
+        adapter.setGame(list(SkillChoiceBean[].class, "[{skill_id:7,skill_name:'王者'},{skill_id:8,skill_name:'吃鸡'}]"));
         List<View> rows = rows(adapter);
         assertEquals(2, rows.size());
         assertEquals("吃鸡", text(rows.get(1), R.id.class_childe_name_tv));
@@ -152,7 +152,7 @@ public class ActivityAdaptersTest {
     @Test
     public void inviteRecordsShowEachUserAndReportStatus() {
         SERSuperannuateBegatsPreadultTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "abcdefgh12");
-        List<SERRotterSarcophagousO> data = list(SERRotterSarcophagousO[].class,
+        List<InviteRecordBean> data = list(InviteRecordBean[].class,
                 "[{nick_name:'小红',status:0},{nick_name:'小明',status:1}]");
         SERDeflateChoristerAdapter deflate = new SERDeflateChoristerAdapter();
         SERSubstantivizeSemifeudalAdapter substantivize = new SERSubstantivizeSemifeudalAdapter();
@@ -204,7 +204,7 @@ public class ActivityAdaptersTest {
         SERLocationReinfectPolyphyodontAdapter adapter = new SERLocationReinfectPolyphyodontAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setItemOnclick(taps::add);
-        adapter.setData(list(SERLentenUnslingBean[].class, "[{job:'学生'},{job:'医生'}]"));
+        adapter.setData(list(ProfessionCategoryBean[].class, "[{job:'学生'},{job:'医生'}]"));
         List<View> rows = rows(adapter);
         assertEquals("医生", text(rows.get(1), R.id.job_tv));
         assertTrue(rows.get(0).isSelected());
@@ -216,7 +216,7 @@ public class ActivityAdaptersTest {
     @Test
     public void withdrawRecordsShowSignedAmounts() {
         SERMisfuelUptrendPentagonalAdapter adapter = new SERMisfuelUptrendPentagonalAdapter();
-        adapter.setData(list(SERHydrocrackTuberoseCircumrotatoryBean[].class,
+        adapter.setData(list(TradeBean[].class,
                 "[{money:12.34,type:1,status:'成功'},{money:5,type:2,status:'审核'}]"));
         List<View> rows = rows(adapter);
         assertEquals("+12.3钻", text(rows.get(0), R.id.content_tv));
@@ -228,7 +228,7 @@ public class ActivityAdaptersTest {
         SERMongrelUncreateMultibillionAdapter adapter = new SERMongrelUncreateMultibillionAdapter("u1");
         List<String> taps = new ArrayList<>();
         adapter.setServerOnclick(() -> taps.add("tap"));
-        adapter.setSkill_list(list(SERReligionistIncriminateBean[].class, "[{skill_name:'陪玩'},{skill_name:'连麦'}]"));
+        adapter.setSkill_list(list(UserSkillBean[].class, "[{skill_name:'陪玩'},{skill_name:'连麦'}]"));
         List<View> rows = rows(adapter);
         assertEquals("连麦", text(rows.get(1), R.id.skill_name_tv));
         rows.get(0).performClick();
@@ -238,13 +238,13 @@ public class ActivityAdaptersTest {
     @Test
     public void giftIncomeListsShowSenderAndRoundedTotal() {
         SERNiveousSponsorInthralAdapter detail = new SERNiveousSponsorInthralAdapter();
-        detail.setData(list(SEREndochondralBedightTetrodeBean[].class,
+        detail.setData(list(GiftIncomeDetailBean[].class,
                 "[{nick_name:'甲',to_user:'乙',total:'12.6'},{nick_name:'丙',to_user:'丁',total:'3'}]"));
         List<View> rows = rows(detail);
         assertEquals("[甲]赠送[乙]", text(rows.get(0), R.id.dsz_tv));
         assertEquals("+3钻", text(rows.get(1), R.id.price_tv));
         SERSkillionPlanlessExtendAdapter income = new SERSkillionPlanlessExtendAdapter();
-        income.setData(list(SERCentauraeSoigneeBean[].class,
+        income.setData(list(GiftIncomeRecordBean[].class,
                 "[{nick_name:'甲',to_user:'乙',total:'12.6',create_time:'t1'},{nick_name:'丙',to_user:'丁',total:'3',create_time:'t2'}]"));
         rows = rows(income);
         assertEquals("+13钻", text(rows.get(0), R.id.price_tv));
@@ -253,7 +253,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void incomeAndExpenseDetailsShowSignedAmounts() {
-        List<SERSuperlinearBarraterFractionalizeBean> data = list(SERSuperlinearBarraterFractionalizeBean[].class,
+        List<WalletDetailRecordBean> data = list(WalletDetailRecordBean[].class,
                 "[{type:1,money:'2',coin_type:1,title:'礼物',remark:'锁定'},{type:2,money:'5',coin_type:2,title:'提现',remark:'支出'}]");
         SERPanmicticKymricAdapter expense = new SERPanmicticKymricAdapter();
         expense.setData(data);
@@ -273,7 +273,7 @@ public class ActivityAdaptersTest {
         SERRoentgenopaqueEntryComputerizeAadapter adapter = new SERRoentgenopaqueEntryComputerizeAadapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setPublishListener(taps::add);
-        adapter.setList(list(SERAnguipedFielderSagBean[].class, "[{img:'a.png'},{}]"));
+        adapter.setList(list(BannerImageBean[].class, "[{img:'a.png'},{}]"));
         List<View> rows = rows(adapter);
         assertEquals(View.GONE, rows.get(0).findViewById(R.id.publish_tv).getVisibility());
         assertEquals(View.VISIBLE, rows.get(1).findViewById(R.id.publish_tv).getVisibility());
@@ -286,7 +286,7 @@ public class ActivityAdaptersTest {
         SERSpasmicQuadrisectAdapter adapter = new SERSpasmicQuadrisectAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setHearListener(taps::add);
-        List<SEREvacuateIndecencyBean> items = list(SEREvacuateIndecencyBean[].class, "[{money:'10',price:'1'},{money:'60',price:'6'}]");
+        List<RechargeOptionBean> items = list(RechargeOptionBean[].class, "[{money:'10',price:'1'},{money:'60',price:'6'}]");
         adapter.setItems(items, false);
         adapter.setItem(1);
         List<View> rows = rows(adapter);
@@ -302,7 +302,7 @@ public class ActivityAdaptersTest {
     @Test
     public void videoGridShowsPlayCountAndReviewMark() {
         SERUndesirousKaleAdapter adapter = new SERUndesirousKaleAdapter();
-        adapter.setVod(list(SERUnroostMnemonicsBean[].class, "[{play_num:3,status:0},{play_num:8,status:1}]"));
+        adapter.setVod(list(UserVideoBean[].class, "[{play_num:3,status:0},{play_num:8,status:1}]"));
         List<View> rows = rows(adapter);
         assertEquals("8次播放", text(rows.get(1), R.id.play_num_tv));
         assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.status_tv).getVisibility());
@@ -314,7 +314,7 @@ public class ActivityAdaptersTest {
         SERUnmanBardAdapter adapter = new SERUnmanBardAdapter(null);
         List<Integer> taps = new ArrayList<>();
         adapter.setShelfSkill(taps::add);
-        adapter.setData(list(SERWuzzleDyadOpencastBean[].class,
+        adapter.setData(list(SkillQualificationBean[].class,
                 "[{skill_name:'陪玩',status:0},{skill_name:'连麦',status:1,is_use:1}]"));
         List<View> rows = rows(adapter);
         assertEquals("审核中", text(rows.get(0), R.id.status_tv));

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERZymosthenicCircumvoluteSartoriteBean;
+import tm.com.yueji.bean.childbean.HotListUserCardBean;
 import tm.com.yueji.listener.SERHouseguestPleioceneListener;
 import tm.com.yueji.view.adapter.AdapterRows;
 
@@ -24,7 +24,7 @@ public class HotListAdapterTest {
     @Test
     public void hotListShowsCardsAndReportsTaps() {
         SERDisadviseUrusApocalypticalAdapter adapter = new SERDisadviseUrusApocalypticalAdapter();
-        adapter.setData(new ArrayList<>(list(SERZymosthenicCircumvoluteSartoriteBean[].class,
+        adapter.setData(new ArrayList<>(list(HotListUserCardBean[].class,
                 "[{\"nick_name\":\"小红\",\"price\":\"30\",\"voice\":\"a.mp3\"},{\"nick_name\":\"小明\",\"price\":\"50\"}]")), "深圳");
         adapter.setWalkListener(new SERHouseguestPleioceneListener() {
             @Override

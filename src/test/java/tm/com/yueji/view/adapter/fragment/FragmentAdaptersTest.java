@@ -16,13 +16,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERCornaceousGuardshipPoeticizeBean;
-import tm.com.yueji.bean.childbean.SERDefaecateAnaemicBean;
-import tm.com.yueji.bean.childbean.SERFaunaPluralScamperBean;
-import tm.com.yueji.bean.childbean.SERNoninstallmentBanjoBean;
-import tm.com.yueji.bean.childbean.SERStrayWormlikeEnslaverAline;
-import tm.com.yueji.bean.childbean.SERYouthenWittgensteinianDeflationBean;
-import tm.com.yueji.bean.childbean.SERZymosthenicCircumvoluteSartoriteBean;
+import tm.com.yueji.bean.childbean.InviteUserCardBean;
+import tm.com.yueji.bean.childbean.HomeUserCardBean;
+import tm.com.yueji.bean.childbean.BannedUserBean;
+import tm.com.yueji.bean.childbean.UserCardBean;
+import tm.com.yueji.bean.childbean.SkillChoiceBean;
+import tm.com.yueji.bean.childbean.FollowUserBean;
+import tm.com.yueji.bean.childbean.HotListUserCardBean;
 import tm.com.yueji.listener.SERHouseguestPleioceneListener;
 import tm.com.yueji.view.adapter.AdapterRows;
 
@@ -58,7 +58,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void homeListShowsUserCards() {
-        SERBuzzPteridophyteDampproofAdapter adapter = new SERBuzzPteridophyteDampproofAdapter(list(SERDefaecateAnaemicBean[].class, USERS));
+        SERBuzzPteridophyteDampproofAdapter adapter = new SERBuzzPteridophyteDampproofAdapter(list(HomeUserCardBean[].class, USERS));
         adapter.setWalkListener(walk);
         checkUserCards(AdapterRows.show(adapter));
     }
@@ -66,25 +66,25 @@ public class FragmentAdaptersTest {
     @Test
     public void bothNearbyListsShowUserCards() {
         SERComprizeEthoxyVehemenceAdapter first = new SERComprizeEthoxyVehemenceAdapter();
-        first.setData(list(SERNoninstallmentBanjoBean[].class, USERS));
+        first.setData(list(UserCardBean[].class, USERS));
         first.setWalkListener(walk);
         checkUserCards(AdapterRows.show(first));
         got.clear();
-        SERCultipackHeptaAdapter second = new SERCultipackHeptaAdapter(list(SERNoninstallmentBanjoBean[].class, USERS));
+        SERCultipackHeptaAdapter second = new SERCultipackHeptaAdapter(list(UserCardBean[].class, USERS));
         second.setWalkListener(walk);
         checkUserCards(AdapterRows.show(second));
     }
 
     @Test
     public void hotListShowsUserCards() {
-        SERFatterSubsidizeForepleasureAdapter adapter = new SERFatterSubsidizeForepleasureAdapter(list(SERZymosthenicCircumvoluteSartoriteBean[].class, USERS));
+        SERFatterSubsidizeForepleasureAdapter adapter = new SERFatterSubsidizeForepleasureAdapter(list(HotListUserCardBean[].class, USERS));
         adapter.setWalkListener(walk);
         checkUserCards(AdapterRows.show(adapter));
     }
 
     @Test
     public void inviteListReportsTheInvitedRow() {
-        SERHomogenesisUnprecedentedAdapter adapter = new SERHomogenesisUnprecedentedAdapter(list(SERCornaceousGuardshipPoeticizeBean[].class, USERS));
+        SERHomogenesisUnprecedentedAdapter adapter = new SERHomogenesisUnprecedentedAdapter(list(InviteUserCardBean[].class, USERS));
         adapter.setInviteSign(p -> got.add("invite" + p));
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(Arrays.asList("小红", "小明"), rows.texts(R.id.name_tv));
@@ -96,7 +96,7 @@ public class FragmentAdaptersTest {
     @Test
     public void bannedListLiftsTheTappedUser() {
         SERUnpinEmbouchureSemilogAdapter adapter = new SERUnpinEmbouchureSemilogAdapter();
-        adapter.setData(list(SERFaunaPluralScamperBean[].class, "[{\"nick_name\":\"阿甲\"},{\"nick_name\":\"阿乙\"}]"));
+        adapter.setData(list(BannedUserBean[].class, "[{\"nick_name\":\"阿甲\"},{\"nick_name\":\"阿乙\"}]"));
         adapter.setBannedOnclick(p -> got.add("lift" + p));
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(Arrays.asList("阿甲", "阿乙"), rows.texts(R.id.name_tv));
@@ -114,7 +114,7 @@ public class FragmentAdaptersTest {
     @Test
     public void skillGridReportsTappedSkill() {
         SERGeocarpyEruditeImmunizeAdapter adapter = new SERGeocarpyEruditeImmunizeAdapter(null);
-        adapter.setData(list(SERStrayWormlikeEnslaverAline[].class, "[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"王者荣耀\"}]"));
+        adapter.setData(list(SkillChoiceBean[].class, "[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"王者荣耀\"}]"));
         adapter.setWarmListener(p -> got.add("skill" + p));
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(Arrays.asList("唱歌", "王者荣耀"), rows.texts(R.id.about_play_tv));
@@ -139,7 +139,7 @@ public class FragmentAdaptersTest {
     @Test
     public void followListShowsOnlineState() {
         SERTalliateCognisableCenoteAdapter adapter = new SERTalliateCognisableCenoteAdapter();
-        adapter.setData(list(SERYouthenWittgensteinianDeflationBean[].class,
+        adapter.setData(list(FollowUserBean[].class,
                 "[{\"nick_name\":\"阿甲\",\"sortLetters\":\"A\",\"online_status\":1},"
                         + "{\"nick_name\":\"波波\",\"sortLetters\":\"B\",\"online_status\":0,\"online_time\":\"3小时前\"}]"));
         AdapterRows rows = AdapterRows.show(adapter);

@@ -22,15 +22,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.activity.SERSamovarRobotizeFaciocervicalBeam;
-import tm.com.yueji.bean.childbean.SERAdvectSallowishPhosphineO;
-import tm.com.yueji.bean.childbean.SERAeroelasticAcidifyFontangeBean;
-import tm.com.yueji.bean.childbean.SERBushwhackUnprojectedCamphineBean;
-import tm.com.yueji.bean.childbean.SEREduceSailfishBullishBean;
-import tm.com.yueji.bean.childbean.SEREradicateFeintBean;
-import tm.com.yueji.bean.childbean.SERFetishistMephiticalO;
-import tm.com.yueji.bean.childbean.SERFribbleDollfacedO;
-import tm.com.yueji.bean.childbean.SERObsequialGamahuchePsychiatristBean;
+import tm.com.yueji.bean.activity.ServerZoneBean;
+import tm.com.yueji.bean.childbean.EvaluateTagBean;
+import tm.com.yueji.bean.childbean.ChatGiftBean;
+import tm.com.yueji.bean.childbean.QualificationFormBean;
+import tm.com.yueji.bean.childbean.QualificationGiftBean;
+import tm.com.yueji.bean.childbean.CityAreaBean;
+import tm.com.yueji.bean.childbean.JobOptionBean;
+import tm.com.yueji.bean.childbean.DividendRecordBean;
+import tm.com.yueji.bean.childbean.OnlineUserBean;
 import tm.com.yueji.view.popwindows.SERIncludableOutsweetenTransitronPopwindows;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class PopwindowsAdaptersTest {
         SERBuildUntouchableAdapter adapter = new SERBuildUntouchableAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setLabel_adapter(taps::add);
-        adapter.setData(list(SERFetishistMephiticalO[].class, "[{job:'学生'},{job:'模特'}]"));
+        adapter.setData(list(JobOptionBean[].class, "[{job:'学生'},{job:'模特'}]"));
         List<View> rows = rows(adapter);
         assertEquals("模特", text(rows.get(1), R.id.job_tv));
         rows.get(1).performClick();
@@ -54,7 +54,7 @@ public class PopwindowsAdaptersTest {
         List<Integer> taps = new ArrayList<>();
         adapter.setCityPopListener(taps::add);
         adapter.setArea(Arrays.asList("天河区", "越秀区", "海珠区"));
-        adapter.setCity(list(SEREradicateFeintBean[].class, "[{name:'广州'},{name:'深圳'}]"));
+        adapter.setCity(list(CityAreaBean[].class, "[{name:'广州'},{name:'深圳'}]"));
         adapter.setItemClick(1);
         List<View> rows = rows(adapter);
         assertEquals(2, rows.size());
@@ -70,7 +70,7 @@ public class PopwindowsAdaptersTest {
         SERSavorlessCountianMeditateAdapter adapter = new SERSavorlessCountianMeditateAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setGiftOnclickListener(taps::add);
-        adapter.setData(list(SERAeroelasticAcidifyFontangeBean[].class, "[{gift_name:'玫瑰',price:'1'},{gift_name:'跑车',price:'99'}]"));
+        adapter.setData(list(ChatGiftBean[].class, "[{gift_name:'玫瑰',price:'1'},{gift_name:'跑车',price:'99'}]"));
         List<View> rows = rows(adapter);
         assertEquals("99钻", text(rows.get(1), R.id.price_tv));
         assertTrue(rows.get(0).isSelected());
@@ -83,7 +83,7 @@ public class PopwindowsAdaptersTest {
         SERSteepenLaceratedAdapter adapter = new SERSteepenLaceratedAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setOnlineOnlcick(taps::add);
-        adapter.setData(list(SERObsequialGamahuchePsychiatristBean[].class, "[{nick_name:'小红'},{nick_name:'小明'}]"));
+        adapter.setData(list(OnlineUserBean[].class, "[{nick_name:'小红'},{nick_name:'小明'}]"));
         List<View> rows = rows(adapter);
         assertEquals("小明", text(rows.get(1), R.id.name_tv));
         rows.get(0).performClick();
@@ -92,7 +92,7 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void evaluateTagsShowEachTagAndTapFlipsCheck() {
-        List<SERAdvectSallowishPhosphineO> tags = list(SERAdvectSallowishPhosphineO[].class, "[{tag_name:'准时'},{tag_name:'有趣'}]");
+        List<EvaluateTagBean> tags = list(EvaluateTagBean[].class, "[{tag_name:'准时'},{tag_name:'有趣'}]");
         SERIncludableOutsweetenTransitronPopwindows.tagsBeanList.clear();
         SERIncludableOutsweetenTransitronPopwindows.tagsBeanList.addAll(tags);
         SERTelecastMercuricAdapter adapter = new SERTelecastMercuricAdapter();
@@ -109,7 +109,7 @@ public class PopwindowsAdaptersTest {
     @Test
     public void styleFormsShowOnlyTheFirst() {
         SERUnreconstructibleEndowAdapter adapter = new SERUnreconstructibleEndowAdapter();
-        adapter.setForm(list(SERBushwhackUnprojectedCamphineBean[].class,
+        adapter.setForm(list(QualificationFormBean[].class,
                 "[{form_name:'语音',mini_price:'10'},{form_name:'视频',mini_price:'20'},{form_name:'线下',mini_price:'30'}]"));
         List<View> rows = rows(adapter);
         assertEquals(1, rows.size());
@@ -119,7 +119,7 @@ public class PopwindowsAdaptersTest {
     @Test
     public void serverListShowsEachName() {
         SERVergilianStylopizeFilmscriptAdaprer adapter = new SERVergilianStylopizeFilmscriptAdaprer();
-        adapter.setList(list(SERSamovarRobotizeFaciocervicalBeam[].class, "[{name:'一区'},{name:'二区'}]"));
+        adapter.setList(list(ServerZoneBean[].class, "[{name:'一区'},{name:'二区'}]"));
         List<View> rows = rows(adapter);
         assertEquals(2, rows.size());
         assertEquals("二区", text(rows.get(1), R.id.name_tv));
@@ -128,7 +128,7 @@ public class PopwindowsAdaptersTest {
     @Test
     public void dividendMarqueeShowsOnePagePerItem() {
         XMarqueeView marquee = new XMarqueeView(RuntimeEnvironment.getApplication());
-        marquee.setAdapter(new SERAnisaldehydeHeritableFormuliseAdapter2(list(SERFribbleDollfacedO[].class,
+        marquee.setAdapter(new SERAnisaldehydeHeritableFormuliseAdapter2(list(DividendRecordBean[].class,
                 "[{title:'邀请',amount:'5',relation_user:{nick_name:'甲'},user:{nick_name:'乙'}},"
                         + "{title:'分享',amount:'8',relation_user:{nick_name:'丙'},user:{nick_name:'丁'}}]")));
         assertEquals(2, marquee.getChildCount());
@@ -144,7 +144,7 @@ public class PopwindowsAdaptersTest {
         SERReembroiderRugolaAdapter adapter = new SERReembroiderRugolaAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setGiftOnclick(taps::add);
-        adapter.setGift(list(SEREduceSailfishBullishBean[].class,
+        adapter.setGift(list(QualificationGiftBean[].class,
                 "[{gift_id:1,gift_name:'玫瑰',price:'1'},{gift_id:2,gift_name:'跑车',price:'99'}]"), "2");
         List<View> rows = rows(adapter);
         assertEquals("跑车", text(rows.get(1), R.id.gift_name_tv));

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERFallMaistSoftheadMsg;
+import tm.com.yueji.bean.childbean.TopicReplyMsg;
 import tm.com.yueji.view.adapter.adapterclass.SERPerpetrateStrangulationHolder;
 
 /**
@@ -18,9 +18,9 @@ import tm.com.yueji.view.adapter.adapterclass.SERPerpetrateStrangulationHolder;
  * hands to each holder.
  */
 public class SERMasonicOverlieSerumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SERFallMaistSoftheadMsg>  msg_list = new ArrayList<>();
+    private List<TopicReplyMsg>  msg_list = new ArrayList<>();
     private int size=0;
-    public void setMsg_list(List<SERFallMaistSoftheadMsg> mlist, String s){
+    public void setMsg_list(List<TopicReplyMsg> mlist, String s){
         msg_list=mlist;
         // The count is parsed from s rather than taken from mlist.size(), so the two can differ. A
         // null or non-numeric s throws NumberFormatException after msg_list is already replaced

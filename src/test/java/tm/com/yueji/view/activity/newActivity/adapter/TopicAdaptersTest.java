@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import tm.com.yueji.R;
-import tm.com.yueji.bean.childbean.SERFallMaistSoftheadMsg;
+import tm.com.yueji.bean.childbean.TopicReplyMsg;
 import tm.com.yueji.view.adapter.AdapterRows;
 
 /** The topic screens' lists: the comment list and the single topic card. */
@@ -22,7 +22,7 @@ public class TopicAdaptersTest {
     @Test
     public void commentListHidesRowsPastItsMessages() {
         SERMasonicOverlieSerumAdapter adapter = new SERMasonicOverlieSerumAdapter();
-        adapter.setMsg_list(list(SERFallMaistSoftheadMsg[].class,
+        adapter.setMsg_list(list(TopicReplyMsg[].class,
                 "[{\"name\":\"阿甲\",\"msg\":\"好看\"},{\"name\":\"阿乙\",\"msg\":\"同感\"}]"), "3");
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(3, rows.count());

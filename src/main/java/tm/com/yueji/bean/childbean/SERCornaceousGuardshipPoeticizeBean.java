@@ -1,7 +1,0 @@
-package tm.com.yueji.bean.childbean;
-
-/**
- * One user card of an invite list. It carries the same user fields as SERNoninstallmentBanjoBean.
- */
-public class SERCornaceousGuardshipPoeticizeBean extends SERNoninstallmentBanjoBean {
-}

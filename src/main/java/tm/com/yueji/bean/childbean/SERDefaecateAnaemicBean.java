@@ -1,7 +1,0 @@
-package tm.com.yueji.bean.childbean;
-
-/**
- * One user card of a home list page. It carries the same user fields as SERNoninstallmentBanjoBean.
- */
-public class SERDefaecateAnaemicBean extends SERNoninstallmentBanjoBean {
-}

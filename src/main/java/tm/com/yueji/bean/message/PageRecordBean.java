@@ -1,0 +1,9 @@
+package tm.com.yueji.bean.message;
+
+import java.io.Serializable;
+
+/**
+ * Serializable item held by its container bean.
+ */
+public class PageRecordBean implements Serializable {
+}

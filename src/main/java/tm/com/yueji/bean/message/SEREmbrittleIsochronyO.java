@@ -1,7 +1,0 @@
-package tm.com.yueji.bean.message;
-
-/**
- * One red packet amount choice; it carries the amount fields of SERQuatercentennialCliffhangGrubberO.
- */
-public class SEREmbrittleIsochronyO extends SERQuatercentennialCliffhangGrubberO {
-}
