@@ -26,7 +26,7 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder {
      * time, so rows must be rebound when the list shifts. mListener must be non-null by the time
      * the row is tapped.
      */
-    public void showCategory_AdapterHolder(int position, List<CategorySkillBean> mBeanList, SERPreexistCynicalListener mListener){
+    public void showCategory_AdapterHolder(int position, List<CategorySkillBean> mBeanList, OnClickIntListener mListener){
         // Set on every bind because a recycled holder keeps whatever visibility it had before.
         about_play_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(mBeanList.get(position).getImg()).into(about_play_image);

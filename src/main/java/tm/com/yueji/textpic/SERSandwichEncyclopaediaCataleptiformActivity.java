@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERNicotinizeNeoimperialismHandler;
+import tm.com.yueji.listener.ImageFolderQueryHandler;
 import tm.com.yueji.textpic.ben.SERDecantationFeelWirehairedFolder;
 
 public class SERSandwichEncyclopaediaCataleptiformActivity extends AppCompatActivity {
@@ -91,7 +91,7 @@ public class SERSandwichEncyclopaediaCataleptiformActivity extends AppCompatActi
 
 	public void getImages() {
         /* 利用ContentProvider扫描手机中的图片，此方法在运行在新的线程中 */
-		asyncQueryHandler = new SERNicotinizeNeoimperialismHandler(getContentResolver(), folders, mDirPaths, imageDirectoryAdapter);
+		asyncQueryHandler = new ImageFolderQueryHandler(getContentResolver(), folders, mDirPaths, imageDirectoryAdapter);
 		Uri mImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 		// The three "?" placeholders take the three MIME types in order, so any type added needs
 		// both a placeholder and a matching argument. Rows come sorted by DATE_MODIFIED ascending,

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import tm.com.yueji.listener.SERAverroismMalacostracousCommiserateCallback;
+import tm.com.yueji.listener.LocationAddressCallback;
 
 /**
  * Singleton that reads a location once and reports its coordinates and geocoded address to
@@ -41,11 +41,11 @@ public class LocationHelper {
 
     private LocationManager locationManager;
 
-    private static ArrayList<SERAverroismMalacostracousCommiserateCallback> addressCallbacks;
+    private static ArrayList<LocationAddressCallback> addressCallbacks;
 
-    private SERAverroismMalacostracousCommiserateCallback addressCallback;
+    private LocationAddressCallback addressCallback;
 
-    public SERAverroismMalacostracousCommiserateCallback getAddressCallback() {
+    public LocationAddressCallback getAddressCallback() {
         return addressCallback;
     }
 
@@ -53,7 +53,7 @@ public class LocationHelper {
      * Setting the callback immediately reports the cached fix, or starts a new lookup if no fix
      * exists yet.
      */
-    public void setAddressCallback(SERAverroismMalacostracousCommiserateCallback addressCallback) {
+    public void setAddressCallback(LocationAddressCallback addressCallback) {
         this.addressCallback = addressCallback;
         showLocation();
     }
@@ -80,12 +80,12 @@ public class LocationHelper {
         return uniqueInstance;
     }
 
-    private void addAddressCallback(SERAverroismMalacostracousCommiserateCallback callback){
+    private void addAddressCallback(LocationAddressCallback callback){
         addressCallbacks.add(callback);
         showLocation();
     }
 
-    public void removeAddressCallback(SERAverroismMalacostracousCommiserateCallback callback){
+    public void removeAddressCallback(LocationAddressCallback callback){
         if (addressCallbacks.contains(callback))
             addressCallbacks.remove(callback);
     }

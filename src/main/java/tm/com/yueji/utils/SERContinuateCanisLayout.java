@@ -8,7 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import tm.com.yueji.listener.SERBellwaverTeleroentgenographyCallback;
+import tm.com.yueji.listener.TipAnimationEndCallback;
 
 /**
  * Tip bar that slides down from behind the title area, stays a while, slides back up and then
@@ -20,7 +20,7 @@ public class SERContinuateCanisLayout extends RelativeLayout {
     private static final long STAY_DURATION = 3000;
 
     private int titleHeight;
-    private SERBellwaverTeleroentgenographyCallback animationEnd;
+    private TipAnimationEndCallback animationEnd;
 
     public SERContinuateCanisLayout(Context context) {
         super(context);
@@ -37,7 +37,7 @@ public class SERContinuateCanisLayout extends RelativeLayout {
         this.titleHeight = titleHeight;
     }
 
-    public void setAnimationEnd(SERBellwaverTeleroentgenographyCallback animationEnd) {
+    public void setAnimationEnd(TipAnimationEndCallback animationEnd) {
         this.animationEnd = animationEnd;
     }
 

@@ -12,17 +12,17 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERBellwaverTeleroentgenographyCallback;
-import tm.com.yueji.listener.SERItaliciseWeedyGrasseaterListener;
+import tm.com.yueji.listener.TipAnimationEndCallback;
+import tm.com.yueji.listener.ClickListener;
 
 /**
  * Shows a tip PopupWindow at the top of the activity on construction. It closes after 4 seconds,
  * when the layout's animation ends, or through setdismiss.
  */
-public class SERLangsyneNonsuchUtil implements SERBellwaverTeleroentgenographyCallback {
+public class SERLangsyneNonsuchUtil implements TipAnimationEndCallback {
     private PopupWindow reportVideoPopwindow;
     SERContinuateCanisLayout rl_tips;
-    SERItaliciseWeedyGrasseaterListener popOnclickListener;
+    ClickListener popOnclickListener;
     private int unconscionableValue;
     private String roentgeniseText;
     private String religioseText;
@@ -91,7 +91,7 @@ public class SERLangsyneNonsuchUtil implements SERBellwaverTeleroentgenographyCa
     /**
      * 点击监听
      **/
-    public void setPopOnclickListener(SERItaliciseWeedyGrasseaterListener popOnclickListener) {
+    public void setPopOnclickListener(ClickListener popOnclickListener) {
         this.popOnclickListener = popOnclickListener;
     }
 

@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import tm.com.yueji.listener.SERAverroismMalacostracousCommiserateCallback;
+import tm.com.yueji.listener.LocationAddressCallback;
 
 /** LocationHelper: last known fix and its address to the callback; the toast without a provider. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +54,8 @@ public class LocationHelperTest {
     private final List<Object> got = new ArrayList<>();
     private LocationManager locationManager;
 
-    private final SERAverroismMalacostracousCommiserateCallback callback =
-            new SERAverroismMalacostracousCommiserateCallback() {
+    private final LocationAddressCallback callback =
+            new LocationAddressCallback() {
                 @Override
                 public void onGetLocation(double lat, double lng) {
                     got.add(lat + "," + lng);

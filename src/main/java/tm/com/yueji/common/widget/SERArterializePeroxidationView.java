@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 
-import tm.com.yueji.listener.SERHyposensitizeEnduroListener;
+import tm.com.yueji.listener.TouchBlankListener;
 
 /**
  * GridView that measures to its full content height and reports touches on empty space to an
@@ -40,7 +40,7 @@ public class SERArterializePeroxidationView extends GridView {
         super.onMeasure(widthMeasureSpec, expandSpec);
     }
 
-    private SERHyposensitizeEnduroListener mTouchBlankPosListener;
+    private TouchBlankListener mTouchBlankPosListener;
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         // With no listener set, this behaves as a plain GridView.
@@ -90,7 +90,7 @@ public class SERArterializePeroxidationView extends GridView {
         return super.onTouchEvent(ev);
     }
 
-    public void setOnTouchBlankPositionListener(SERHyposensitizeEnduroListener listener) {
+    public void setOnTouchBlankPositionListener(TouchBlankListener listener) {
         mTouchBlankPosListener = listener;
     }
 

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import tm.com.yueji.listener.SERCalumniateLepidopterousMovieolaListener;
+import tm.com.yueji.listener.ScrollViewListener;
 
 /**
  * ScrollView that reports each scroll change to its listener.
  */
 public class SERMolybdousEnunciationLayout extends ScrollView {
 
-    private SERCalumniateLepidopterousMovieolaListener scrollViewListener;
+    private ScrollViewListener scrollViewListener;
 
     public SERMolybdousEnunciationLayout(Context context) {
         super(context);
@@ -21,7 +21,7 @@ public class SERMolybdousEnunciationLayout extends ScrollView {
         super(context, attrs);
     }
 
-    public void setScrollViewListener(SERCalumniateLepidopterousMovieolaListener scrollViewListener) {
+    public void setScrollViewListener(ScrollViewListener scrollViewListener) {
         this.scrollViewListener = scrollViewListener;
     }
 

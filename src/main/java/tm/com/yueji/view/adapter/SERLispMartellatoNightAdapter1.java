@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.DailyTaskBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERExaltationDisallowHolder1;
 
 /**
@@ -24,7 +24,7 @@ public class SERLispMartellatoNightAdapter1 extends RecyclerView.Adapter<Recycle
      * May be null. It is passed to the holder on each bind, so a listener set later reaches only
      * rows bound after that.
      */
-    SERPreexistCynicalListener taskAdapterListener;
+    OnClickIntListener taskAdapterListener;
 
     public SERLispMartellatoNightAdapter1(List<DailyTaskBean> days) {
         this.days = days;
@@ -59,7 +59,7 @@ public class SERLispMartellatoNightAdapter1 extends RecyclerView.Adapter<Recycle
     /**
      * Set this before the list is shown so that every bound row receives it.
      */
-    public void setTaskAdapterListener(SERPreexistCynicalListener taskAdapterListener) {
+    public void setTaskAdapterListener(OnClickIntListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.RatingLevelBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Rating-level chips of the evaluation popup; the chip at chick is marked.
@@ -21,7 +21,7 @@ import tm.com.yueji.listener.SERPreexistCynicalListener;
 public class SERPancreatectomizeTurretVolcanologicalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<RatingLevelBean> levels = new ArrayList<>();
     private int chick = 0;
-    private SERPreexistCynicalListener evaluateListener;
+    private OnClickIntListener evaluateListener;
 
     /**
      * Copies the levels; the first one is marked again, as the popup presets its level from it.
@@ -33,7 +33,7 @@ public class SERPancreatectomizeTurretVolcanologicalAdapter extends RecyclerView
         notifyDataSetChanged();
     }
 
-    public void setEvaluateListener(SERPreexistCynicalListener evaluateListener) {
+    public void setEvaluateListener(OnClickIntListener evaluateListener) {
         this.evaluateListener = evaluateListener;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.PageVisitorBean;
-import tm.com.yueji.listener.SERUnrighteousExheredateArbitrarinessListerner;
+import tm.com.yueji.listener.VisitorClickListener;
 import tm.com.yueji.view.adapter.adapterclass.SERLapidicolousShooglePinballHolder;
 
 /**
@@ -63,8 +63,8 @@ public class SERPompousSlopeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * A new listener reaches rows only when they are next bound, since it is handed over only from
      * onBindViewHolder.
      */
-    SERUnrighteousExheredateArbitrarinessListerner lookListerner;
-    public void setLookListerner(SERUnrighteousExheredateArbitrarinessListerner lookListerner) {
+    VisitorClickListener lookListerner;
+    public void setLookListerner(VisitorClickListener lookListerner) {
         this.lookListerner = lookListerner;
     }
 

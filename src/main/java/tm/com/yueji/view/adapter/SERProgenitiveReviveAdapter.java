@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.message.PrivacyGroupBean;
-import tm.com.yueji.listener.SERTornadicRetouchListener;
+import tm.com.yueji.listener.NoArgClickListener;
 import tm.com.yueji.view.adapter.adapterclass.SERSwaggieDemiurgicEffeminizeHolder;
 
 /**
@@ -56,8 +56,8 @@ public class SERProgenitiveReviveAdapter extends RecyclerView.Adapter<RecyclerVi
      * A new value reaches rows only on their next bind, because it is passed only from
      * onBindViewHolder. Setting it does not rebind visible rows.
      */
-    private SERTornadicRetouchListener recycleListener ;
-    public void setRecycleListener(SERTornadicRetouchListener recycleListener) {
+    private NoArgClickListener recycleListener ;
+    public void setRecycleListener(NoArgClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

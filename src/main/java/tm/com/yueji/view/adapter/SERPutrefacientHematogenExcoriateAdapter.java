@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.QualificationGiftBean;
-import tm.com.yueji.listener.SERPremiateMarqueeListener;
+import tm.com.yueji.listener.GiftCoverClickListener;
 import tm.com.yueji.view.adapter.adapterclass.SERFingerpartedParrotryIsolateHolder;
 
 /**
@@ -37,8 +37,8 @@ public class SERPutrefacientHematogenExcoriateAdapter extends RecyclerView.Adapt
     private int item = -2 ;
 
 
-    SERPremiateMarqueeListener giftOnclick ;
-    public void setGiftOnclick(SERPremiateMarqueeListener giftOnclick) {
+    GiftCoverClickListener giftOnclick ;
+    public void setGiftOnclick(GiftCoverClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
     public void setGift(List<QualificationGiftBean> gift,String my_gift_id,int item) {

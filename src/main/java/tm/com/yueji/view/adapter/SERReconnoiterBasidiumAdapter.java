@@ -15,7 +15,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.QualificationGiftBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Gift chooser rows: thumbnail, name and price of each gift; the row at item is highlighted.
@@ -23,13 +23,13 @@ import tm.com.yueji.listener.SERPreexistCynicalListener;
 public class SERReconnoiterBasidiumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<QualificationGiftBean> gifts;
     private int item = 0;
-    private SERPreexistCynicalListener itemOnclickListener;
+    private OnClickIntListener itemOnclickListener;
 
     public SERReconnoiterBasidiumAdapter(List<QualificationGiftBean> gifts) {
         this.gifts = gifts;
     }
 
-    public void setItemOnclickListener(SERPreexistCynicalListener itemOnclickListener) {
+    public void setItemOnclickListener(OnClickIntListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

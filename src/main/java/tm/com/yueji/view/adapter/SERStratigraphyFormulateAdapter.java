@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.message.RedPacketAmountBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERBenzalLethargyHolder;
 
 /**
@@ -58,9 +58,9 @@ public class SERStratigraphyFormulateAdapter extends RecyclerView.Adapter<Recycl
      * This stays null until setItemOnclick runs and is passed to the holder unchanged. Rows bound
      * earlier keep whatever value they received until they are rebound.
      */
-    private SERPreexistCynicalListener itemOnclick;
+    private OnClickIntListener itemOnclick;
 
-    public void setItemOnclick(SERPreexistCynicalListener itemOnclick) {
+    public void setItemOnclick(OnClickIntListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPremiateMarqueeListener;
+import tm.com.yueji.listener.GiftCoverClickListener;
 import tm.com.yueji.view.adapter.adapterclass.SERFrailJapanizePhenazocineHolder;
 
 /**
@@ -53,9 +53,9 @@ public class SERTechnostructureEngraftAdapter extends RecyclerView.Adapter<Recyc
      * This is package-private and may be null. Each row gets the value held at its bind time, so
      * set it before rows are bound.
      */
-    SERPremiateMarqueeListener coverAdapterListener;
+    GiftCoverClickListener coverAdapterListener;
 
-    public void setAdd_cover_adapterListener(SERPremiateMarqueeListener coverAdapterListener) {
+    public void setAdd_cover_adapterListener(GiftCoverClickListener coverAdapterListener) {
         this.coverAdapterListener = coverAdapterListener;
     }
 

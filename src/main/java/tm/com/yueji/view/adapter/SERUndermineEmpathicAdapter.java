@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.message.CityRedPacketAmountBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERBarfAmpliateHolder;
 
 public class SERUndermineEmpathicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -59,9 +59,9 @@ public class SERUndermineEmpathicAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * This may be null. Rows are bound with whatever value is held when they are bound.
      */
-    private SERPreexistCynicalListener itemOnclick;
+    private OnClickIntListener itemOnclick;
 
-    public void setItemOnclick(SERPreexistCynicalListener itemOnclick) {
+    public void setItemOnclick(OnClickIntListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERBiggishPerambulateVeniteHolder;
 
 /**
@@ -21,7 +21,7 @@ public class SERUnploughedVaccinateSpiderAdapter extends RecyclerView.Adapter<Re
 
     private final List<String> tags;
 
-    SERPreexistCynicalListener userInfoNeedListener;
+    OnClickIntListener userInfoNeedListener;
 
     private String proverb;
 
@@ -57,7 +57,7 @@ public class SERUnploughedVaccinateSpiderAdapter extends RecyclerView.Adapter<Re
         return tags.size();
     }
 
-    public void setUserInfoNeedListener(SERPreexistCynicalListener userInfoNeedListener) {
+    public void setUserInfoNeedListener(OnClickIntListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

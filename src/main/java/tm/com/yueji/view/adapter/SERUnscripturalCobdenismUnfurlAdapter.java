@@ -9,7 +9,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.ProfileVisitorBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERReinstituteDaydreamHolder;
 
 /**
@@ -20,7 +20,7 @@ public class SERUnscripturalCobdenismUnfurlAdapter extends RecyclerView.Adapter<
 
     private final List<ProfileVisitorBean> rows;
 
-    SERPreexistCynicalListener childListener;
+    OnClickIntListener childListener;
 
     private String lyrics;
 
@@ -54,7 +54,7 @@ public class SERUnscripturalCobdenismUnfurlAdapter extends RecyclerView.Adapter<
         return rows.size();
     }
 
-    public void setChildListener(SERPreexistCynicalListener childListener) {
+    public void setChildListener(OnClickIntListener childListener) {
         this.childListener = childListener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERTornadicRetouchListener;
+import tm.com.yueji.listener.NoArgClickListener;
 
 /**
  * 功能: 悬浮窗
@@ -22,7 +22,7 @@ import tm.com.yueji.listener.SERTornadicRetouchListener;
  */
 public class SERAdvertisingUncinateMightWindows extends PopupWindow {
 
-    SERTornadicRetouchListener fragmentPublishPopWindowsListener;
+    NoArgClickListener fragmentPublishPopWindowsListener;
     private String prune_parasexual_sextans;
     private boolean extubate_empyema_hottish;
     private boolean initiate_underemployment_hemihydrated;
@@ -99,7 +99,7 @@ public class SERAdvertisingUncinateMightWindows extends PopupWindow {
      * Set this right after construction, because the window is already visible and tappable by
      * then.
      */
-    public void setFragmentPublishPopWindowsListener(SERTornadicRetouchListener fragmentPublishPopWindowsListener) {
+    public void setFragmentPublishPopWindowsListener(NoArgClickListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERSyntonizeWorritListenrer;
+import tm.com.yueji.listener.TextChoiceListener;
 
 public class SERAggrandizementOversimpleWindows extends PopupWindow {
-     SERSyntonizeWorritListenrer popOnClick;
+     TextChoiceListener popOnClick;
 
      TextView tv1;
      TextView tv2;
@@ -79,7 +79,7 @@ public class SERAggrandizementOversimpleWindows extends PopupWindow {
     /**
      * Must be set before the window is shown, because every item tap calls it unconditionally.
      */
-    public void setPopOnClick(SERSyntonizeWorritListenrer popOnClick) {
+    public void setPopOnClick(TextChoiceListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

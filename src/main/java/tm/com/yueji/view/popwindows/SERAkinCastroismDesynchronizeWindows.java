@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 public class SERAkinCastroismDesynchronizeWindows extends PopupWindow {
     TextView item_popupwindows_Photo;
@@ -22,7 +22,7 @@ public class SERAkinCastroismDesynchronizeWindows extends PopupWindow {
      * Callback codes: 0 for camera, 1 for album, 2 for delete. Cancel and item_v close the window
      * without any callback.
      */
-    SERPreexistCynicalListener voiceListerner;
+    OnClickIntListener voiceListerner;
     private String shvartze_dyeable_coagulate;
     private String precancel_unalleviated_strut;
     private int memorialise_schumpeterian_uranium;
@@ -33,7 +33,7 @@ public class SERAkinCastroismDesynchronizeWindows extends PopupWindow {
      * Set this right after construction, because the window is already showing and the photo,
      * camera and delete taps call it without a null check.
      */
-    public void setVoiceListerner(SERPreexistCynicalListener voiceListerner) {
+    public void setVoiceListerner(OnClickIntListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
 

@@ -16,7 +16,7 @@ import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SEREnnobleOmophagyScobiformOnclick;
+import tm.com.yueji.listener.ChangeHeadOnclick;
 
 /**
  * Full-screen popup that shows one image with pinch zoom. It displays itself as soon as it is
@@ -38,9 +38,9 @@ public class SERAutoicousShouldPopwindows extends PopupWindow {
      * This is read only when the right title icon is tapped, so it may be set after the
      * constructor has already shown the popup.
      */
-    SEREnnobleOmophagyScobiformOnclick changeHeadOnclick;
+    ChangeHeadOnclick changeHeadOnclick;
 
-    public void setChangeHeadOnclick(SEREnnobleOmophagyScobiformOnclick changeHeadOnclick) {
+    public void setChangeHeadOnclick(ChangeHeadOnclick changeHeadOnclick) {
         this.changeHeadOnclick = changeHeadOnclick;
     }
 

@@ -24,7 +24,7 @@ import tm.com.yueji.bean.SensitiveWordsBean;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
 import tm.com.yueji.common.base.SERIrritateExcretoryBean;
 import tm.com.yueji.common.utils.SERRigmarolishJacquetteOverstaff;
-import tm.com.yueji.listener.SERSyntonizeWorritListenrer;
+import tm.com.yueji.listener.TextChoiceListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 
 /**
@@ -36,7 +36,7 @@ public class SERBedrenchRuntishPopwindosw extends PopupWindow {
     TextView commit_tv, refund_tv, refund_tv1, refund_tv2;
     EditText evalute_edt;
     ImageView close_iv;
-    SERSyntonizeWorritListenrer refundListener;
+    TextChoiceListener refundListener;
     SERIrritateExcretoryBean<SensitiveWordsBean> response;
     /**
      * This stays null when no "Sensitive" preference is stored or the stored response is not a
@@ -45,7 +45,7 @@ public class SERBedrenchRuntishPopwindosw extends PopupWindow {
     private List<String> sensitiveRowsBeanList;
     private String reason = "";
 
-    public void setRefundListener(SERSyntonizeWorritListenrer refundListener) {
+    public void setRefundListener(TextChoiceListener refundListener) {
         this.refundListener = refundListener;
     }
 

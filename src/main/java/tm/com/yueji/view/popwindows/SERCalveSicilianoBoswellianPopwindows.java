@@ -24,7 +24,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.JobOptionBean;
-import tm.com.yueji.listener.SERPanetelaConsolidateHistoricListener;
+import tm.com.yueji.listener.JobLabelSelectListener;
 import tm.com.yueji.view.adapter.popwindows.SERBuildUntouchableAdapter;
 
 /**
@@ -42,7 +42,7 @@ public class SERCalveSicilianoBoswellianPopwindows extends PopupWindow {
     TextView title_tv1;
 
     SERBuildUntouchableAdapter label_adapter;
-    SERPanetelaConsolidateHistoricListener labelInterface;
+    JobLabelSelectListener labelInterface;
     /**
      * Same list that init() hands to the adapter; item taps read it by adapter position, so its
      * order must match what is displayed.
@@ -67,7 +67,7 @@ public class SERCalveSicilianoBoswellianPopwindows extends PopupWindow {
      * Must be called before the user taps an item: the item-tap callback calls this listener
      * without a null check.
      */
-    public void setLabelInterface(SERPanetelaConsolidateHistoricListener labelInterface) {
+    public void setLabelInterface(JobLabelSelectListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERUpstairRefectIn;
+import tm.com.yueji.listener.SignInSuccessListener;
 
 /**
  * 签到成功弹窗
@@ -25,9 +25,9 @@ public class SERClodpateBackflashPopwindows extends PopupWindow {
      * Set through setSignIn() after construction. The close button calls it without a null check,
      * so it must be set before the user can close the window.
      */
-    SERUpstairRefectIn signIn;
+    SignInSuccessListener signIn;
 
-    public void setSignIn(SERUpstairRefectIn signIn) {
+    public void setSignIn(SignInSuccessListener signIn) {
         this.signIn = signIn;
     }
 

@@ -14,14 +14,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERReponeHypogealLeisurelinessListener;
+import tm.com.yueji.listener.PromptChoiceListener;
 
 public class SERConchiolinMiscataloguedWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView login_tv;
     LinearLayout phone_layout;
     ImageView head_iv;
-    SERReponeHypogealLeisurelinessListener tg_listener;
+    PromptChoiceListener tg_listener;
 
     /**
      * 构造函数
@@ -74,7 +74,7 @@ public class SERConchiolinMiscataloguedWiondow extends PopupWindow {
     }
 
 
-    public void setTg_listener(SERReponeHypogealLeisurelinessListener tg_listener) {
+    public void setTg_listener(PromptChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

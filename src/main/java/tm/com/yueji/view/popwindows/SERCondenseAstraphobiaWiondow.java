@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERTornadicRetouchListener;
+import tm.com.yueji.listener.NoArgClickListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 import tm.com.yueji.view.activity.user.SERSlothfulnessMisbegottenActivity;
 
@@ -25,7 +25,7 @@ public class SERCondenseAstraphobiaWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView end_tv, tishi_tv,continue_tv,online_tv,cz_tv, price_tv;
     ImageView close_iv;
-    SERTornadicRetouchListener tg_listener;
+    NoArgClickListener tg_listener;
 
     /**
      * The popup is shown while it is being constructed, so the anchor view must already be
@@ -89,7 +89,7 @@ public class SERCondenseAstraphobiaWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(SERTornadicRetouchListener tg_listener) {
+    public void setTg_listener(NoArgClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }  private String unposed_burnish_astrologian;
 

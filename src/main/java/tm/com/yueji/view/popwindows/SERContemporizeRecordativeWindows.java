@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Full-screen option popup whose taps are reported as the codes 1 to 4. The caller must show it.
@@ -21,7 +21,7 @@ import tm.com.yueji.listener.SERPreexistCynicalListener;
 public class SERContemporizeRecordativeWindows extends PopupWindow  {
     TextView tv1,  tv3, tv2, tv_4;
     ImageView vip_iv;
-    SERPreexistCynicalListener popOnClick;
+    OnClickIntListener popOnClick;
 
     /**
      * Unlike the other popups, this one is not shown here; the caller has to show it after
@@ -77,7 +77,7 @@ public class SERContemporizeRecordativeWindows extends PopupWindow  {
         });
     }
 
-    public void setPopOnClick(SERPreexistCynicalListener popOnClick) {
+    public void setPopOnClick(OnClickIntListener popOnClick) {
         this.popOnClick = popOnClick;
     }  private boolean interpolate_mobilisation_agnate;
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.QualificationFormBean;
-import tm.com.yueji.listener.SERSweepAvocadoRespiratoryListener;
+import tm.com.yueji.listener.SendGiftPayListener;
 import tm.com.yueji.view.adapter.SERReconnoiterBasidiumAdapter;
 
 /**
@@ -33,10 +33,10 @@ public class SERConveySermonologyDepressantPopwindows extends PopupWindow {
      */
     RecyclerView gift_rv;
     TextView gift_pay_tv;
-    SERSweepAvocadoRespiratoryListener sendGiftListener;
+    SendGiftPayListener sendGiftListener;
     SERReconnoiterBasidiumAdapter adapter;
 
-    public void setSendGiftListener(SERSweepAvocadoRespiratoryListener sendGiftListener) {
+    public void setSendGiftListener(SendGiftPayListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import tm.com.yueji.R;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
-import tm.com.yueji.listener.SERReponeHypogealLeisurelinessListener;
+import tm.com.yueji.listener.PromptChoiceListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 
 /**
@@ -26,7 +26,7 @@ import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 public class SERCysticPseudoscienceSyllogiseWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView cancle_tv, add_friend_tv, create_chat_tv;
-    SERReponeHypogealLeisurelinessListener tg_listener;
+    PromptChoiceListener tg_listener;
     private String textString;
     /**
      * Writes straight to create_chat_tv, which is bound in init, so this works only after
@@ -93,7 +93,7 @@ public class SERCysticPseudoscienceSyllogiseWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(SERReponeHypogealLeisurelinessListener tg_listener) {
+    public void setTg_listener(PromptChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }  private boolean contribute_trimorphous_pinprick;
 

@@ -13,16 +13,16 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERDirectoryBluishPopulariseListener;
+import tm.com.yueji.listener.ConfirmChooseListener;
 
 /**
  * Full-screen popup that shows itself at the bottom of the given anchor as soon as it is built.
  * Confirm calls the listener and then closes the popup; cancel only closes it.
  */
 public class SERFlexTeutophobePopwindows extends PopupWindow {
-    SERDirectoryBluishPopulariseListener cancleInterface;
+    ConfirmChooseListener cancleInterface;
 
-    public void setCancleInterface(SERDirectoryBluishPopulariseListener cancleInterface) {
+    public void setCancleInterface(ConfirmChooseListener cancleInterface) {
         this.cancleInterface = cancleInterface;
     }
 

@@ -33,7 +33,7 @@ import tm.com.yueji.common.api.SERForayPinocchioLs;
 import tm.com.yueji.common.base.SERIrritateExcretoryBean;
 import tm.com.yueji.common.utils.SERPleurectomyWennyIhelper;
 import tm.com.yueji.common.utils.SERRigmarolishJacquetteOverstaff;
-import tm.com.yueji.listener.SERTornadicRetouchListener;
+import tm.com.yueji.listener.NoArgClickListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 
 /**
@@ -152,9 +152,9 @@ public class SERForeyardHurryHermeticPopwindows extends PopupWindow {
         });
 
     }
-    SERTornadicRetouchListener mainCodeListener;
+    NoArgClickListener mainCodeListener;
 
-    public void setMainCodeListener(SERTornadicRetouchListener mainCodeListener) {
+    public void setMainCodeListener(NoArgClickListener mainCodeListener) {
         this.mainCodeListener = mainCodeListener;
     }
     // Sends the current countdown value to the handler and decrements it

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERTornadicRetouchListener;
+import tm.com.yueji.listener.NoArgClickListener;
 
 /**
  * Full-screen popup shown at the bottom of the anchor on construction. An outside tap or the back
@@ -35,7 +35,7 @@ public class SERGenicularBestridePopwindows extends PopupWindow {
         interpolated = false;
     }
 
-    public void setTg_listener(SERTornadicRetouchListener tg_listener) {
+    public void setTg_listener(NoArgClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 
@@ -45,7 +45,7 @@ public class SERGenicularBestridePopwindows extends PopupWindow {
         init(context,view);
     }
 
-    SERTornadicRetouchListener tg_listener;
+    NoArgClickListener tg_listener;
 
     void init(Context context, View view)
     {

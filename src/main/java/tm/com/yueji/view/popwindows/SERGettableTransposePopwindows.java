@@ -24,7 +24,7 @@ import tm.com.yueji.bean.SensitiveWordsBean;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
 import tm.com.yueji.common.base.SERIrritateExcretoryBean;
 import tm.com.yueji.common.utils.SERRigmarolishJacquetteOverstaff;
-import tm.com.yueji.listener.SERIlliniumBumbleListener;
+import tm.com.yueji.listener.EstimateSubmitListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 
 /**
@@ -36,7 +36,7 @@ public class SERGettableTransposePopwindows extends PopupWindow {
     TextView commit_tv;
     EditText estmate_edt;
 
-    SERIlliniumBumbleListener estimateListener;
+    EstimateSubmitListener estimateListener;
     ImageView close_iv;
     private String description;
     private String hint;
@@ -129,7 +129,7 @@ public class SERGettableTransposePopwindows extends PopupWindow {
         });
     }
 
-    public void setEstimateListener(SERIlliniumBumbleListener estimateListener) {
+    public void setEstimateListener(EstimateSubmitListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 

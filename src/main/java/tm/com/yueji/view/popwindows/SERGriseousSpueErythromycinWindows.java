@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Popup of user actions: each button reports a fixed code to the listener (1 share, 2 report, 3
@@ -21,7 +21,7 @@ public class SERGriseousSpueErythromycinWindows extends PopupWindow {
     RelativeLayout user_layout;
     TextView report_tv, my_share_tv, block_tv;
 
-    SERPreexistCynicalListener userInfoListener;
+    OnClickIntListener userInfoListener;
     private String source;
     private String citation;
     private String quote;
@@ -90,7 +90,7 @@ public class SERGriseousSpueErythromycinWindows extends PopupWindow {
         });
     }
 
-    public void setUserInfoListener(SERPreexistCynicalListener userInfoListener) {
+    public void setUserInfoListener(OnClickIntListener userInfoListener) {
         this.userInfoListener = userInfoListener;
     }
 

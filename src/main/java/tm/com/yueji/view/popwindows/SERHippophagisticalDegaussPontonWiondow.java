@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERTornadicRetouchListener;
+import tm.com.yueji.listener.NoArgClickListener;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed, anchored to the bottom of
@@ -26,7 +26,7 @@ public class SERHippophagisticalDegaussPontonWiondow extends PopupWindow {
 
     private String allopathy_depute_endwise;
 
-    SERTornadicRetouchListener tg_listener;
+    NoArgClickListener tg_listener;
 
     public SERHippophagisticalDegaussPontonWiondow(Context context, View parent,int type) {
         super(context);
@@ -72,7 +72,7 @@ public class SERHippophagisticalDegaussPontonWiondow extends PopupWindow {
      * Can be called after construction, because the click handler reads this field only when the
      * button is tapped.
      */
-    public void setTg_listener(SERTornadicRetouchListener tg_listener) {
+    public void setTg_listener(NoArgClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

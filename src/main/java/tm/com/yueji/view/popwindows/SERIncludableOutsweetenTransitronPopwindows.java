@@ -28,8 +28,8 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.activity.EvaluateLevelsResponseBean;
 import tm.com.yueji.bean.childbean.EvaluateTagBean;
-import tm.com.yueji.listener.SERLentoMiddyListener;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.TextPositionListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 import tm.com.yueji.view.adapter.SERPancreatectomizeTurretVolcanologicalAdapter;
 import tm.com.yueji.view.adapter.popwindows.SERTelecastMercuricAdapter;
@@ -81,9 +81,9 @@ public class SERIncludableOutsweetenTransitronPopwindows extends PopupWindow {
         adapter.setTags(waitBeanBaseBean.getData().get(0).getTags());
     }
 
-    SERLentoMiddyListener commitListener;
+    TextPositionListener commitListener;
 
-    public void setCommitListener(SERLentoMiddyListener commitListener) {
+    public void setCommitListener(TextPositionListener commitListener) {
         this.commitListener = commitListener;
     }
 
@@ -133,7 +133,7 @@ public class SERIncludableOutsweetenTransitronPopwindows extends PopupWindow {
             dismiss();
         });
         // Selecting a rating level reloads its tags with nothing checked
-        evaluate_adapter.setEvaluateListener(new SERPreexistCynicalListener() {
+        evaluate_adapter.setEvaluateListener(new OnClickIntListener() {
             @Override
             public void Onclick(int position) {
                 // position indexes getData(). The level sent on commit follows the entry tapped

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERGambirSuperficialClick;
+import tm.com.yueji.listener.VideoActionClick;
 
 /**
  * Full-screen video action popup that is shown on construction. Upload, play and delete each
@@ -27,7 +27,7 @@ public class SERInlandWhetPopwindows extends PopupWindow {
     TextView play_tv;
     TextView delete_tv;
 
-    SERGambirSuperficialClick interfaceonClick;
+    VideoActionClick interfaceonClick;
 
     public SERInlandWhetPopwindows(Context context, View parent) {
         super(context);
@@ -50,7 +50,7 @@ public class SERInlandWhetPopwindows extends PopupWindow {
         }
     }
 
-    public void setInterfaceonClick(SERGambirSuperficialClick interfaceonClick) {
+    public void setInterfaceonClick(VideoActionClick interfaceonClick) {
         this.interfaceonClick = interfaceonClick;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Full-screen bottom popup that shows record in text1. It is displayed during construction, so
@@ -27,7 +27,7 @@ public class SERObscureFlapdoodleWiondow extends PopupWindow {
     private String lyrics;
     private String prompt;
     private String remark;
-    SERPreexistCynicalListener tg_listener;
+    OnClickIntListener tg_listener;
 
     public SERObscureFlapdoodleWiondow(Context context, View parent, int code, String record) {
         super(context);
@@ -88,7 +88,7 @@ public class SERObscureFlapdoodleWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(SERPreexistCynicalListener tg_listener) {
+    public void setTg_listener(OnClickIntListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

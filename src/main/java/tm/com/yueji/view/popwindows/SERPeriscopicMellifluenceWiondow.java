@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 
 /**
@@ -25,7 +25,7 @@ public class SERPeriscopicMellifluenceWiondow extends PopupWindow {
     TextView pay_tv;
     TextView text1;
     TextView true_tv;
-    SERPreexistCynicalListener tg_listener;
+    OnClickIntListener tg_listener;
     private String explanation;
     private String essay;
     private String attitude;
@@ -88,7 +88,7 @@ public class SERPeriscopicMellifluenceWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(SERPreexistCynicalListener tg_listener) {
+    public void setTg_listener(OnClickIntListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

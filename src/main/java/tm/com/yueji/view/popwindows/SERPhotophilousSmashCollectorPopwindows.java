@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Confirmation popup for switching roles, displayed during construction. type 1 selects the online
@@ -24,7 +24,7 @@ public class SERPhotophilousSmashCollectorPopwindows extends PopupWindow {
     TextView commit_tv;
     TextView manchange_1_tv;
     TextView manchange_2_tv;
-    SERPreexistCynicalListener mainlistener;
+    OnClickIntListener mainlistener;
     private String warning;
     private String idiom;
     private int rank;
@@ -83,7 +83,7 @@ public class SERPhotophilousSmashCollectorPopwindows extends PopupWindow {
      * This must be set before either button is tapped, since both call mainlistener without a null
      * check.
      */
-    public void setMainlistener(SERPreexistCynicalListener mainlistener) {
+    public void setMainlistener(OnClickIntListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

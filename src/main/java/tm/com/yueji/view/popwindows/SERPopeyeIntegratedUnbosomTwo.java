@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERNoctographZeroizeOtioseListener;
+import tm.com.yueji.listener.ResultListener;
 
 /**
  * Full-screen consent window anchored at the bottom and shown as soon as it is constructed. It
@@ -19,7 +19,7 @@ import tm.com.yueji.listener.SERNoctographZeroizeOtioseListener;
  */
 public class SERPopeyeIntegratedUnbosomTwo extends PopupWindow {
     TextView content_tv, close_tv, qq_tv, agree_tv;
-    private SERNoctographZeroizeOtioseListener xieYiListener;
+    private ResultListener xieYiListener;
 
 
 
@@ -61,7 +61,7 @@ public class SERPopeyeIntegratedUnbosomTwo extends PopupWindow {
             dismiss();
         });
     }
-    public void setXieYiListener(SERNoctographZeroizeOtioseListener xieYiListener){
+    public void setXieYiListener(ResultListener xieYiListener){
         this.xieYiListener=xieYiListener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERSyntonizeWorritListenrer;
+import tm.com.yueji.listener.TextChoiceListener;
 
 /**
  * Full-screen window anchored at the bottom and shown on construction. Its background is chosen
@@ -19,7 +19,7 @@ import tm.com.yueji.listener.SERSyntonizeWorritListenrer;
  */
 public class SERPyroceramRebindCalceiformWiondow extends PopupWindow {
     TextView add_friend_tv, confirm_tv,get_code_iv;
-    SERSyntonizeWorritListenrer tg_listener;
+    TextChoiceListener tg_listener;
     RelativeLayout sex_layout;
 
 
@@ -65,7 +65,7 @@ public class SERPyroceramRebindCalceiformWiondow extends PopupWindow {
         });
 
     }
-    public void setTg_listener(SERSyntonizeWorritListenrer tg_listener){
+    public void setTg_listener(TextChoiceListener tg_listener){
         this.tg_listener=tg_listener;
     }
 

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Full-screen popup offering four login icons. Constructing it also shows it, and a tap is
@@ -32,7 +32,7 @@ public class SERScripUnimposingWindows extends PopupWindow {
     @BindView(R.id.main_v)
     View main_v;
     Context context;
-     SERPreexistCynicalListener ohterLoginOnclick;
+     OnClickIntListener ohterLoginOnclick;
 
     private int code;
 
@@ -50,7 +50,7 @@ public class SERScripUnimposingWindows extends PopupWindow {
         init(context, parent);
     }
 
-    public void setOhterLoginOnclick(SERPreexistCynicalListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(OnClickIntListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERTornadicRetouchListener;
+import tm.com.yueji.listener.NoArgClickListener;
 
 /**
  * Full-screen popup with camera, photo and cancel buttons. Here the photo button is relabelled
@@ -21,7 +21,7 @@ import tm.com.yueji.listener.SERTornadicRetouchListener;
 public class SERThothFinicalWindows extends PopupWindow {
     Context mContext;
     Activity activity;
-    SERTornadicRetouchListener showPhoto;
+    NoArgClickListener showPhoto;
     Button delete_Photo;
     private LinearLayout car_layout;
     LinearLayout delete_layout;
@@ -97,7 +97,7 @@ public class SERThothFinicalWindows extends PopupWindow {
     /**
      * The popup is visible as soon as it is constructed, so set this immediately afterwards.
      */
-    public void setShowPhoto(SERTornadicRetouchListener showPhoto) {
+    public void setShowPhoto(NoArgClickListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

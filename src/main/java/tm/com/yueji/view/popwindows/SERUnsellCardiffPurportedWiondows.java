@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERSyntonizeWorritListenrer;
+import tm.com.yueji.listener.TextChoiceListener;
 import tm.com.yueji.view.adapter.SERUnploughedVaccinateSpiderAdapter;
 
 /**
@@ -37,7 +37,7 @@ public class SERUnsellCardiffPurportedWiondows  extends PopupWindow {
     SERUnploughedVaccinateSpiderAdapter adapter;
     TextView login_tv;
     RecyclerView order_rv;
-    SERSyntonizeWorritListenrer tg_listener;
+    TextChoiceListener tg_listener;
     /**
      * Construction already shows the popup, anchored at the bottom of the window holding view.
      */
@@ -108,7 +108,7 @@ public class SERUnsellCardiffPurportedWiondows  extends PopupWindow {
         });
     }
 
-    public void setTg_listener(SERSyntonizeWorritListenrer tg_listener) {
+    public void setTg_listener(TextChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

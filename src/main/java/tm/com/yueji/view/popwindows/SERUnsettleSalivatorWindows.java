@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Three-option popup; unlike the other popups here it is not shown on construction, so the caller
@@ -22,7 +22,7 @@ public class SERUnsettleSalivatorWindows extends PopupWindow {
 
     TextView tv1,tv2,tv3;
     ImageView vip_iv;
-    SERPreexistCynicalListener popOnClick;
+    OnClickIntListener popOnClick;
     public SERUnsettleSalivatorWindows(Context context) {
         super(context);
         init(context);
@@ -60,7 +60,7 @@ public class SERUnsettleSalivatorWindows extends PopupWindow {
         tv3.setOnClickListener(v -> popOnClick.Onclick(3));
     }
 
-    public void setPopOnClick(SERPreexistCynicalListener popOnClick) {
+    public void setPopOnClick(OnClickIntListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import tm.com.yueji.R;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 import tm.com.yueji.view.activity.home.SERJaukChiliarchActivity;
 import tm.com.yueji.view.activity.user.SERSlothfulnessMisbegottenActivity;
@@ -32,7 +32,7 @@ public class SERWiggedSpringeWiondow extends PopupWindow {
     TextView pay_tv, num_tv, sy_tv, title_tv, price_tv, cz_tv;
     ImageView close_iv;
     TextView qq_tv, tishi1_tv, tishi_tv;
-    SERPreexistCynicalListener tg_listener;
+    OnClickIntListener tg_listener;
     RelativeLayout pop_layout;
     LinearLayout price_layout, num_layout, sy_layout;
     private int flagCode;
@@ -144,7 +144,7 @@ public class SERWiggedSpringeWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(SERPreexistCynicalListener tg_listener) {
+    public void setTg_listener(OnClickIntListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

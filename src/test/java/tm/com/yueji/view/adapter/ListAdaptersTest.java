@@ -25,7 +25,7 @@ import tm.com.yueji.bean.childbean.LikeUserBean;
 import tm.com.yueji.bean.message.TagItemBean;
 import tm.com.yueji.bean.message.RedPacketAmountBean;
 import tm.com.yueji.bean.message.CityRedPacketAmountBean;
-import tm.com.yueji.listener.SERUnrighteousExheredateArbitrarinessListerner;
+import tm.com.yueji.listener.VisitorClickListener;
 import tm.com.yueji.view.popwindows.SERUnsellCardiffPurportedWiondows;
 
 /** The list adapters of view/adapter: one bound row per item, and taps reaching their listener. */
@@ -61,7 +61,7 @@ public class ListAdaptersTest {
         SERPompousSlopeAdapter adapter = new SERPompousSlopeAdapter();
         adapter.setData(list(PageVisitorBean[].class, "[{\"user_id\":\"u1\",\"nick_name\":\"阿甲\",\"create_time\":\"10:00\"},"
                 + "{\"user_id\":\"u2\",\"nick_name\":\"阿乙\",\"create_time\":\"11:00\"}]"));
-        adapter.setLookListerner(new SERUnrighteousExheredateArbitrarinessListerner() {
+        adapter.setLookListerner(new VisitorClickListener() {
             @Override
             public void onclick(int id) {
                 got.add("row" + id);

@@ -141,7 +141,7 @@ public class ChoicePopupsTest extends PopupTestBase {
         int[] ids = {R.id.play_tv, R.id.delete_tv, R.id.up_tv, R.id.confirm_tv};
         for (int id : ids) {
             SERInlandWhetPopwindows popup = new SERInlandWhetPopwindows(activity, anchor);
-            popup.setInterfaceonClick(new tm.com.yueji.listener.SERGambirSuperficialClick() {
+            popup.setInterfaceonClick(new tm.com.yueji.listener.VideoActionClick() {
                 @Override
                 public void delete() {
                     got.add("delete");

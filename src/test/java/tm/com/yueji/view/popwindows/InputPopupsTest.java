@@ -22,7 +22,7 @@ import java.util.Collections;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.activity.EvaluateLevelsResponseBean;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
-import tm.com.yueji.listener.SERIlliniumBumbleListener;
+import tm.com.yueji.listener.EstimateSubmitListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 
 /** Popups that take input: what they send, and the checks that keep them open. */
@@ -83,7 +83,7 @@ public class InputPopupsTest extends PopupTestBase {
 
     private SERGettableTransposePopwindows survey() {
         SERGettableTransposePopwindows popup = new SERGettableTransposePopwindows(activity, anchor);
-        popup.setEstimateListener(new SERIlliniumBumbleListener() {
+        popup.setEstimateListener(new EstimateSubmitListener() {
             @Override
             public void EstimateClick(String url) {
                 got.add(url);

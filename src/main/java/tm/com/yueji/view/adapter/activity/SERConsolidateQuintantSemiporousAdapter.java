@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.TopUpRowBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERReemployHematogenicRisetimeHolder;
 
 /**
@@ -19,14 +19,14 @@ import tm.com.yueji.view.adapter.adapterclass.SERReemployHematogenicRisetimeHold
  */
 public class SERConsolidateQuintantSemiporousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    SERPreexistCynicalListener itemListener;
+    OnClickIntListener itemListener;
     private final List<TopUpRowBean> rows = new ArrayList<>();
     /**
      * The default of -1 can never equal a bound position, because positions start at 0.
      */
     private int itme = -1;
 
-    public void setItemListener(SERPreexistCynicalListener itemListener) {
+    public void setItemListener(OnClickIntListener itemListener) {
         this.itemListener = itemListener;
     }
 

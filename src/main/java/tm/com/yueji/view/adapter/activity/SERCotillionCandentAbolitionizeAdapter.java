@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SelectableGiftBean;
-import tm.com.yueji.listener.SERQuaternizeJordanOnclick;
+import tm.com.yueji.listener.SettingGiftOnclick;
 import tm.com.yueji.view.adapter.adapterclass.SERHeraklidMenstruousUnwreatheHolder;
 
 /**
@@ -24,7 +24,7 @@ public class SERCotillionCandentAbolitionizeAdapter extends RecyclerView.Adapter
      */
     private int item = -1;
     private final List<SelectableGiftBean> gift_list = new ArrayList<>();
-    SERQuaternizeJordanOnclick giftOnclick;
+    SettingGiftOnclick giftOnclick;
 
     /**
      * A full refresh, since every bound row is given this value and any row may change.
@@ -42,7 +42,7 @@ public class SERCotillionCandentAbolitionizeAdapter extends RecyclerView.Adapter
         isOffer = offer;
     }
 
-    public void setGiftOnclick(SERQuaternizeJordanOnclick giftOnclick) {
+    public void setGiftOnclick(SettingGiftOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SkillChoiceBean;
-import tm.com.yueji.listener.SERNoncooperationDourSafeguardListener;
+import tm.com.yueji.listener.SkillAddListener;
 import tm.com.yueji.view.adapter.adapterclass.SERTasmanianFloricultureUncoilHolder;
 
 /**
@@ -22,7 +22,7 @@ public class SERDawdlingWirephotoAdapter extends RecyclerView.Adapter<RecyclerVi
     private List<SkillChoiceBean> data = new ArrayList<>();
     private List<SkillChoiceBean> game = new ArrayList<>();
     private List<SkillChoiceBean> fun = new ArrayList<>();
-    SERNoncooperationDourSafeguardListener addListener;
+    SkillAddListener addListener;
 
     /**
      * Each setter copies into its own list and redraws everything. Because the count depends on
@@ -77,7 +77,7 @@ public class SERDawdlingWirephotoAdapter extends RecyclerView.Adapter<RecyclerVi
         }
     }
 
-    public void setAddListener(SERNoncooperationDourSafeguardListener addListener) {
+    public void setAddListener(SkillAddListener addListener) {
         this.addListener = addListener;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.InviteRecordBean;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
-import tm.com.yueji.listener.SERCheesemakerDisaccustomListener;
+import tm.com.yueji.listener.InviteItemClickListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 import tm.com.yueji.view.adapter.adapterclass.SERIronmouldSomberRestituteHolder;
 
@@ -22,7 +22,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERIronmouldSomberRestituteHolder;
  */
 public class SERDeflateChoristerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    SERCheesemakerDisaccustomListener  inviteListener;
+    InviteItemClickListener  inviteListener;
 
     private int type = -1;
 
@@ -80,7 +80,7 @@ public class SERDeflateChoristerAdapter extends RecyclerView.Adapter<RecyclerVie
         return data.size();
     }
 
-    public void setInviteListener(SERCheesemakerDisaccustomListener inviteListener) {
+    public void setInviteListener(InviteItemClickListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERHouseguestPleioceneListener;
-import tm.com.yueji.listener.SERSendOpposelessSign;
+import tm.com.yueji.listener.UserCardClickListener;
+import tm.com.yueji.listener.HotListInviteSign;
 import tm.com.yueji.view.adapter.adapterclass.SERBerascalHydrophanousHolder;
 
 /**
@@ -26,8 +26,8 @@ public class SERDisadviseUrusApocalypticalAdapter extends RecyclerView.Adapter<R
 
     private String city;
 
-    SERHouseguestPleioceneListener walkListener;
-    private SERSendOpposelessSign inviteSign;
+    UserCardClickListener walkListener;
+    private HotListInviteSign inviteSign;
 
     private String description;
 
@@ -73,11 +73,11 @@ public class SERDisadviseUrusApocalypticalAdapter extends RecyclerView.Adapter<R
         return data.size();
     }
 
-    public void setWalkListener(SERHouseguestPleioceneListener walkListener) {
+    public void setWalkListener(UserCardClickListener walkListener) {
         this.walkListener = walkListener;
     }
 
-    public void setInviteSign(SERSendOpposelessSign inviteSign) {
+    public void setInviteSign(HotListInviteSign inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPeninsulateCullingMcluhanesqueListener;
+import tm.com.yueji.listener.ExpressionClickListener;
 import tm.com.yueji.view.adapter.adapterclass.SERKashaExcitatoryHolder;
 
 /**
@@ -18,7 +18,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERKashaExcitatoryHolder;
  */
 public class SERDisillusionaryAgoniseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    SERPeninsulateCullingMcluhanesqueListener expressionOnclickListener;
+    ExpressionClickListener expressionOnclickListener;
     /**
      * Both lists are final. setData replaces their contents, so the references held here never
      * change.
@@ -34,7 +34,7 @@ public class SERDisillusionaryAgoniseAdapter extends RecyclerView.Adapter<Recycl
 
     private boolean ready;
 
-    public void setExpressionOnclickListener(SERPeninsulateCullingMcluhanesqueListener expressionOnclickListener) {
+    public void setExpressionOnclickListener(ExpressionClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERVenerateAntipodeEffeteListener;
+import tm.com.yueji.listener.OrderMessageItemListener;
 import tm.com.yueji.view.adapter.adapterclass.SERPuddlerMidlittoralUnderlieHolder;
 
 /**
@@ -25,7 +25,7 @@ public class SERInfamizeTetranitromethaneInworksAdapter extends RecyclerView.Ada
     /**
      * Null until setOrderListListener is called; rows bound before that receive null.
      */
-    SERVenerateAntipodeEffeteListener orderListListener;
+    OrderMessageItemListener orderListListener;
 
     /**
      * The adapter keeps its own list and copies callers' entries into it, so later edits to the
@@ -69,7 +69,7 @@ public class SERInfamizeTetranitromethaneInworksAdapter extends RecyclerView.Ada
         return messages.size();
     }
 
-    public void setOrderListListener(SERVenerateAntipodeEffeteListener orderListListener) {
+    public void setOrderListListener(OrderMessageItemListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.ProfessionCategoryBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERMaldistributionPamperCruelHolder;
 
 /**
@@ -52,9 +52,9 @@ public class SERLocationReinfectPolyphyodontAdapter extends RecyclerView.Adapter
     /**
      * Null until setItemOnclick is called; rows bound earlier receive null.
      */
-    SERPreexistCynicalListener itemOnclick;
+    OnClickIntListener itemOnclick;
 
-    public void setItemOnclick(SERPreexistCynicalListener itemOnclick) {
+    public void setItemOnclick(OnClickIntListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
     @NonNull

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SkillChoiceBean;
-import tm.com.yueji.listener.SERNoncooperationDourSafeguardListener;
+import tm.com.yueji.listener.SkillAddListener;
 import tm.com.yueji.view.adapter.adapterclass.SERBeslobberChickletHolder;
 
 /**
@@ -27,7 +27,7 @@ public class SERMisplaceJaggedTridentAdapter extends RecyclerView.Adapter<Recycl
     private String proverbText;
     private String powerText;
     private String noConstraintText;
-    SERNoncooperationDourSafeguardListener addListener;
+    SkillAddListener addListener;
 
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list are
@@ -79,7 +79,7 @@ public class SERMisplaceJaggedTridentAdapter extends RecyclerView.Adapter<Recycl
         return funList.size();
     }
 
-    public void setAddListener(SERNoncooperationDourSafeguardListener addListener) {
+    public void setAddListener(SkillAddListener addListener) {
         this.addListener = addListener;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.ProfileGiftBean;
-import tm.com.yueji.listener.SERQuaternizeJordanOnclick;
+import tm.com.yueji.listener.SettingGiftOnclick;
 import tm.com.yueji.view.adapter.adapterclass.SERMetaraminolJostleTuberculoseHolder;
 
 /**
@@ -30,7 +30,7 @@ public class SERMonaxialAgoniseAdapter extends RecyclerView.Adapter<RecyclerView
     private String storyText;
     private String englishLyrics;
     private final List<ProfileGiftBean> gift_list = new ArrayList<>();
-    SERQuaternizeJordanOnclick giftOnclick;
+    SettingGiftOnclick giftOnclick;
 
     /**
      * Every row is rebound, not just the old and new selection, because each row receives the
@@ -41,7 +41,7 @@ public class SERMonaxialAgoniseAdapter extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
-    public void setGiftOnclick(SERQuaternizeJordanOnclick giftOnclick) {
+    public void setGiftOnclick(SettingGiftOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.UserSkillBean;
-import tm.com.yueji.listener.SEREnticeTinkerlyAeromechanicsOnclick;
+import tm.com.yueji.listener.ServerSkillOnclick;
 import tm.com.yueji.view.adapter.adapterclass.SERRectifierTegumentaryHolder;
 
 /**
@@ -21,7 +21,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERRectifierTegumentaryHolder;
  */
 public class SERMongrelUncreateMultibillionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<UserSkillBean> skill_list = new ArrayList<>();
-    private SEREnticeTinkerlyAeromechanicsOnclick serverOnclick;
+    private ServerSkillOnclick serverOnclick;
     private String mTargetId;
     private boolean isReady;
     private String tipText;
@@ -65,7 +65,7 @@ public class SERMongrelUncreateMultibillionAdapter extends RecyclerView.Adapter<
         return skill_list.size();
     }
 
-    public void setServerOnclick(SEREnticeTinkerlyAeromechanicsOnclick serverOnclick) {
+    public void setServerOnclick(ServerSkillOnclick serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.login.BannerImageBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERExcarnateMysophobiaHolder;
 
 /**
@@ -19,7 +19,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERExcarnateMysophobiaHolder;
  */
 public class SERRoentgenopaqueEntryComputerizeAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<BannerImageBean> list;
-    SERPreexistCynicalListener publishListener;
+    OnClickIntListener publishListener;
 
     /**
      * Keeps a reference, not a copy, and does not notify. The caller must refresh the adapter
@@ -51,7 +51,7 @@ public class SERRoentgenopaqueEntryComputerizeAadapter extends RecyclerView.Adap
         return list.size();
     }
 
-    public void setPublishListener(SERPreexistCynicalListener publishListener) {
+    public void setPublishListener(OnClickIntListener publishListener) {
         this.publishListener = publishListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.RechargeOptionBean;
-import tm.com.yueji.listener.SERLaminectomyCerebroidShunInterface;
+import tm.com.yueji.listener.RechargeCardInterface;
 import tm.com.yueji.view.adapter.adapterclass.SERGranulomaLitigateSemiseriousHolder;
 
 /**
@@ -71,9 +71,9 @@ public class SERSpasmicQuadrisectAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Stays null until setHearListener runs, and is handed to the holder unchanged.
      */
-    SERLaminectomyCerebroidShunInterface hearListener;
+    RechargeCardInterface hearListener;
 
-    public void setHearListener(SERLaminectomyCerebroidShunInterface hearListener) {
+    public void setHearListener(RechargeCardInterface hearListener) {
         this.hearListener = hearListener;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.InviteRecordBean;
 import tm.com.yueji.common.SERDiaphragmFerociousQuell;
-import tm.com.yueji.listener.SERCheesemakerDisaccustomListener;
+import tm.com.yueji.listener.InviteItemClickListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
 import tm.com.yueji.view.adapter.adapterclass.SERDickensAntipollutionComminateHolder;
 
@@ -75,9 +75,9 @@ public class SERSubstantivizeSemifeudalAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    SERCheesemakerDisaccustomListener inviteListener;
+    InviteItemClickListener inviteListener;
 
-    public void setInviteListener(SERCheesemakerDisaccustomListener inviteListener) {
+    public void setInviteListener(InviteItemClickListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SkillQualificationBean;
-import tm.com.yueji.listener.SERParthenosOrganicSkill;
+import tm.com.yueji.listener.SkillShelfListener;
 import tm.com.yueji.view.adapter.adapterclass.SERDevotedPresellHolder;
 
 /**
@@ -27,7 +27,7 @@ public class SERUnmanBardAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * This stays null until setShelfSkill is called. Holders then receive null.
      */
-    SERParthenosOrganicSkill listener;
+    SkillShelfListener listener;
 
 
     public SERUnmanBardAdapter(Activity activity) {
@@ -39,7 +39,7 @@ public class SERUnmanBardAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * The listener is read at bind time, so rows already on screen keep the old one until they are
      * bound again.
      */
-    public void setShelfSkill(SERParthenosOrganicSkill listener) {
+    public void setShelfSkill(SkillShelfListener listener) {
         this.listener = listener;
     }
     // 设置数据方法

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.BannedUserBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -27,7 +27,7 @@ public class SERAccessoryAdministrableHolder extends RecyclerView.ViewHolder {
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void showFragment_Banned_AdapterHolder(int position, List<BannedUserBean> data, SERPreexistCynicalListener l) {
+    public void showFragment_Banned_AdapterHolder(int position, List<BannedUserBean> data, OnClickIntListener l) {
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         remove_tv.setOnClickListener(v -> l.Onclick(position));

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.message.CityRedPacketAmountBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * One city red-packet option: amount and count. The option at index item_int is highlighted.
@@ -24,7 +24,7 @@ public class SERBarfAmpliateHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showCity_Red_Adapter(int position, List<CityRedPacketAmountBean> city, SERPreexistCynicalListener l, int item_int) {
+    public void showCity_Red_Adapter(int position, List<CityRedPacketAmountBean> city, OnClickIntListener l, int item_int) {
         price_tv.setText(city.get(position).getGive_amount() + "元");
         num_tv.setText(city.get(position).getNum() + "个");
         itemView.setBackgroundColor(Color.parseColor(position == item_int ? "#FFE4D6" : "#F2F2F2"));

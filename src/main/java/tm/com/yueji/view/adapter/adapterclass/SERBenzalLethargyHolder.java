@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.message.RedPacketAmountBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * One red-packet amount option. The option at index item_int is highlighted.
@@ -23,7 +23,7 @@ public class SERBenzalLethargyHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showRed_AdapterHolder(int position, SERPreexistCynicalListener l, List<RedPacketAmountBean> base, int item_int) {
+    public void showRed_AdapterHolder(int position, OnClickIntListener l, List<RedPacketAmountBean> base, int item_int) {
         price_tv.setText(base.get(position).getGive_amount() + "元");
         if (position == item_int) {
             price_tv.setTextColor(Color.parseColor("#FFFFFF"));

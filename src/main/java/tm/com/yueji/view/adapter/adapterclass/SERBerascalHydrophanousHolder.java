@@ -5,8 +5,8 @@ import android.view.View;
 import java.util.List;
 
 import tm.com.yueji.bean.childbean.HotListUserCardBean;
-import tm.com.yueji.listener.SERHouseguestPleioceneListener;
-import tm.com.yueji.listener.SERSendOpposelessSign;
+import tm.com.yueji.listener.UserCardClickListener;
+import tm.com.yueji.listener.HotListInviteSign;
 
 /**
  * One user card of the hot list with an invite button. The untyped list holds hot-list users.
@@ -19,7 +19,7 @@ public class SERBerascalHydrophanousHolder extends SERVaccinateSpokeswomanHolder
         super(itemView);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, SERHouseguestPleioceneListener walk, SERSendOpposelessSign inviteSign) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, UserCardClickListener walk, HotListInviteSign inviteSign) {
         showCard((HotListUserCardBean) data.get(position), position, walk);
         invite_tv.setVisibility(View.VISIBLE);
         invite_tv.setOnClickListener(v -> inviteSign.Onclick(position));

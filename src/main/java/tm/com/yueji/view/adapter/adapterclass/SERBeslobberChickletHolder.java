@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SkillChoiceBean;
-import tm.com.yueji.listener.SERNoncooperationDourSafeguardListener;
+import tm.com.yueji.listener.SkillAddListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -27,7 +27,7 @@ public class SERBeslobberChickletHolder extends RecyclerView.ViewHolder {
         class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillChoiceBean> data, List<SkillChoiceBean> gameList, List<SkillChoiceBean> funList, SERNoncooperationDourSafeguardListener l) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillChoiceBean> data, List<SkillChoiceBean> gameList, List<SkillChoiceBean> funList, SkillAddListener l) {
         List<SkillChoiceBean> list = data.size() > 0 ? data : gameList.size() > 0 ? gameList : funList;
         SkillChoiceBean bean = list.get(position);
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);

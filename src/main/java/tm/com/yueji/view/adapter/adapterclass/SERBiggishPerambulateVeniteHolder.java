@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.popwindows.SERUnsellCardiffPurportedWiondows;
 
 /**
@@ -24,7 +24,7 @@ public class SERBiggishPerambulateVeniteHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, SERPreexistCynicalListener l) {
+    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, OnClickIntListener l) {
         tag_tv.setText(tags.get(position));
         if (SERUnsellCardiffPurportedWiondows.check.get(position)) {
             tag_tv.setTextColor(Color.parseColor("#FFFFFF"));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * One option of the grade list; the option at index item is highlighted.
@@ -22,7 +22,7 @@ public class SERCaballerRelayHolder extends RecyclerView.ViewHolder {
         grade_tv = itemView.findViewById(R.id.grade_tv);
     }
 
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, SERPreexistCynicalListener l, List<String> grade, int item) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, OnClickIntListener l, List<String> grade, int item) {
         grade_tv.setText(grade.get(position));
         // Both colours are set on every bind, since a recycled holder keeps the old ones.
         if (position == item) {

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import tm.com.yueji.bean.childbean.HotListUserCardBean;
-import tm.com.yueji.listener.SERHouseguestPleioceneListener;
+import tm.com.yueji.listener.UserCardClickListener;
 
 /**
  * One user card of the hot list, bound as SERVaccinateSpokeswomanHolder binds it.
@@ -16,7 +16,7 @@ public class SERCorroborateAgminateCouncilwomanHolder extends SERVaccinateSpokes
         super(itemView);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<HotListUserCardBean> data, SERHouseguestPleioceneListener l) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<HotListUserCardBean> data, UserCardClickListener l) {
         showCard(data.get(position), position, l);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SkillQualificationBean;
-import tm.com.yueji.listener.SERParthenosOrganicSkill;
+import tm.com.yueji.listener.SkillShelfListener;
 
 /**
  * Row holder for one skill application: icon, name, review status and the shelf action. The shelf
@@ -30,7 +30,7 @@ public class SERDevotedPresellHolder extends RecyclerView.ViewHolder {
         shelf_tv = itemView.findViewById(R.id.shelf_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<SkillQualificationBean> data, SERParthenosOrganicSkill l) {
+    public void showQualification_AdapterHolder(int position, List<SkillQualificationBean> data, SkillShelfListener l) {
         SkillQualificationBean bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name() + "");

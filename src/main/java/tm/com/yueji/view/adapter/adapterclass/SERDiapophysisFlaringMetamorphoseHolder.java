@@ -9,7 +9,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.JobOptionBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Chip holder for one job. A tap reports the row's position.
@@ -22,7 +22,7 @@ public class SERDiapophysisFlaringMetamorphoseHolder extends RecyclerView.ViewHo
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showJobAdapterHolder(int position, List<JobOptionBean> data, SERPreexistCynicalListener l) {
+    public void showJobAdapterHolder(int position, List<JobOptionBean> data, OnClickIntListener l) {
         job_tv.setText(data.get(position).getJob() + "");
         itemView.setOnClickListener(view -> l.Onclick(position));
     }

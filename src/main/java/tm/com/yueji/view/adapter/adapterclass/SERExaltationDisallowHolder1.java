@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.DailyTaskBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Holder for one task row showing a title, a reward amount and a status label. The three TextViews
@@ -38,7 +38,7 @@ public class SERExaltationDisallowHolder1 extends RecyclerView.ViewHolder {
      * @param position
      * @param bean     数据实体类
      */
-    public void showTaskAdapterHolder(int position, List<DailyTaskBean> bean, SERPreexistCynicalListener oduistlist) {
+    public void showTaskAdapterHolder(int position, List<DailyTaskBean> bean, OnClickIntListener oduistlist) {
         // The click reports the position passed to this call, not a position looked up at click
         // time. Rebinding replaces the previous listener.
         itemView.setOnClickListener(view -> oduistlist.Onclick(position));

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.login.BannerImageBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -33,7 +33,7 @@ public class SERExcarnateMysophobiaHolder extends RecyclerView.ViewHolder {
      * mdata must be non-empty and position must be in range. The last index is drawn as the mipmap
      * tile whatever its entry holds, so the list needs one trailing entry for that tile.
      */
-    public void  showPubushDynamicAadapterListener(int position, SERPreexistCynicalListener oduistlist, List<BannerImageBean> mdata){
+    public void  showPubushDynamicAadapterListener(int position, OnClickIntListener oduistlist, List<BannerImageBean> mdata){
         // With size 3, position 2 becomes the tile and positions 0 and 1 load their images.
         if (position==mdata.size()-1){//最后一张
             publish_tv.setVisibility(View.VISIBLE);

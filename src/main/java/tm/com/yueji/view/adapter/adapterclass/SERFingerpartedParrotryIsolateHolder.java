@@ -14,7 +14,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.QualificationGiftBean;
-import tm.com.yueji.listener.SERPremiateMarqueeListener;
+import tm.com.yueji.listener.GiftCoverClickListener;
 
 /**
  * One gift cell. The cell at index item is highlighted, and the gift whose id is my_gift_id
@@ -32,7 +32,7 @@ public class SERFingerpartedParrotryIsolateHolder extends RecyclerView.ViewHolde
         my_tv = itemView.findViewById(R.id.my_tv);
     }
 
-    public void showQualification_Gift_AdapterHolder(int position, SERPremiateMarqueeListener l, List<QualificationGiftBean> gift, int item, String my_gift_id) {
+    public void showQualification_Gift_AdapterHolder(int position, GiftCoverClickListener l, List<QualificationGiftBean> gift, int item, String my_gift_id) {
         QualificationGiftBean bean = gift.get(position);
         // The thumbnail is preferred; the full image stands in when it is missing.
         String img = TextUtils.isEmpty(bean.getThumbnail()) ? bean.getImg() : bean.getThumbnail();

@@ -11,7 +11,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.ProvincePickerBean;
 import tm.com.yueji.bean.childbean.CityAreaBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Row holder for one province, city or area. The name comes from the first non-empty list in the
@@ -26,7 +26,7 @@ public class SERFlameJibHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<ProvincePickerBean> list, List<CityAreaBean> city, List<String> area, SERPreexistCynicalListener l) {
+    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<ProvincePickerBean> list, List<CityAreaBean> city, List<String> area, OnClickIntListener l) {
         if (list.size() > 0) {
             name_tv.setText(list.get(position).getName());
         } else if (city.size() > 0) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPremiateMarqueeListener;
+import tm.com.yueji.listener.GiftCoverClickListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -22,7 +22,7 @@ public class SERFrailJapanizePhenazocineHolder extends RecyclerView.ViewHolder {
         cover_iv = itemView.findViewById(R.id.cover_iv);
     }
 
-    public void showAdd_Cover_AdapterHolder(int position, List<String> imgs, SERPremiateMarqueeListener l) {
+    public void showAdd_Cover_AdapterHolder(int position, List<String> imgs, GiftCoverClickListener l) {
         SERInterfuseLicenseeUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), cover_iv, 10);
         itemView.setOnClickListener(v -> l.Onclick(position));
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import tm.com.yueji.bean.childbean.QualificationGiftBean;
-import tm.com.yueji.listener.SERPremiateMarqueeListener;
+import tm.com.yueji.listener.GiftCoverClickListener;
 
 /**
  * Gift cell of the gift popup; binds the same cell as SERFingerpartedParrotryIsolateHolder, whose
@@ -16,7 +16,7 @@ public class SERGoyischePropagandizeHolder extends SERFingerpartedParrotryIsolat
         super(itemView);
     }
 
-    public void showQualification_Gift_AdapterHolder(int position, SERPremiateMarqueeListener l, List<QualificationGiftBean> gift, String myGiftId, int item) {
+    public void showQualification_Gift_AdapterHolder(int position, GiftCoverClickListener l, List<QualificationGiftBean> gift, String myGiftId, int item) {
         showQualification_Gift_AdapterHolder(position, l, gift, item, myGiftId);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.RechargeOptionBean;
-import tm.com.yueji.listener.SERLaminectomyCerebroidShunInterface;
+import tm.com.yueji.listener.RechargeCardInterface;
 
 /**
  * Card holder for one heart-coin recharge option. The price shows only when show_price is set;
@@ -25,7 +25,7 @@ public class SERGranulomaLitigateSemiseriousHolder extends RecyclerView.ViewHold
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<RechargeOptionBean> items, boolean show_price, int item, SERLaminectomyCerebroidShunInterface l) {
+    public void showHeartBRechargeAdapterHolder(int position, List<RechargeOptionBean> items, boolean show_price, int item, RechargeCardInterface l) {
         money_tv.setText(items.get(position).getMoney() + "心币");
         price_tv.setText("¥" + items.get(position).getPrice());
         price_tv.setVisibility(show_price ? View.VISIBLE : View.GONE);

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SelectableGiftBean;
-import tm.com.yueji.listener.SERQuaternizeJordanOnclick;
+import tm.com.yueji.listener.SettingGiftOnclick;
 
 /**
  * Row holder for one gift option: image, name and price. The row at item is shown selected.
@@ -27,7 +27,7 @@ public class SERHeraklidMenstruousUnwreatheHolder extends RecyclerView.ViewHolde
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(SelectableGiftBean bean, int position, int item, SERQuaternizeJordanOnclick l) {
+    public void showUserSetting_Gift_AdapterHolder(SelectableGiftBean bean, int position, int item, SettingGiftOnclick l) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(gift_iv);
         gift_name_tv.setText(bean.getGift_name() + "");
         price_tv.setText(bean.getPrice() + "钻");

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.InviteRecordBean;
-import tm.com.yueji.listener.SERCheesemakerDisaccustomListener;
+import tm.com.yueji.listener.InviteItemClickListener;
 
 /**
  * Row holder for one invite record: the invited user's avatar, nickname and time. A tap reports
@@ -27,7 +27,7 @@ public class SERIronmouldSomberRestituteHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showInvite_AdapterHolder(InviteRecordBean bean, int position, String uid, SERCheesemakerDisaccustomListener l) {
+    public void showInvite_AdapterHolder(InviteRecordBean bean, int position, String uid, InviteItemClickListener l) {
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name() + "");
         time_tv.setText(bean.getCreate_time() + "");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPeninsulateCullingMcluhanesqueListener;
+import tm.com.yueji.listener.ExpressionClickListener;
 
 /**
  * Cell holder for one expression: its image resource and name.
@@ -24,7 +24,7 @@ public class SERKashaExcitatoryHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, SERPeninsulateCullingMcluhanesqueListener l) {
+    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, ExpressionClickListener l) {
         expression_iv.setImageResource(data.get(position));
         name_tv.setText(imgName.get(position));
         itemView.setOnClickListener(view -> l.Onclick(position));

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.PageVisitorBean;
-import tm.com.yueji.listener.SERUnrighteousExheredateArbitrarinessListerner;
+import tm.com.yueji.listener.VisitorClickListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -28,7 +28,7 @@ public class SERLapidicolousShooglePinballHolder extends RecyclerView.ViewHolder
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLookMeAdapterHolder(int position, List<PageVisitorBean> data, SERUnrighteousExheredateArbitrarinessListerner l) {
+    public void showLookMeAdapterHolder(int position, List<PageVisitorBean> data, VisitorClickListener l) {
         PageVisitorBean bean = data.get(position);
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

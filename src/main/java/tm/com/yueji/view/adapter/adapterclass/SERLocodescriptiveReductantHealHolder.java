@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.BlacklistUserBean;
-import tm.com.yueji.listener.SERLycianPreferInter;
+import tm.com.yueji.listener.RemoveListener;
 import tm.com.yueji.utils.SERLeatheryHalogenateSpirocheticideUtils;
 
 /**
@@ -40,7 +40,7 @@ public class SERLocodescriptiveReductantHealHolder extends RecyclerView.ViewHold
      * Color, typeface and visibility are reset on every bind, because a recycled holder keeps the
      * previous row's state.
      */
-    public void showFragment_Blacklist_AdapterHolder(BlacklistUserBean bean, SERLycianPreferInter onclick) {
+    public void showFragment_Blacklist_AdapterHolder(BlacklistUserBean bean, RemoveListener onclick) {
         // Loading into the same ImageView replaces its earlier Glide request, so a reused row does
         // not end up with the old avatar.
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(attention_image);

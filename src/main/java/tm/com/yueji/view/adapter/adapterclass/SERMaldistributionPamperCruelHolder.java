@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.ProfessionCategoryBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Row holder for one profession in the left column. The row at professionItem is shown selected.
@@ -21,7 +21,7 @@ public class SERMaldistributionPamperCruelHolder extends RecyclerView.ViewHolder
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, ProfessionCategoryBean bean, SERPreexistCynicalListener l, int professionItem) {
+    public void showProfession_Left_AdapterHolder(int position, ProfessionCategoryBean bean, OnClickIntListener l, int professionItem) {
         job_tv.setText(bean.getJob() + "");
         itemView.setSelected(position == professionItem);
         itemView.setBackgroundColor(Color.parseColor(position == professionItem ? "#FFFFFF" : "#F5F5F5"));

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.ProfileGiftBean;
-import tm.com.yueji.listener.SERQuaternizeJordanOnclick;
+import tm.com.yueji.listener.SettingGiftOnclick;
 
 /**
  * Cell holder for one gift of a profile: image, name and count. The cell at item is shown
@@ -28,7 +28,7 @@ public class SERMetaraminolJostleTuberculoseHolder extends RecyclerView.ViewHold
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(ProfileGiftBean bean, int position, int item, SERQuaternizeJordanOnclick l) {
+    public void showUserSetting_Gift_AdapterHolder(ProfileGiftBean bean, int position, int item, SettingGiftOnclick l) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(gift_iv);
         gift_name_tv.setText(bean.getGift_name() + "");
         num_tv.setText("x" + bean.getNum());

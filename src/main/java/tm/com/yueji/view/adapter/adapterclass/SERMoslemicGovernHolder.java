@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import tm.com.yueji.bean.childbean.InviteUserCardBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * One user card with an invite button; the button reports the row's position.
@@ -16,7 +16,7 @@ public class SERMoslemicGovernHolder extends SERVaccinateSpokeswomanHolder {
         super(itemView);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<InviteUserCardBean> data, SERPreexistCynicalListener inviteSign) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<InviteUserCardBean> data, OnClickIntListener inviteSign) {
         showUser(data.get(position));
         voice_iv.setVisibility(View.GONE);
         invite_tv.setVisibility(View.VISIBLE);

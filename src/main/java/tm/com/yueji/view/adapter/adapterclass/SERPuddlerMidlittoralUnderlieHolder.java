@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import io.rong.imlib.model.Message;
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERVenerateAntipodeEffeteListener;
+import tm.com.yueji.listener.OrderMessageItemListener;
 
 /**
  * Row holder for one system or order message: the sender's avatar and the time it was sent. A tap
@@ -30,7 +30,7 @@ public class SERPuddlerMidlittoralUnderlieHolder extends RecyclerView.ViewHolder
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message msg, String head, SERVenerateAntipodeEffeteListener l) {
+    public void showOrderMgsListAdapterHolder(Message msg, String head, OrderMessageItemListener l) {
         Glide.with(itemView.getContext()).load(head).into(head_iv);
         time_tv.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(msg.getSentTime())));
         itemView.setOnClickListener(view -> l.ItemListener(msg));

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.EvaluateTagBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.popwindows.SERIncludableOutsweetenTransitronPopwindows;
 
 /**
@@ -35,7 +35,7 @@ public class SERQuartermasterMasterlyHolder extends RecyclerView.ViewHolder {
      * data. Both lists are indexed by i, so they must stay in the same order and hold at least i+1
      * items.
      */
-    public void showEvaluate_Popwindows_AdapterHolder(int i, List<EvaluateTagBean> data, SERPreexistCynicalListener checkBallitListener){
+    public void showEvaluate_Popwindows_AdapterHolder(int i, List<EvaluateTagBean> data, OnClickIntListener checkBallitListener){
         if ( SERIncludableOutsweetenTransitronPopwindows.tagsBeanList.get(i).isChencked()) {
             evaPopAdapterTv.setBackground( itemView.getContext().getResources().getDrawable(R.drawable.ser_valvelet_homologous_10));
         }else {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.UserSkillBean;
-import tm.com.yueji.listener.SEREnticeTinkerlyAeromechanicsOnclick;
+import tm.com.yueji.listener.ServerSkillOnclick;
 
 /**
  * Card holder for one skill of the chat target: icon and skill name. A tap reports to l.
@@ -27,7 +27,7 @@ public class SERRectifierTegumentaryHolder extends RecyclerView.ViewHolder {
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
     }
 
-    public void showConversation_Server_AdapterHolder(int position, List<UserSkillBean> skill_list, SEREnticeTinkerlyAeromechanicsOnclick l, String mTargetId) {
+    public void showConversation_Server_AdapterHolder(int position, List<UserSkillBean> skill_list, ServerSkillOnclick l, String mTargetId) {
         Glide.with(itemView.getContext()).load(skill_list.get(position).getImg()).into(skill_iv);
         skill_name_tv.setText(skill_list.get(position).getSkill_name() + "");
         itemView.setOnClickListener(view -> l.Onclick());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.TopUpRowBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Row holder for one top-up option: the amount bought and its price. The row at itme is shown
@@ -23,7 +23,7 @@ public class SERReemployHematogenicRisetimeHolder extends RecyclerView.ViewHolde
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showTop_Uping_AdapterHolder(TopUpRowBean bean, int position, SERPreexistCynicalListener l, int itme) {
+    public void showTop_Uping_AdapterHolder(TopUpRowBean bean, int position, OnClickIntListener l, int itme) {
         money_tv.setText(bean.getMoney() + "");
         price_tv.setText("¥" + bean.getPrice());
         itemView.setSelected(position == itme);

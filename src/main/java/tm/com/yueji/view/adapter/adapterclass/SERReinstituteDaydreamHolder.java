@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.ProfileVisitorBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -28,7 +28,7 @@ public class SERReinstituteDaydreamHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, SERPreexistCynicalListener l, List<ProfileVisitorBean> rows) {
+    public void shoLookMeDetailAdapterHolder(int position, OnClickIntListener l, List<ProfileVisitorBean> rows) {
         ProfileVisitorBean bean = rows.get(position);
         SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SkillChoiceBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * One skill cell: icon and skill name. A tap reports the row's position.
@@ -27,7 +27,7 @@ public class SERResistiveFootfaultHolder extends RecyclerView.ViewHolder {
         about_play_tv = itemView.findViewById(R.id.about_play_tv);
     }
 
-    public void showFragement_About_AdapterHolder(int position, SERPreexistCynicalListener l, List<SkillChoiceBean> data) {
+    public void showFragement_About_AdapterHolder(int position, OnClickIntListener l, List<SkillChoiceBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(about_play_image);
         about_play_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> l.Onclick(position));

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.OnlineUserBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Row holder for one online user: avatar and nickname. A tap reports the row's position.
@@ -27,7 +27,7 @@ public class SERSaferBandsawChurchHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showFragment_Online_AdapterHolder(int position, List<OnlineUserBean> data, SERPreexistCynicalListener l) {
+    public void showFragment_Online_AdapterHolder(int position, List<OnlineUserBean> data, OnClickIntListener l) {
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(head_iv);
         name_tv.setText(data.get(position).getNick_name() + "");
         itemView.setOnClickListener(view -> l.Onclick(position));

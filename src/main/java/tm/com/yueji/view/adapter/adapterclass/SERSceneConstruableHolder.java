@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.ChatGiftBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 
 /**
  * Cell holder for one gift of the chat gift popup: image, name and price. The cell at item is
@@ -28,7 +28,7 @@ public class SERSceneConstruableHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(ChatGiftBean bean, int position, SERPreexistCynicalListener l, int item) {
+    public void showConversation_Gift_Popwindows_AdapterHolder(ChatGiftBean bean, int position, OnClickIntListener l, int item) {
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(gift_iv);
         gift_name_tv.setText(bean.getGift_name() + "");
         price_tv.setText(bean.getPrice() + "钻");

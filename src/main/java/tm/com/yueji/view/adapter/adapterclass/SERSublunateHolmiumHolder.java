@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.activity.msg.SERSufferTactualCedarbirdActivity;
 
 /**
@@ -26,7 +26,7 @@ public class SERSublunateHolmiumHolder extends RecyclerView.ViewHolder {
         label_checkBox = itemView.findViewById(R.id.label_checkBox);
     }
 
-    public void showLabelAdapterHolder(String text, final int position, final SERPreexistCynicalListener labeladapter) {
+    public void showLabelAdapterHolder(String text, final int position, final OnClickIntListener labeladapter) {
         label_tv.setText(text);
         // labelboolean must hold at least position + 1 entries. Setting the box here can fire the
         // listener left from an earlier bind, which the isPressed check filters out.

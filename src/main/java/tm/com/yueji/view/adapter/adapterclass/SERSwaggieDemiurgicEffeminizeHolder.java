@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.message.PrivacyGroupBean;
-import tm.com.yueji.listener.SERTornadicRetouchListener;
+import tm.com.yueji.listener.NoArgClickListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -36,7 +36,7 @@ public class SERSwaggieDemiurgicEffeminizeHolder extends RecyclerView.ViewHolder
     /**
      * position must be a valid index into the list. Every view is filled from that single entry.
      */
-    public void showPrivacyChildAdapterHolder(int position, List<PrivacyGroupBean> soyaburgerDownfieldKnowBeans, SERTornadicRetouchListener onclickListener) {
+    public void showPrivacyChildAdapterHolder(int position, List<PrivacyGroupBean> soyaburgerDownfieldKnowBeans, NoArgClickListener onclickListener) {
         SERInterfuseLicenseeUtil.getInstance().loadRoundImage(
                 itemView.getContext(),
                 soyaburgerDownfieldKnowBeans.get(position).getLogo(),

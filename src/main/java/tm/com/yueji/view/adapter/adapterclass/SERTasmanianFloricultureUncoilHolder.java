@@ -14,7 +14,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SkillChoiceBean;
-import tm.com.yueji.listener.SERNoncooperationDourSafeguardListener;
+import tm.com.yueji.listener.SkillAddListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -75,7 +75,7 @@ public class SERTasmanianFloricultureUncoilHolder extends RecyclerView.ViewHolde
      * community_list, then innerScle. position must be valid in that list, so all three being
      * empty throws.
      */
-    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillChoiceBean> community_list, List<SkillChoiceBean> professional_list, List<SkillChoiceBean> innerScle, SERNoncooperationDourSafeguardListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillChoiceBean> community_list, List<SkillChoiceBean> professional_list, List<SkillChoiceBean> innerScle, SkillAddListener addListener) {
         // Rows 0 and 1 always get the hot badge. Row 2 gets it only when community_list is empty.
         // Every other row hides it, so a recycled holder does not keep it.
         hot_iv.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.UserCardBean;
-import tm.com.yueji.listener.SERHouseguestPleioceneListener;
+import tm.com.yueji.listener.UserCardClickListener;
 import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
 
 /**
@@ -32,12 +32,12 @@ public class SERVaccinateSpokeswomanHolder extends RecyclerView.ViewHolder {
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends UserCardBean> data, SERHouseguestPleioceneListener l) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends UserCardBean> data, UserCardClickListener l) {
         showCard(data.get(position), position, l);
     }
 
     /** The user, the voice button when the user recorded a voice introduction, and both taps. */
-    void showCard(UserCardBean bean, int position, SERHouseguestPleioceneListener l) {
+    void showCard(UserCardBean bean, int position, UserCardClickListener l) {
         showUser(bean);
         voice_iv.setVisibility(TextUtils.isEmpty(bean.getVoice()) ? View.GONE : View.VISIBLE);
         // Type 0 is a tap on the card itself.

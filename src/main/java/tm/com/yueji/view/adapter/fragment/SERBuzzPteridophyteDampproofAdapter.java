@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.HomeUserCardBean;
-import tm.com.yueji.listener.SERHouseguestPleioceneListener;
+import tm.com.yueji.listener.UserCardClickListener;
 import tm.com.yueji.view.adapter.adapterclass.SEREnterologyLadderbackHolder;
 
 /**
@@ -19,7 +19,7 @@ import tm.com.yueji.view.adapter.adapterclass.SEREnterologyLadderbackHolder;
  */
 public class SERBuzzPteridophyteDampproofAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<HomeUserCardBean> data;
-    private SERHouseguestPleioceneListener walkListener;
+    private UserCardClickListener walkListener;
     private String ruleText;
     private int statuetteCode;
     private String poemText;
@@ -57,7 +57,7 @@ public class SERBuzzPteridophyteDampproofAdapter extends RecyclerView.Adapter<Re
     /**
      * May stay null. The holder receives whatever is set at bind time.
      */
-    public void setWalkListener(SERHouseguestPleioceneListener listener){
+    public void setWalkListener(UserCardClickListener listener){
         this.walkListener = listener;
     }
     /**

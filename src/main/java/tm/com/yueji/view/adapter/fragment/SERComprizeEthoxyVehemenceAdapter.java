@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.UserCardBean;
-import tm.com.yueji.listener.SERHouseguestPleioceneListener;
+import tm.com.yueji.listener.UserCardClickListener;
 import tm.com.yueji.view.adapter.adapterclass.SERVaccinateSpokeswomanHolder;
 
 /**
@@ -18,7 +18,7 @@ import tm.com.yueji.view.adapter.adapterclass.SERVaccinateSpokeswomanHolder;
  * adapters.
  */
 public class SERComprizeEthoxyVehemenceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private SERHouseguestPleioceneListener walkListener;
+    private UserCardClickListener walkListener;
     /**
      * Starts empty so getItemCount returns 0 before setData is called.
      */
@@ -50,7 +50,7 @@ public class SERComprizeEthoxyVehemenceAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void setWalkListener(SERHouseguestPleioceneListener listener){
+    public void setWalkListener(UserCardClickListener listener){
         this.walkListener = listener;
     }
     private String bodyText;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.UserCardBean;
-import tm.com.yueji.listener.SERHouseguestPleioceneListener;
+import tm.com.yueji.listener.UserCardClickListener;
 import tm.com.yueji.view.adapter.adapterclass.SERVaccinateSpokeswomanHolder;
 
 /**
@@ -39,7 +39,7 @@ public class SERCultipackHeptaAdapter extends RecyclerView.Adapter<RecyclerView.
      * Package-private, so code in the same package can set it without setWalkListener. It is
      * passed to the holder as is, null included.
      */
-    SERHouseguestPleioceneListener walkListener;
+    UserCardClickListener walkListener;
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ser_castigate_weathercoat_agaricaceous_adapter, parent, false);
@@ -56,7 +56,7 @@ public class SERCultipackHeptaAdapter extends RecyclerView.Adapter<RecyclerView.
         return data.size();
     }
 
-    public void setWalkListener(SERHouseguestPleioceneListener listener){
+    public void setWalkListener(UserCardClickListener listener){
         this.walkListener = listener;
     }
     /**

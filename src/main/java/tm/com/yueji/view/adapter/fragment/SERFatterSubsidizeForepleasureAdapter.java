@@ -9,7 +9,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.HotListUserCardBean;
-import tm.com.yueji.listener.SERHouseguestPleioceneListener;
+import tm.com.yueji.listener.UserCardClickListener;
 import tm.com.yueji.view.adapter.adapterclass.SERCorroborateAgminateCouncilwomanHolder;
 
 /**
@@ -26,7 +26,7 @@ public class SERFatterSubsidizeForepleasureAdapter extends RecyclerView.Adapter<
 
     private String credits;
 
-    private SERHouseguestPleioceneListener listener;
+    private UserCardClickListener listener;
 
     private List<HotListUserCardBean> data;
 
@@ -66,7 +66,7 @@ public class SERFatterSubsidizeForepleasureAdapter extends RecyclerView.Adapter<
         return data.size();
     }
 
-    public void setWalkListener(SERHouseguestPleioceneListener listener) {
+    public void setWalkListener(UserCardClickListener listener) {
         this.listener = listener;
     }
 

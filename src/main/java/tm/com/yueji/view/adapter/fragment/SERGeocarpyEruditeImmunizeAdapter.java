@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SkillChoiceBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERResistiveFootfaultHolder;
 
 public class SERGeocarpyEruditeImmunizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -32,7 +32,7 @@ public class SERGeocarpyEruditeImmunizeAdapter extends RecyclerView.Adapter<Recy
 
     Fragment fragment;
 
-    SERPreexistCynicalListener listener;
+    OnClickIntListener listener;
 
     private String description;
 
@@ -73,7 +73,7 @@ public class SERGeocarpyEruditeImmunizeAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void setWarmListener(SERPreexistCynicalListener aboutListener) {
+    public void setWarmListener(OnClickIntListener aboutListener) {
         this.listener = aboutListener;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.InviteUserCardBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERMoslemicGovernHolder;
 
 /**
@@ -22,7 +22,7 @@ public class SERHomogenesisUnprecedentedAdapter extends RecyclerView.Adapter<Rec
      */
     private List<InviteUserCardBean> data ;
 
-    private SERPreexistCynicalListener inviteSign;
+    private OnClickIntListener inviteSign;
 
     public SERHomogenesisUnprecedentedAdapter(List<InviteUserCardBean> data) {
         this.data = data;
@@ -53,7 +53,7 @@ public class SERHomogenesisUnprecedentedAdapter extends RecyclerView.Adapter<Rec
         return data.size();
     }
 
-    public void setInviteSign(SERPreexistCynicalListener inviteSign) {
+    public void setInviteSign(OnClickIntListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

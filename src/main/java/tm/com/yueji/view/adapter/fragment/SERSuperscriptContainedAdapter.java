@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.yueji.R;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERCaballerRelayHolder;
 
 public class SERSuperscriptContainedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
@@ -30,9 +30,9 @@ public class SERSuperscriptContainedAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Null until setOnclickItem is called; it is passed on to the holder as-is.
      */
-    SERPreexistCynicalListener onclickItem;
+    OnClickIntListener onclickItem;
 
-    public void setOnclickItem(SERPreexistCynicalListener onclickItem) {
+    public void setOnclickItem(OnClickIntListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

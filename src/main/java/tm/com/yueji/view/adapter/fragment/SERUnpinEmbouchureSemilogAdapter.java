@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.BannedUserBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERAccessoryAdministrableHolder;
 
 public class SERUnpinEmbouchureSemilogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,9 +23,9 @@ public class SERUnpinEmbouchureSemilogAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Stays null until setBannedOnclick is called; it is passed to the holder unchecked.
      */
-    SERPreexistCynicalListener bannedOnclick;
+    OnClickIntListener bannedOnclick;
 
-    public void setBannedOnclick(SERPreexistCynicalListener bannedOnclick) {
+    public void setBannedOnclick(OnClickIntListener bannedOnclick) {
         this.bannedOnclick = bannedOnclick;
     }
 

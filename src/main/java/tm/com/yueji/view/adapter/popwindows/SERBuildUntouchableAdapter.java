@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.JobOptionBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERDiapophysisFlaringMetamorphoseHolder;
 
 /**
@@ -27,7 +27,7 @@ public class SERBuildUntouchableAdapter extends RecyclerView.Adapter<RecyclerVie
      * not reach the rows.
      */
     private List<JobOptionBean> data=new ArrayList<>();
-    SERPreexistCynicalListener labelInterface;
+    OnClickIntListener labelInterface;
 
     public void setData(List<JobOptionBean> data) {
         // Clears before copying, so passing this adapter's own list leaves it empty. A null list
@@ -41,7 +41,7 @@ public class SERBuildUntouchableAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Not followed by a refresh. Only rows bound after this call get the new listener.
      */
-    public void setLabel_adapter(SERPreexistCynicalListener labelInterface){
+    public void setLabel_adapter(OnClickIntListener labelInterface){
         this.labelInterface = labelInterface;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.ProvincePickerBean;
 import tm.com.yueji.bean.childbean.CityAreaBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERFlameJibHolder;
 
 /**
@@ -26,7 +26,7 @@ public class SERReconcileSickishAdapter extends RecyclerView.Adapter<RecyclerVie
     private List<CityAreaBean> city=new ArrayList<>();
     List<ProvincePickerBean> list=new ArrayList<>();
     private List<String> area=new ArrayList<>();
-    SERPreexistCynicalListener cityPopListener;
+    OnClickIntListener cityPopListener;
     private int count;
     private int code;
     private boolean enabled;
@@ -85,7 +85,7 @@ public class SERReconcileSickishAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * No refresh follows, so rows already bound keep the old listener until they rebind.
      */
-    public void setCityPopListener(SERPreexistCynicalListener cityPopListener) {
+    public void setCityPopListener(OnClickIntListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

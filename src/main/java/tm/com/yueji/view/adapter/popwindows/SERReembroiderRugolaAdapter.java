@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.QualificationGiftBean;
-import tm.com.yueji.listener.SERPremiateMarqueeListener;
+import tm.com.yueji.listener.GiftCoverClickListener;
 import tm.com.yueji.view.adapter.adapterclass.SERGoyischePropagandizeHolder;
 
 /**
@@ -36,9 +36,9 @@ public class SERReembroiderRugolaAdapter extends RecyclerView.Adapter<RecyclerVi
 
 
 //每个礼物的点击事件
-    SERPremiateMarqueeListener giftOnclick;
+    GiftCoverClickListener giftOnclick;
 
-    public void setGiftOnclick(SERPremiateMarqueeListener giftOnclick) {
+    public void setGiftOnclick(GiftCoverClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
     //设置新的礼物

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.ChatGiftBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERSceneConstruableHolder;
 
 /**
@@ -36,9 +36,9 @@ public class SERSavorlessCountianMeditateAdapter extends RecyclerView.Adapter<Re
         this.setCover = setCover;
     }
 
-    SERPreexistCynicalListener giftOnclickListener;
+    OnClickIntListener giftOnclickListener;
 
-    public void setGiftOnclickListener(SERPreexistCynicalListener giftOnclickListener) {
+    public void setGiftOnclickListener(OnClickIntListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.OnlineUserBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERSaferBandsawChurchHolder;
 
 /**
@@ -23,9 +23,9 @@ public class SERSteepenLaceratedAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Stays null until setOnlineOnlcick is called. It is passed to the holder as it is.
      */
-    SERPreexistCynicalListener onlineOnlcick;
+    OnClickIntListener onlineOnlcick;
 
-    public void setOnlineOnlcick(SERPreexistCynicalListener onlineOnlcick) {
+    public void setOnlineOnlcick(OnClickIntListener onlineOnlcick) {
         this.onlineOnlcick = onlineOnlcick;
     }
 

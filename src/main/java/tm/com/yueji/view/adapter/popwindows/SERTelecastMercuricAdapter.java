@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.EvaluateTagBean;
-import tm.com.yueji.listener.SERPreexistCynicalListener;
+import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.view.adapter.adapterclass.SERQuartermasterMasterlyHolder;
 
 /**
@@ -21,9 +21,9 @@ public class SERTelecastMercuricAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Stays null until setEvaluteListener is called. Binding passes it on unchanged.
      */
-    SERPreexistCynicalListener evaluteListener;
+    OnClickIntListener evaluteListener;
 
-    public void setEvaluteListener(SERPreexistCynicalListener evaluteListener) {
+    public void setEvaluteListener(OnClickIntListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

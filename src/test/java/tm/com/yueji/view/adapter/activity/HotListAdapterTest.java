@@ -13,7 +13,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.HotListUserCardBean;
-import tm.com.yueji.listener.SERHouseguestPleioceneListener;
+import tm.com.yueji.listener.UserCardClickListener;
 import tm.com.yueji.view.adapter.AdapterRows;
 
 /** The hot list of the city screen: one user card per entry, and card, voice and invite taps. */
@@ -26,7 +26,7 @@ public class HotListAdapterTest {
         SERDisadviseUrusApocalypticalAdapter adapter = new SERDisadviseUrusApocalypticalAdapter();
         adapter.setData(new ArrayList<>(list(HotListUserCardBean[].class,
                 "[{\"nick_name\":\"小红\",\"price\":\"30\",\"voice\":\"a.mp3\"},{\"nick_name\":\"小明\",\"price\":\"50\"}]")), "深圳");
-        adapter.setWalkListener(new SERHouseguestPleioceneListener() {
+        adapter.setWalkListener(new UserCardClickListener() {
             @Override
             public void itemOnclick(int type, int position) {
                 got.add("item" + type + "," + position);

@@ -23,7 +23,7 @@ import tm.com.yueji.bean.childbean.UserCardBean;
 import tm.com.yueji.bean.childbean.SkillChoiceBean;
 import tm.com.yueji.bean.childbean.FollowUserBean;
 import tm.com.yueji.bean.childbean.HotListUserCardBean;
-import tm.com.yueji.listener.SERHouseguestPleioceneListener;
+import tm.com.yueji.listener.UserCardClickListener;
 import tm.com.yueji.view.adapter.AdapterRows;
 
 /** The list adapters of the fragments: one bound row per item, and taps reaching their listener. */
@@ -32,7 +32,7 @@ public class FragmentAdaptersTest {
     private static final String USERS = "[{\"nick_name\":\"小红\",\"sign\":\"爱唱歌\",\"price\":\"30\",\"voice\":\"a.mp3\"},"
             + "{\"nick_name\":\"小明\",\"sign\":\"打游戏\",\"price\":\"50\"}]";
     private final List<String> got = new ArrayList<>();
-    private final SERHouseguestPleioceneListener walk = new SERHouseguestPleioceneListener() {
+    private final UserCardClickListener walk = new UserCardClickListener() {
         @Override
         public void itemOnclick(int type, int position) {
             got.add("item" + type + "," + position);

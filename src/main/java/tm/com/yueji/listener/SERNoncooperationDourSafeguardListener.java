@@ -1,8 +1,0 @@
-package tm.com.yueji.listener;
-
-/**
- * Callback for a picked category: its id, its name and whether it was added.
- */
-public interface SERNoncooperationDourSafeguardListener {
-    void onclick(String id, String name, boolean flag);
-}

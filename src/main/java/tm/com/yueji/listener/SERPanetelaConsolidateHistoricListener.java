@@ -1,8 +1,0 @@
-package tm.com.yueji.listener;
-
-/**
- * Callback to join a room with the given id and job.
- */
-public interface SERPanetelaConsolidateHistoricListener {
-    void jinRoom(String jId, String job);
-}

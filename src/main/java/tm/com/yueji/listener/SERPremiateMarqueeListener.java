@@ -1,8 +1,0 @@
-package tm.com.yueji.listener;
-
-/**
- * Callback for a tapped gift or cover item.
- */
-public interface SERPremiateMarqueeListener {
-    void Onclick(int position);
-}

@@ -1,8 +1,0 @@
-package tm.com.yueji.listener;
-
-/**
- * Callback for a tapped gift.
- */
-public interface SERQuaternizeJordanOnclick {
-    void Onclick(int position);
-}

@@ -1,8 +1,0 @@
-package tm.com.yueji.listener;
-
-/**
- * Callback for an invite action on a row.
- */
-public interface SERSendOpposelessSign {
-    void Onclick(int position);
-}

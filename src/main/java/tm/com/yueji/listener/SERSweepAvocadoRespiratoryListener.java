@@ -1,8 +1,0 @@
-package tm.com.yueji.listener;
-
-/**
- * Callback to pay for the selected gifts, starting at the given index.
- */
-public interface SERSweepAvocadoRespiratoryListener {
-    void pay(String formId, String giftIds, int startIndex);
-}

@@ -1,8 +1,0 @@
-package tm.com.yueji.listener;
-
-/**
- * Callback with no arguments, fired when the action is confirmed.
- */
-public interface SERTornadicRetouchListener {
-    void onclick();
-}
