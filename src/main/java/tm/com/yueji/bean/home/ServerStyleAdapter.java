@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.ServiceStyleTagBean;
-import tm.com.yueji.view.adapter.adapterclass.SERPreinformGynaecologicHolder;
+import tm.com.yueji.view.adapter.adapterclass.ServiceStyleHolder;
 
 /**
  * Adapter with a single view type. It keeps its own list of rows, separate from the list passed to
@@ -42,7 +42,7 @@ public class ServerStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed so its layout params apply.
-        return new SERPreinformGynaecologicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ser_accessible_sibilate_adapter,parent,false));
+        return new ServiceStyleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ser_accessible_sibilate_adapter,parent,false));
     }
 
     /**
@@ -51,7 +51,7 @@ public class ServerStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SERPreinformGynaecologicHolder)holder).showServer_Style_AdapterHolder(position,forms);
+        ((ServiceStyleHolder)holder).showServer_Style_AdapterHolder(position,forms);
     }
 
     @Override

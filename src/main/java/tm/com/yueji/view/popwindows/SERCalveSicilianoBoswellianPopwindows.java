@@ -25,7 +25,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.JobOptionBean;
 import tm.com.yueji.listener.JobLabelSelectListener;
-import tm.com.yueji.view.adapter.popwindows.SERBuildUntouchableAdapter;
+import tm.com.yueji.view.adapter.popwindows.JobLabelAdapter;
 
 /**
  * 选择标签
@@ -41,7 +41,7 @@ public class SERCalveSicilianoBoswellianPopwindows extends PopupWindow {
     TextView title_tv;
     TextView title_tv1;
 
-    SERBuildUntouchableAdapter label_adapter;
+    JobLabelAdapter label_adapter;
     JobLabelSelectListener labelInterface;
     /**
      * Same list that init() hands to the adapter; item taps read it by adapter position, so its
@@ -106,7 +106,7 @@ public class SERCalveSicilianoBoswellianPopwindows extends PopupWindow {
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);// 设置是否换行
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);// 设置项目内容的排列
         label_rv.setLayoutManager(flexboxLayoutManager);// 设置manager
-        label_adapter = new SERBuildUntouchableAdapter();
+        label_adapter = new JobLabelAdapter();
         label_rv.setAdapter(label_adapter);
         label_adapter.setData(data);
 

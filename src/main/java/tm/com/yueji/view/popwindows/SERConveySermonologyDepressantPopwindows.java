@@ -20,7 +20,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.QualificationFormBean;
 import tm.com.yueji.listener.SendGiftPayListener;
-import tm.com.yueji.view.adapter.SERReconnoiterBasidiumAdapter;
+import tm.com.yueji.view.adapter.OpenGiftListAdapter;
 
 /**
  * 開禮物彈窗
@@ -34,7 +34,7 @@ public class SERConveySermonologyDepressantPopwindows extends PopupWindow {
     RecyclerView gift_rv;
     TextView gift_pay_tv;
     SendGiftPayListener sendGiftListener;
-    SERReconnoiterBasidiumAdapter adapter;
+    OpenGiftListAdapter adapter;
 
     public void setSendGiftListener(SendGiftPayListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
@@ -99,7 +99,7 @@ public class SERConveySermonologyDepressantPopwindows extends PopupWindow {
       // adapter.
       gift_rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         if(data.size()>0) {
-            adapter = new SERReconnoiterBasidiumAdapter(data.get(0).getGifts());
+            adapter = new OpenGiftListAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
             // A tap on a list item moves the start index and lets the adapter highlight that item.
             adapter.setItemOnclickListener( i ->{

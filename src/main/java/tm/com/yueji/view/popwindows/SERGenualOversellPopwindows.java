@@ -17,7 +17,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.UserSkillBean;
-import tm.com.yueji.view.adapter.activity.SERMongrelUncreateMultibillionAdapter;
+import tm.com.yueji.view.adapter.activity.ConversationSkillAdapter;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed and lists skill_list in a
@@ -26,7 +26,7 @@ import tm.com.yueji.view.adapter.activity.SERMongrelUncreateMultibillionAdapter;
 public class SERGenualOversellPopwindows extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
-    SERMongrelUncreateMultibillionAdapter adapter;
+    ConversationSkillAdapter adapter;
     private String title;
     private String noticeText;
     private int code;
@@ -66,7 +66,7 @@ public class SERGenualOversellPopwindows extends PopupWindow {
 
         gift_rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
 
-        adapter = new SERMongrelUncreateMultibillionAdapter(userId);
+        adapter = new ConversationSkillAdapter(userId);
         // Picking an entry closes the popup through this callback.
         adapter.setServerOnclick(() -> {
             dismiss();

@@ -31,8 +31,8 @@ import tm.com.yueji.bean.childbean.EvaluateTagBean;
 import tm.com.yueji.listener.TextPositionListener;
 import tm.com.yueji.listener.OnClickIntListener;
 import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
-import tm.com.yueji.view.adapter.SERPancreatectomizeTurretVolcanologicalAdapter;
-import tm.com.yueji.view.adapter.popwindows.SERTelecastMercuricAdapter;
+import tm.com.yueji.view.adapter.EvaluateLevelAdapter;
+import tm.com.yueji.view.adapter.popwindows.EvaluateTagAdapter;
 
 /**
  * Rating popup. The user picks a level and some tags, and commit hands the comma-joined checked
@@ -50,8 +50,8 @@ public class SERIncludableOutsweetenTransitronPopwindows extends PopupWindow {
     RecyclerView title_rv;
     ImageView close_iv;
     TextView commit_tv;
-    SERPancreatectomizeTurretVolcanologicalAdapter evaluate_adapter;
-    SERTelecastMercuricAdapter adapter;
+    EvaluateLevelAdapter evaluate_adapter;
+    EvaluateTagAdapter adapter;
 
     EvaluateLevelsResponseBean waitBeanBaseBean;
     private int level;
@@ -117,7 +117,7 @@ public class SERIncludableOutsweetenTransitronPopwindows extends PopupWindow {
         titleManager.setFlexWrap(FlexWrap.WRAP);
         titleManager.setJustifyContent(JustifyContent.FLEX_START);
         title_rv.setLayoutManager(titleManager);
-        evaluate_adapter = new SERPancreatectomizeTurretVolcanologicalAdapter();
+        evaluate_adapter = new EvaluateLevelAdapter();
         title_rv.setAdapter(evaluate_adapter);
         FlexboxLayoutManager manager = new FlexboxLayoutManager(context);
         manager.setFlexDirection(FlexDirection.ROW);
@@ -127,7 +127,7 @@ public class SERIncludableOutsweetenTransitronPopwindows extends PopupWindow {
 
         // Attached to evapop_rv only at the end of init. Its tags come from setWaitBeanBaseBean or
         // a level tap.
-        adapter = new SERTelecastMercuricAdapter();
+        adapter = new EvaluateTagAdapter();
 
         close_iv.setOnClickListener(v -> {
             dismiss();

@@ -20,7 +20,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.listener.TextChoiceListener;
-import tm.com.yueji.view.adapter.SERUnploughedVaccinateSpiderAdapter;
+import tm.com.yueji.view.adapter.PromptPhraseAdapter;
 
 /**
  * 提示语选择框
@@ -34,7 +34,7 @@ public class SERUnsellCardiffPurportedWiondows  extends PopupWindow {
      * one flag per entry of the newest list, in the same index order.
      */
     public static List<Boolean> check=new ArrayList<>();
-    SERUnploughedVaccinateSpiderAdapter adapter;
+    PromptPhraseAdapter adapter;
     TextView login_tv;
     RecyclerView order_rv;
     TextChoiceListener tg_listener;
@@ -76,7 +76,7 @@ public class SERUnsellCardiffPurportedWiondows  extends PopupWindow {
         pop_layout.setOnClickListener(v -> dismiss());
         check.clear();
         for (int i=0;i<list.size();i++)check.add(false);
-        adapter=new SERUnploughedVaccinateSpiderAdapter(list);
+        adapter=new PromptPhraseAdapter(list);
         order_rv.setLayoutManager(new LinearLayoutManager(context));
         order_rv.setAdapter(adapter);
         // Single choice: after a tap only the tapped index is true, e.g. tapping 2 of 4 gives

@@ -39,14 +39,14 @@ public class ListAdaptersTest {
 
     @Test
     public void tagListShowsEachTag() {
-        SERInsanityReenactLucrativeAdapter1 adapter = new SERInsanityReenactLucrativeAdapter1(
+        TagListAdapter adapter = new TagListAdapter(
                 list(TagItemBean[].class, "[{\"id\":1,\"tag_name\":\"王者\"},{\"id\":2,\"tag_name\":\"唱歌\"}]"));
         assertEquals(Arrays.asList("#王者", "#唱歌"), AdapterRows.show(adapter).texts(R.id.tag_tv));
     }
 
     @Test
     public void likesListShowsHeaderThenUsers() {
-        SERLivableGatekeeperAdapter adapter = new SERLivableGatekeeperAdapter();
+        LikedUsersAdapter adapter = new LikedUsersAdapter();
         adapter.setUps(list(LikeUserBean[].class, "[{\"id\":1,\"user_id\":\"u1\"},{\"id\":2,\"user_id\":\"u2\"},{\"id\":3,\"user_id\":\"u3\"}]"));
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(3, rows.count());
@@ -58,7 +58,7 @@ public class ListAdaptersTest {
 
     @Test
     public void visitorListReportsRowAndAvatarTaps() {
-        SERPompousSlopeAdapter adapter = new SERPompousSlopeAdapter();
+        VisitorListAdapter adapter = new VisitorListAdapter();
         adapter.setData(list(PageVisitorBean[].class, "[{\"user_id\":\"u1\",\"nick_name\":\"阿甲\",\"create_time\":\"10:00\"},"
                 + "{\"user_id\":\"u2\",\"nick_name\":\"阿乙\",\"create_time\":\"11:00\"}]"));
         adapter.setLookListerner(new VisitorClickListener() {
@@ -82,7 +82,7 @@ public class ListAdaptersTest {
 
     @Test
     public void giftGridMarksChosenAndOwnGift() {
-        SERPutrefacientHematogenExcoriateAdapter adapter = new SERPutrefacientHematogenExcoriateAdapter();
+        QualificationGiftAdapter adapter = new QualificationGiftAdapter();
         adapter.setGift(list(QualificationGiftBean[].class, "[{\"gift_id\":11,\"gift_name\":\"玫瑰\",\"price\":\"1\"},"
                 + "{\"gift_id\":12,\"gift_name\":\"蛋糕\",\"price\":\"5\"}]"), "12", 0);
         adapter.setGiftOnclick(p -> got.add("gift" + p));
@@ -99,7 +99,7 @@ public class ListAdaptersTest {
 
     @Test
     public void redPacketAmountsHighlightTheFirstAndReportTaps() {
-        SERStratigraphyFormulateAdapter adapter = new SERStratigraphyFormulateAdapter();
+        RedPacketAmountAdapter adapter = new RedPacketAmountAdapter();
         adapter.setBase(list(RedPacketAmountBean[].class, "[{\"give_amount\":\"5\"},{\"give_amount\":\"10\"}]"));
         adapter.setItemOnclick(p -> got.add("amount" + p));
         AdapterRows rows = AdapterRows.show(adapter);
@@ -112,7 +112,7 @@ public class ListAdaptersTest {
 
     @Test
     public void coverListReportsTappedCover() {
-        SERTechnostructureEngraftAdapter adapter = new SERTechnostructureEngraftAdapter(Arrays.asList("a.png", "b.png"));
+        CoverImageAdapter adapter = new CoverImageAdapter(Arrays.asList("a.png", "b.png"));
         adapter.setAdd_cover_adapterListener(p -> got.add("cover" + p));
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(2, rows.count());
@@ -122,7 +122,7 @@ public class ListAdaptersTest {
 
     @Test
     public void cityRedPacketsShowAmountAndCount() {
-        SERUndermineEmpathicAdapter adapter = new SERUndermineEmpathicAdapter();
+        CityRedPacketAdapter adapter = new CityRedPacketAdapter();
         adapter.setCity(list(CityRedPacketAmountBean[].class, "[{\"give_amount\":\"5\",\"num\":10},{\"give_amount\":\"20\",\"num\":2}]"));
         adapter.setItem_int(1);
         adapter.setItemOnclick(p -> got.add("city" + p));
@@ -138,7 +138,7 @@ public class ListAdaptersTest {
     public void needOptionsFollowThePopupsChecks() {
         SERUnsellCardiffPurportedWiondows.check.clear();
         SERUnsellCardiffPurportedWiondows.check.addAll(Arrays.asList(false, true));
-        SERUnploughedVaccinateSpiderAdapter adapter = new SERUnploughedVaccinateSpiderAdapter(Arrays.asList("陪玩", "聊天"));
+        PromptPhraseAdapter adapter = new PromptPhraseAdapter(Arrays.asList("陪玩", "聊天"));
         adapter.setUserInfoNeedListener(p -> got.add("need" + p));
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(Arrays.asList("陪玩", "聊天"), rows.texts(R.id.tag_tv));
@@ -150,7 +150,7 @@ public class ListAdaptersTest {
 
     @Test
     public void visitorDetailReportsTappedUser() {
-        SERUnscripturalCobdenismUnfurlAdapter adapter = new SERUnscripturalCobdenismUnfurlAdapter(list(ProfileVisitorBean[].class,
+        VisitorDetailAdapter adapter = new VisitorDetailAdapter(list(ProfileVisitorBean[].class,
                 "[{\"nick_name\":\"阿甲\",\"tag\":\"萌新\",\"update_time\":\"昨天\"},{\"nick_name\":\"阿乙\",\"tag\":\"大神\",\"update_time\":\"今天\"}]"));
         adapter.setChildListener(p -> got.add("user" + p));
         AdapterRows rows = AdapterRows.show(adapter);

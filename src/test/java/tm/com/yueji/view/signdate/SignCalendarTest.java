@@ -54,7 +54,7 @@ public class SignCalendarTest {
         int blanks = first.getDayOfWeek().getValue() % 7;
         int days = YearMonth.from(first).lengthOfMonth();
 
-        SERGelatinizeSpectroradiometerNicotinicDate adapter = new SERGelatinizeSpectroradiometerNicotinicDate(activity);
+        SignDateAdapter adapter = new SignDateAdapter(activity);
         assertEquals(blanks + days, adapter.getCount());
         assertEquals(1, adapter.getItem(blanks));
         assertEquals(days, adapter.getItem(blanks + days - 1));
@@ -77,7 +77,7 @@ public class SignCalendarTest {
         assertEquals(View.VISIBLE, dayOne.findViewById(R.id.rlItem).getVisibility());
 
         // Laid out in the full-height grid, every week is a day cell high, blank cells included.
-        SERInflatorStrideView grid = new SERInflatorStrideView(activity);
+        FullHeightGridView grid = new FullHeightGridView(activity);
         grid.setNumColumns(7);
         grid.setAdapter(adapter);
         grid.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
@@ -88,7 +88,7 @@ public class SignCalendarTest {
 
     @Test
     public void gridMeasuresAtFullHeight() {
-        SERInflatorStrideView grid = new SERInflatorStrideView(activity);
+        FullHeightGridView grid = new FullHeightGridView(activity);
         grid.setNumColumns(7);
         List<String> cells = new ArrayList<>();
         for (int i = 0; i < 35; i++) {

@@ -49,7 +49,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void skillLevelListShowsEachSkill() {
-        SERBlebRiftlessBestrewAdapter1 adapter = new SERBlebRiftlessBestrewAdapter1();
+        SkillLevelAdapter adapter = new SkillLevelAdapter();
         adapter.setSkill_list(list(UserSkillBean[].class,
                 "[{skill_name:'唱歌',explain:'一级'},{skill_name:'跳舞',explain:'二级'}]"));
         List<View> rows = rows(adapter);
@@ -60,17 +60,17 @@ public class ActivityAdaptersTest {
 
     @Test
     public void fixedRowListsShowTheirCount() {
-        List<View> statistics = rows(new SERConcentricalTheftAdapter());
+        List<View> statistics = rows(new IncomeStatisticsAdapter());
         assertEquals(5, statistics.size());
         assertEquals("收入统计", text(statistics.get(4), R.id.title_tv));
-        List<View> help = rows(new SERInnerMoskeneerCpuAdapter());
+        List<View> help = rows(new HelpQuestionAdapter());
         assertEquals(2, help.size());
         assertEquals("常见问题", text(help.get(1), R.id.title_tv));
     }
 
     @Test
     public void topUpMarksChosenRowAndReportsTap() {
-        SERConsolidateQuintantSemiporousAdapter adapter = new SERConsolidateQuintantSemiporousAdapter();
+        TopUpOptionAdapter adapter = new TopUpOptionAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setItemListener(taps::add);
         adapter.setRows(list(TopUpRowBean[].class, "[{money:'60',price:'6'},{money:'300',price:'30'}]"));
@@ -85,7 +85,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void giftOptionsMarkChosenRowAndReportTap() {
-        SERCotillionCandentAbolitionizeAdapter adapter = new SERCotillionCandentAbolitionizeAdapter();
+        GiftPriceOptionAdapter adapter = new GiftPriceOptionAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setGiftOnclick(taps::add);
         adapter.setGift_list(list(SelectableGiftBean[].class, "[{gift_name:'玫瑰',price:'1'},{gift_name:'跑车',price:'99'}]"));
@@ -99,7 +99,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void profileGiftTapReachesListener() {
-        SERMonaxialAgoniseAdapter adapter = new SERMonaxialAgoniseAdapter();
+        ProfileGiftAdapter adapter = new ProfileGiftAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setGiftOnclick(taps::add);
         adapter.setGift_list(list(ProfileGiftBean[].class, "[{gift_name:'玫瑰'},{gift_name:'跑车'}]"));
@@ -111,7 +111,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void serviceTagsShowEachTag() {
-        SERCountersignValuateMudfatAdapter adapter = new SERCountersignValuateMudfatAdapter();
+        ServiceDetailTagAdapter adapter = new ServiceDetailTagAdapter();
         adapter.setTags(Arrays.asList("温柔", "声优"));
         List<View> rows = rows(adapter);
         assertEquals(2, rows.size());
@@ -120,7 +120,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void qualificationListHidesHotBadgeOnLaterRowsAndReportsTap() {
-        SERDawdlingWirephotoAdapter adapter = new SERDawdlingWirephotoAdapter();
+        HotQualificationSkillAdapter adapter = new HotQualificationSkillAdapter();
         List<String> taps = new ArrayList<>();
         adapter.setAddListener((id, name, flag) -> taps.add(id + name + flag));
         adapter.setData(list(SkillChoiceBean[].class,
@@ -138,7 +138,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void addQualificationsFallsBackToGameListAndReportsTap() {
-        SERMisplaceJaggedTridentAdapter adapter = new SERMisplaceJaggedTridentAdapter();
+        QualificationSkillGridAdapter adapter = new QualificationSkillGridAdapter();
         List<String> taps = new ArrayList<>();
         adapter.setAddListener((id, name, flag) -> taps.add(id + name + flag));
         adapter.setGame(list(SkillChoiceBean[].class, "[{skill_id:7,skill_name:'王者'},{skill_id:8,skill_name:'吃鸡'}]"));
@@ -154,8 +154,8 @@ public class ActivityAdaptersTest {
         SERSuperannuateBegatsPreadultTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "abcdefgh12");
         List<InviteRecordBean> data = list(InviteRecordBean[].class,
                 "[{nick_name:'小红',status:0},{nick_name:'小明',status:1}]");
-        SERDeflateChoristerAdapter deflate = new SERDeflateChoristerAdapter();
-        SERSubstantivizeSemifeudalAdapter substantivize = new SERSubstantivizeSemifeudalAdapter();
+        InviteRecordAdapter deflate = new InviteRecordAdapter();
+        InviteRecordShortIdAdapter substantivize = new InviteRecordShortIdAdapter();
         List<String> taps = new ArrayList<>();
         deflate.setInviteListener((p, s) -> taps.add(p + ":" + s));
         substantivize.setInviteListener((p, s) -> taps.add(p + ":" + s));
@@ -172,7 +172,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void expressionListShowsImageAndNameAndReportsTap() {
-        SERDisillusionaryAgoniseAdapter adapter = new SERDisillusionaryAgoniseAdapter();
+        ExpressionListAdapter adapter = new ExpressionListAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setExpressionOnclickListener(taps::add);
         adapter.setData(Arrays.asList(android.R.drawable.star_on, android.R.drawable.star_off), Arrays.asList("亮灯", "比心"));
@@ -185,7 +185,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void orderMessagesShowEachTimeAndHandOnTappedMessage() {
-        SERInfamizeTetranitromethaneInworksAdapter adapter = new SERInfamizeTetranitromethaneInworksAdapter();
+        OrderMessageListAdapter adapter = new OrderMessageListAdapter();
         List<Message> taps = new ArrayList<>();
         adapter.setOrderListListener(taps::add);
         Message first = new Message();
@@ -201,7 +201,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void professionColumnMarksFirstRowAndReportsTap() {
-        SERLocationReinfectPolyphyodontAdapter adapter = new SERLocationReinfectPolyphyodontAdapter();
+        ProfessionColumnAdapter adapter = new ProfessionColumnAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setItemOnclick(taps::add);
         adapter.setData(list(ProfessionCategoryBean[].class, "[{job:'学生'},{job:'医生'}]"));
@@ -215,7 +215,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void withdrawRecordsShowSignedAmounts() {
-        SERMisfuelUptrendPentagonalAdapter adapter = new SERMisfuelUptrendPentagonalAdapter();
+        WithdrawRecordAdapter adapter = new WithdrawRecordAdapter();
         adapter.setData(list(TradeBean[].class,
                 "[{money:12.34,type:1,status:'成功'},{money:5,type:2,status:'审核'}]"));
         List<View> rows = rows(adapter);
@@ -225,7 +225,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void conversationSkillsShowEachSkillAndReportTap() {
-        SERMongrelUncreateMultibillionAdapter adapter = new SERMongrelUncreateMultibillionAdapter("u1");
+        ConversationSkillAdapter adapter = new ConversationSkillAdapter("u1");
         List<String> taps = new ArrayList<>();
         adapter.setServerOnclick(() -> taps.add("tap"));
         adapter.setSkill_list(list(UserSkillBean[].class, "[{skill_name:'陪玩'},{skill_name:'连麦'}]"));
@@ -237,13 +237,13 @@ public class ActivityAdaptersTest {
 
     @Test
     public void giftIncomeListsShowSenderAndRoundedTotal() {
-        SERNiveousSponsorInthralAdapter detail = new SERNiveousSponsorInthralAdapter();
+        GiftIncomeDetailAdapter detail = new GiftIncomeDetailAdapter();
         detail.setData(list(GiftIncomeDetailBean[].class,
                 "[{nick_name:'甲',to_user:'乙',total:'12.6'},{nick_name:'丙',to_user:'丁',total:'3'}]"));
         List<View> rows = rows(detail);
         assertEquals("[甲]赠送[乙]", text(rows.get(0), R.id.dsz_tv));
         assertEquals("+3钻", text(rows.get(1), R.id.price_tv));
-        SERSkillionPlanlessExtendAdapter income = new SERSkillionPlanlessExtendAdapter();
+        GiftIncomeRecordAdapter income = new GiftIncomeRecordAdapter();
         income.setData(list(GiftIncomeRecordBean[].class,
                 "[{nick_name:'甲',to_user:'乙',total:'12.6',create_time:'t1'},{nick_name:'丙',to_user:'丁',total:'3',create_time:'t2'}]"));
         rows = rows(income);
@@ -255,13 +255,13 @@ public class ActivityAdaptersTest {
     public void incomeAndExpenseDetailsShowSignedAmounts() {
         List<WalletDetailRecordBean> data = list(WalletDetailRecordBean[].class,
                 "[{type:1,money:'2',coin_type:1,title:'礼物',remark:'锁定'},{type:2,money:'5',coin_type:2,title:'提现',remark:'支出'}]");
-        SERPanmicticKymricAdapter expense = new SERPanmicticKymricAdapter();
+        ExpenseDetailAdapter expense = new ExpenseDetailAdapter();
         expense.setData(data);
         List<View> rows = rows(expense);
         assertEquals("+2.0钻", text(rows.get(0), R.id.price_tv));
         assertEquals("-5.0心币", text(rows.get(1), R.id.price_tv));
         assertEquals("提现", text(rows.get(1), R.id.content_tv));
-        SERVaalhaaiInitializeAdapter income = new SERVaalhaaiInitializeAdapter();
+        IncomeDetailAdapter income = new IncomeDetailAdapter();
         income.setData(data);
         rows = rows(income);
         assertEquals("+2.0钻", text(rows.get(0), R.id.price_tv));
@@ -270,7 +270,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void publishGridShowsAddCellLastAndReportsTap() {
-        SERRoentgenopaqueEntryComputerizeAadapter adapter = new SERRoentgenopaqueEntryComputerizeAadapter();
+        PublishImageGridAdapter adapter = new PublishImageGridAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setPublishListener(taps::add);
         adapter.setList(list(BannerImageBean[].class, "[{img:'a.png'},{}]"));
@@ -283,7 +283,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void heartRechargeHidesPriceUnlessAskedAndReportsTap() {
-        SERSpasmicQuadrisectAdapter adapter = new SERSpasmicQuadrisectAdapter();
+        HeartCoinRechargeAdapter adapter = new HeartCoinRechargeAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setHearListener(taps::add);
         List<RechargeOptionBean> items = list(RechargeOptionBean[].class, "[{money:'10',price:'1'},{money:'60',price:'6'}]");
@@ -301,7 +301,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void videoGridShowsPlayCountAndReviewMark() {
-        SERUndesirousKaleAdapter adapter = new SERUndesirousKaleAdapter();
+        UserVideoAdapter adapter = new UserVideoAdapter();
         adapter.setVod(list(UserVideoBean[].class, "[{play_num:3,status:0},{play_num:8,status:1}]"));
         List<View> rows = rows(adapter);
         assertEquals("8次播放", text(rows.get(1), R.id.play_num_tv));
@@ -311,7 +311,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void qualificationsShowStatusAndShelfTapReachesListener() {
-        SERUnmanBardAdapter adapter = new SERUnmanBardAdapter(null);
+        SkillQualificationAdapter adapter = new SkillQualificationAdapter(null);
         List<Integer> taps = new ArrayList<>();
         adapter.setShelfSkill(taps::add);
         adapter.setData(list(SkillQualificationBean[].class,
@@ -325,13 +325,13 @@ public class ActivityAdaptersTest {
 
     @Test
     public void payOptionsNumberRowsWhenNoPriceText() {
-        SERVariatorHorrendousObvertAdapter adapter = new SERVariatorHorrendousObvertAdapter(new ArrayList<>(), Arrays.asList("微信", "支付宝"));
+        PayOptionListAdapter adapter = new PayOptionListAdapter(new ArrayList<>(), Arrays.asList("微信", "支付宝"));
         List<View> rows = rows(adapter);
         assertEquals(2, rows.size());
         assertEquals("02", text(rows.get(1), R.id.logy_pay_iv));
         assertEquals("支付宝", text(rows.get(1), R.id.pay_text_tv));
 
-        List<View> imageRows = rows(new SERVariatorHorrendousObvertAdapter(Arrays.asList("微信"), new ArrayList<>()));
+        List<View> imageRows = rows(new PayOptionListAdapter(Arrays.asList("微信"), new ArrayList<>()));
         assertEquals("", text(imageRows.get(0), R.id.logy_pay_iv));
     }
 
@@ -340,7 +340,7 @@ public class ActivityAdaptersTest {
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
         View first = new View(container.getContext());
         View second = new View(container.getContext());
-        SERConcyclicYoghBlondineAdapter adapter = new SERConcyclicYoghBlondineAdapter(Arrays.asList(first, second));
+        GuidePagerAdapter adapter = new GuidePagerAdapter(Arrays.asList(first, second));
         assertEquals(2, adapter.getCount());
         Object page = adapter.instantiateItem(container, 1);
         assertTrue(adapter.isViewFromObject(second, page));

@@ -23,7 +23,7 @@ public class HotListAdapterTest {
 
     @Test
     public void hotListShowsCardsAndReportsTaps() {
-        SERDisadviseUrusApocalypticalAdapter adapter = new SERDisadviseUrusApocalypticalAdapter();
+        CityHotListAdapter adapter = new CityHotListAdapter();
         adapter.setData(new ArrayList<>(list(HotListUserCardBean[].class,
                 "[{\"nick_name\":\"小红\",\"price\":\"30\",\"voice\":\"a.mp3\"},{\"nick_name\":\"小明\",\"price\":\"50\"}]")), "深圳");
         adapter.setWalkListener(new UserCardClickListener() {

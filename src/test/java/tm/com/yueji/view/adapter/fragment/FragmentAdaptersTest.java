@@ -58,33 +58,33 @@ public class FragmentAdaptersTest {
 
     @Test
     public void homeListShowsUserCards() {
-        SERBuzzPteridophyteDampproofAdapter adapter = new SERBuzzPteridophyteDampproofAdapter(list(HomeUserCardBean[].class, USERS));
+        HomeUserListAdapter adapter = new HomeUserListAdapter(list(HomeUserCardBean[].class, USERS));
         adapter.setWalkListener(walk);
         checkUserCards(AdapterRows.show(adapter));
     }
 
     @Test
     public void bothNearbyListsShowUserCards() {
-        SERComprizeEthoxyVehemenceAdapter first = new SERComprizeEthoxyVehemenceAdapter();
+        NearbyUserListAdapter first = new NearbyUserListAdapter();
         first.setData(list(UserCardBean[].class, USERS));
         first.setWalkListener(walk);
         checkUserCards(AdapterRows.show(first));
         got.clear();
-        SERCultipackHeptaAdapter second = new SERCultipackHeptaAdapter(list(UserCardBean[].class, USERS));
+        CityUserListAdapter second = new CityUserListAdapter(list(UserCardBean[].class, USERS));
         second.setWalkListener(walk);
         checkUserCards(AdapterRows.show(second));
     }
 
     @Test
     public void hotListShowsUserCards() {
-        SERFatterSubsidizeForepleasureAdapter adapter = new SERFatterSubsidizeForepleasureAdapter(list(HotListUserCardBean[].class, USERS));
+        HotUserListAdapter adapter = new HotUserListAdapter(list(HotListUserCardBean[].class, USERS));
         adapter.setWalkListener(walk);
         checkUserCards(AdapterRows.show(adapter));
     }
 
     @Test
     public void inviteListReportsTheInvitedRow() {
-        SERHomogenesisUnprecedentedAdapter adapter = new SERHomogenesisUnprecedentedAdapter(list(InviteUserCardBean[].class, USERS));
+        InviteUserListAdapter adapter = new InviteUserListAdapter(list(InviteUserCardBean[].class, USERS));
         adapter.setInviteSign(p -> got.add("invite" + p));
         AdapterRows rows = AdapterRows.show(adapter);
         assertEquals(Arrays.asList("小红", "小明"), rows.texts(R.id.name_tv));
@@ -95,7 +95,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void bannedListLiftsTheTappedUser() {
-        SERUnpinEmbouchureSemilogAdapter adapter = new SERUnpinEmbouchureSemilogAdapter();
+        BannedUserListAdapter adapter = new BannedUserListAdapter();
         adapter.setData(list(BannedUserBean[].class, "[{\"nick_name\":\"阿甲\"},{\"nick_name\":\"阿乙\"}]"));
         adapter.setBannedOnclick(p -> got.add("lift" + p));
         AdapterRows rows = AdapterRows.show(adapter);
@@ -106,14 +106,14 @@ public class FragmentAdaptersTest {
 
     @Test
     public void imageStripShowsAtMostThree() {
-        SEREnglacialAbhorAdapter adapter = new SEREnglacialAbhorAdapter();
+        ImageStripAdapter adapter = new ImageStripAdapter();
         adapter.setImgs(Arrays.asList("a.png", "b.png", "c.png", "d.png"));
         assertEquals(3, AdapterRows.show(adapter).count());
     }
 
     @Test
     public void skillGridReportsTappedSkill() {
-        SERGeocarpyEruditeImmunizeAdapter adapter = new SERGeocarpyEruditeImmunizeAdapter(null);
+        AboutSkillAdapter adapter = new AboutSkillAdapter(null);
         adapter.setData(list(SkillChoiceBean[].class, "[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"王者荣耀\"}]"));
         adapter.setWarmListener(p -> got.add("skill" + p));
         AdapterRows rows = AdapterRows.show(adapter);
@@ -124,7 +124,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void gradeListHighlightsTheSetItem() {
-        SERSuperscriptContainedAdapter adapter = new SERSuperscriptContainedAdapter();
+        GradeOptionAdapter adapter = new GradeOptionAdapter();
         adapter.setGrade(Arrays.asList("青铜", "白银", "黄金"));
         adapter.setOnclickItem(p -> got.add("grade" + p));
         adapter.setItem(1);
@@ -138,7 +138,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void followListShowsOnlineState() {
-        SERTalliateCognisableCenoteAdapter adapter = new SERTalliateCognisableCenoteAdapter();
+        FollowUserListAdapter adapter = new FollowUserListAdapter();
         adapter.setData(list(FollowUserBean[].class,
                 "[{\"nick_name\":\"阿甲\",\"sortLetters\":\"A\",\"online_status\":1},"
                         + "{\"nick_name\":\"波波\",\"sortLetters\":\"B\",\"online_status\":0,\"online_time\":\"3小时前\"}]"));
@@ -150,7 +150,7 @@ public class FragmentAdaptersTest {
 
     @Test
     public void messageTabShowsItsSixEntries() {
-        AdapterRows rows = AdapterRows.show(new SERWasheteriaDemagnetizePantheisticalAdapter());
+        AdapterRows rows = AdapterRows.show(new MessageEntryAdapter());
         assertEquals(Arrays.asList("系统消息", "订单消息", "评论我的", "赞了我的", "官方客服", "谁看过我"), rows.texts(R.id.title_tv));
     }
 }

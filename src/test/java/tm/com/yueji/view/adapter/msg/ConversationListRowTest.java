@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.rong.imkit.model.UIConversation;
 
-/** SERPatternizeEmbryonEx makes its own conversation row and binds conversations into it. */
+/** ConversationListAdapterEx makes its own conversation row and binds conversations into it. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListRowTest {
 
@@ -45,13 +45,13 @@ public class ConversationListRowTest {
     @Test
     public void makesARowAndBindsEachConversationIntoIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SERPatternizeEmbryonEx adapter = new SERPatternizeEmbryonEx(activity);
+        ConversationListAdapterEx adapter = new ConversationListAdapterEx(activity);
         adapter.add(conversation("官方客服", "[开心]", 3));
         adapter.add(conversation("小雨", "你好", 0));
         ListView list = new ListView(activity);
 
         View row = adapter.getView(0, null, list);
-        SERPatternizeEmbryonEx.ConversationExHolder holder = (SERPatternizeEmbryonEx.ConversationExHolder) row.getTag();
+        ConversationListAdapterEx.ConversationExHolder holder = (ConversationListAdapterEx.ConversationExHolder) row.getTag();
         assertNotNull(holder.layout);
         assertNotNull(holder.leftImageView);
         assertNotNull(holder.unReadMsgCountRightIcon);

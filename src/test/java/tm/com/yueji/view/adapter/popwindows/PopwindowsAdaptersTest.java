@@ -38,7 +38,7 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void jobChipsShowEachJobAndReportTap() {
-        SERBuildUntouchableAdapter adapter = new SERBuildUntouchableAdapter();
+        JobLabelAdapter adapter = new JobLabelAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setLabel_adapter(taps::add);
         adapter.setData(list(JobOptionBean[].class, "[{job:'学生'},{job:'模特'}]"));
@@ -50,7 +50,7 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void cityListFallsBackToCitiesMarksChoiceAndReportsTap() {
-        SERReconcileSickishAdapter adapter = new SERReconcileSickishAdapter();
+        CityPickAdapter adapter = new CityPickAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setCityPopListener(taps::add);
         adapter.setArea(Arrays.asList("天河区", "越秀区", "海珠区"));
@@ -67,7 +67,7 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void chatGiftsMarkFirstByDefaultAndReportTap() {
-        SERSavorlessCountianMeditateAdapter adapter = new SERSavorlessCountianMeditateAdapter();
+        ChatGiftPopupAdapter adapter = new ChatGiftPopupAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setGiftOnclickListener(taps::add);
         adapter.setData(list(ChatGiftBean[].class, "[{gift_name:'玫瑰',price:'1'},{gift_name:'跑车',price:'99'}]"));
@@ -80,7 +80,7 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void onlineUsersShowEachNameAndReportTap() {
-        SERSteepenLaceratedAdapter adapter = new SERSteepenLaceratedAdapter();
+        OnlineUserAdapter adapter = new OnlineUserAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setOnlineOnlcick(taps::add);
         adapter.setData(list(OnlineUserBean[].class, "[{nick_name:'小红'},{nick_name:'小明'}]"));
@@ -95,7 +95,7 @@ public class PopwindowsAdaptersTest {
         List<EvaluateTagBean> tags = list(EvaluateTagBean[].class, "[{tag_name:'准时'},{tag_name:'有趣'}]");
         SERIncludableOutsweetenTransitronPopwindows.tagsBeanList.clear();
         SERIncludableOutsweetenTransitronPopwindows.tagsBeanList.addAll(tags);
-        SERTelecastMercuricAdapter adapter = new SERTelecastMercuricAdapter();
+        EvaluateTagAdapter adapter = new EvaluateTagAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setEvaluteListener(taps::add);
         adapter.setTags(tags);
@@ -108,7 +108,7 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void styleFormsShowOnlyTheFirst() {
-        SERUnreconstructibleEndowAdapter adapter = new SERUnreconstructibleEndowAdapter();
+        ServiceFormPriceAdapter adapter = new ServiceFormPriceAdapter();
         adapter.setForm(list(QualificationFormBean[].class,
                 "[{form_name:'语音',mini_price:'10'},{form_name:'视频',mini_price:'20'},{form_name:'线下',mini_price:'30'}]"));
         List<View> rows = rows(adapter);
@@ -118,7 +118,7 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void serverListShowsEachName() {
-        SERVergilianStylopizeFilmscriptAdaprer adapter = new SERVergilianStylopizeFilmscriptAdaprer();
+        ServerListAdapter adapter = new ServerListAdapter();
         adapter.setList(list(ServerZoneBean[].class, "[{name:'一区'},{name:'二区'}]"));
         List<View> rows = rows(adapter);
         assertEquals(2, rows.size());
@@ -128,7 +128,7 @@ public class PopwindowsAdaptersTest {
     @Test
     public void dividendMarqueeShowsOnePagePerItem() {
         XMarqueeView marquee = new XMarqueeView(RuntimeEnvironment.getApplication());
-        marquee.setAdapter(new SERAnisaldehydeHeritableFormuliseAdapter2(list(DividendRecordBean[].class,
+        marquee.setAdapter(new DividendMarqueeAdapter(list(DividendRecordBean[].class,
                 "[{title:'邀请',amount:'5',relation_user:{nick_name:'甲'},user:{nick_name:'乙'}},"
                         + "{title:'分享',amount:'8',relation_user:{nick_name:'丙'},user:{nick_name:'丁'}}]")));
         assertEquals(2, marquee.getChildCount());
@@ -141,7 +141,7 @@ public class PopwindowsAdaptersTest {
 
     @Test
     public void giftPopupMarksChosenAndOwnGiftAndReportsTap() {
-        SERReembroiderRugolaAdapter adapter = new SERReembroiderRugolaAdapter();
+        QualificationGiftPopupAdapter adapter = new QualificationGiftPopupAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setGiftOnclick(taps::add);
         adapter.setGift(list(QualificationGiftBean[].class,

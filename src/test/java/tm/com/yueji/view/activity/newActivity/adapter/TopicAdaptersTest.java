@@ -21,7 +21,7 @@ public class TopicAdaptersTest {
 
     @Test
     public void commentListHidesRowsPastItsMessages() {
-        SERMasonicOverlieSerumAdapter adapter = new SERMasonicOverlieSerumAdapter();
+        TopicDetailAdapter adapter = new TopicDetailAdapter();
         adapter.setMsg_list(list(TopicReplyMsg[].class,
                 "[{\"name\":\"阿甲\",\"msg\":\"好看\"},{\"name\":\"阿乙\",\"msg\":\"同感\"}]"), "3");
         AdapterRows rows = AdapterRows.show(adapter);
@@ -34,7 +34,7 @@ public class TopicAdaptersTest {
 
     @Test
     public void topicCardShowsItsTitle() {
-        AdapterRows rows = AdapterRows.show(new SERMildewproofBonspielInterAdapter("a.png", "今日话题"));
+        AdapterRows rows = AdapterRows.show(new TopicHeaderAdapter("a.png", "今日话题"));
         assertEquals(1, rows.count());
         assertEquals("今日话题", rows.text(0, R.id.title_tv));
     }

@@ -1,0 +1,25 @@
+package tm.com.yueji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import tm.com.yueji.R;
+
+/**
+ * Row holder for one income-statistics entry. The row carries no data, so every row reads the
+ * same.
+ */
+public class IncomeStatisticsHolder extends RecyclerView.ViewHolder {
+    TextView title_tv;
+
+    public IncomeStatisticsHolder(View itemView) {
+        super(itemView);
+        title_tv = itemView.findViewById(R.id.title_tv);
+    }
+
+    public void showIncome_Statistics_AdapterHolder() {
+        title_tv.setText("收入统计");
+    }
+}
