@@ -26,7 +26,7 @@ import tm.com.yueji.bean.message.TagItemBean;
 import tm.com.yueji.bean.message.RedPacketAmountBean;
 import tm.com.yueji.bean.message.CityRedPacketAmountBean;
 import tm.com.yueji.listener.VisitorClickListener;
-import tm.com.yueji.view.popwindows.SERUnsellCardiffPurportedWiondows;
+import tm.com.yueji.view.popwindows.GreetingPickPopwindows;
 
 /** The list adapters of view/adapter: one bound row per item, and taps reaching their listener. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,8 +136,8 @@ public class ListAdaptersTest {
 
     @Test
     public void needOptionsFollowThePopupsChecks() {
-        SERUnsellCardiffPurportedWiondows.check.clear();
-        SERUnsellCardiffPurportedWiondows.check.addAll(Arrays.asList(false, true));
+        GreetingPickPopwindows.check.clear();
+        GreetingPickPopwindows.check.addAll(Arrays.asList(false, true));
         PromptPhraseAdapter adapter = new PromptPhraseAdapter(Arrays.asList("陪玩", "聊天"));
         adapter.setUserInfoNeedListener(p -> got.add("need" + p));
         AdapterRows rows = AdapterRows.show(adapter);

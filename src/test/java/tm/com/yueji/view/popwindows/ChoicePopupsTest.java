@@ -22,7 +22,7 @@ public class ChoicePopupsTest extends PopupTestBase {
 
     @Test
     public void optionTextsReachListenerOnceCallerShows() {
-        SERAggrandizementOversimpleWindows popup = new SERAggrandizementOversimpleWindows(activity, anchor);
+        ReportReasonPopwindows popup = new ReportReasonPopwindows(activity, anchor);
         popup.setPopOnClick(got::add);
         assertFalse(popup.isShowing());
         popup.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
@@ -39,7 +39,7 @@ public class ChoicePopupsTest extends PopupTestBase {
     public void photoSheetReportsCameraAlbumDeleteAndCancelsSilently() {
         int[] ids = {R.id.item_popupwindows_camera, R.id.item_popupwindows_Photo, R.id.delete_Photo};
         for (int code = 0; code < ids.length; code++) {
-            SERAkinCastroismDesynchronizeWindows popup = new SERAkinCastroismDesynchronizeWindows(activity, anchor);
+            PhotoPickDeletePopwindows popup = new PhotoPickDeletePopwindows(activity, anchor);
             popup.setVoiceListerner(got::add);
             assertTrue(popup.isShowing());
             click(popup, ids[code]);
@@ -47,7 +47,7 @@ public class ChoicePopupsTest extends PopupTestBase {
             assertFalse(popup.isShowing());
         }
         for (int id : new int[]{R.id.item_popupwindows_cancel, R.id.item_v}) {
-            SERAkinCastroismDesynchronizeWindows popup = new SERAkinCastroismDesynchronizeWindows(activity, anchor);
+            PhotoPickDeletePopwindows popup = new PhotoPickDeletePopwindows(activity, anchor);
             popup.setVoiceListerner(got::add);
             click(popup, id);
             assertFalse(popup.isShowing());
@@ -57,7 +57,7 @@ public class ChoicePopupsTest extends PopupTestBase {
 
     @Test
     public void fourOptionsWithFourthShownForOne() {
-        SERContemporizeRecordativeWindows popup = new SERContemporizeRecordativeWindows(activity, 1);
+        PhotoVideoSourcePopwindows popup = new PhotoVideoSourcePopwindows(activity, 1);
         popup.setPopOnClick(got::add);
         assertFalse(popup.isShowing());
         popup.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
@@ -71,7 +71,7 @@ public class ChoicePopupsTest extends PopupTestBase {
 
     @Test
     public void otherDataHidesThirdOptionAndVipIcon() {
-        SERContemporizeRecordativeWindows popup = new SERContemporizeRecordativeWindows(activity, 0);
+        PhotoVideoSourcePopwindows popup = new PhotoVideoSourcePopwindows(activity, 0);
         popup.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         assertEquals(View.GONE, find(popup, R.id.tv_3).getVisibility());
         assertEquals(View.GONE, find(popup, R.id.vip_iv).getVisibility());
@@ -83,7 +83,7 @@ public class ChoicePopupsTest extends PopupTestBase {
 
     @Test
     public void threeOptionsOnceCallerShows() {
-        SERUnsettleSalivatorWindows popup = new SERUnsettleSalivatorWindows(activity);
+        CameraAlbumVideoPopwindows popup = new CameraAlbumVideoPopwindows(activity);
         popup.setPopOnClick(got::add);
         assertFalse(popup.isShowing());
         popup.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
@@ -98,19 +98,19 @@ public class ChoicePopupsTest extends PopupTestBase {
     public void userActionsReportShareReportBlockAndLabelFollowsStatus() {
         int[] ids = {R.id.my_share_tv, R.id.report_tv, R.id.block_tv};
         for (int i = 0; i < ids.length; i++) {
-            SERGriseousSpueErythromycinWindows popup = new SERGriseousSpueErythromycinWindows(activity, anchor, 2);
+            UserActionPopwindows popup = new UserActionPopwindows(activity, anchor, 2);
             popup.setUserInfoListener(got::add);
             assertEquals("取消拉黑", text(popup, R.id.block_tv));
             click(popup, ids[i]);
             assertFalse(popup.isShowing());
         }
         assertEquals(Arrays.asList(1, 2, 3), got);
-        assertEquals("拉黑", text(new SERGriseousSpueErythromycinWindows(activity, anchor, 1), R.id.block_tv));
+        assertEquals("拉黑", text(new UserActionPopwindows(activity, anchor, 1), R.id.block_tv));
     }
 
     @Test
     public void loginIconsReportOneToFourThroughBinding() {
-        SERScripUnimposingWindows popup = new SERScripUnimposingWindows(activity, anchor);
+        OtherLoginPopwindows popup = new OtherLoginPopwindows(activity, anchor);
         popup.setOhterLoginOnclick(got::add);
         assertTrue(popup.isShowing());
         for (int id : new int[]{R.id.weichat_iv, R.id.qq_iv, R.id.wb_iv, R.id.phone_iv}) {
@@ -121,7 +121,7 @@ public class ChoicePopupsTest extends PopupTestBase {
 
     @Test
     public void photoMenuDeleteButtonCallsListenerAndCloses() {
-        SERThothFinicalWindows popup = new SERThothFinicalWindows(activity, anchor);
+        PhotoDeletePopwindows popup = new PhotoDeletePopwindows(activity, anchor);
         popup.setShowPhoto(() -> got.add("delete"));
         assertTrue(popup.isShowing());
         assertEquals("删除", text(popup, R.id.item_popupwindows_Photo));
@@ -131,7 +131,7 @@ public class ChoicePopupsTest extends PopupTestBase {
         assertEquals(Collections.singletonList("delete"), got);
         assertFalse(popup.isShowing());
 
-        SERThothFinicalWindows other = new SERThothFinicalWindows(activity, anchor);
+        PhotoDeletePopwindows other = new PhotoDeletePopwindows(activity, anchor);
         click(other, R.id.item_popupwindows_cancel);
         assertFalse(other.isShowing());
     }
@@ -140,7 +140,7 @@ public class ChoicePopupsTest extends PopupTestBase {
     public void videoMenuPlaysDeletesUploadsAndHidesWithoutVideo() {
         int[] ids = {R.id.play_tv, R.id.delete_tv, R.id.up_tv, R.id.confirm_tv};
         for (int id : ids) {
-            SERInlandWhetPopwindows popup = new SERInlandWhetPopwindows(activity, anchor);
+            VideoActionPopwindows popup = new VideoActionPopwindows(activity, anchor);
             popup.setInterfaceonClick(new tm.com.yueji.listener.VideoActionClick() {
                 @Override
                 public void delete() {
@@ -163,7 +163,7 @@ public class ChoicePopupsTest extends PopupTestBase {
         }
         assertEquals(Arrays.asList("play", "delete", "up"), got);
 
-        SERInlandWhetPopwindows popup = new SERInlandWhetPopwindows(activity, anchor);
+        VideoActionPopwindows popup = new VideoActionPopwindows(activity, anchor);
         popup.setHasDelete(false);
         assertEquals(View.GONE, find(popup, R.id.delete_tv).getVisibility());
         assertEquals(View.GONE, find(popup, R.id.play_tv).getVisibility());
@@ -172,13 +172,13 @@ public class ChoicePopupsTest extends PopupTestBase {
 
     @Test
     public void roleSwitchConfirmsTypeAndCancelsWithTen() {
-        SERPhotophilousSmashCollectorPopwindows online = new SERPhotophilousSmashCollectorPopwindows(activity, anchor, 1);
+        ProviderModeSwitchPopwindows online = new ProviderModeSwitchPopwindows(activity, anchor, 1);
         online.setMainlistener(got::add);
         assertEquals("选择成为线上大神", text(online, R.id.manchange_1_tv));
         click(online, R.id.commit_tv);
         assertFalse(online.isShowing());
 
-        SERPhotophilousSmashCollectorPopwindows offline = new SERPhotophilousSmashCollectorPopwindows(activity, anchor, 0);
+        ProviderModeSwitchPopwindows offline = new ProviderModeSwitchPopwindows(activity, anchor, 0);
         offline.setMainlistener(got::add);
         assertEquals("确定后将删除你的线上技能", text(offline, R.id.manchange_2_tv));
         click(offline, R.id.cancle_tv);

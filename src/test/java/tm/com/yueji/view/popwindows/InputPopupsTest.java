@@ -38,15 +38,15 @@ public class InputPopupsTest extends PopupTestBase {
         SERSuperannuateBegatsPreadultTools.setSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "Sensitive", SENSITIVE);
     }
 
-    private SERBedrenchRuntishPopwindosw refund() {
-        SERBedrenchRuntishPopwindosw popup = new SERBedrenchRuntishPopwindosw(activity, anchor);
+    private RefundReasonPopwindows refund() {
+        RefundReasonPopwindows popup = new RefundReasonPopwindows(activity, anchor);
         popup.setRefundListener(got::add);
         return popup;
     }
 
     @Test
     public void refundSendsChosenReasonsAndNote() {
-        SERBedrenchRuntishPopwindosw popup = refund();
+        RefundReasonPopwindows popup = refund();
         click(popup, R.id.refund_tv);
         click(popup, R.id.refund_tv1);
         click(popup, R.id.refund_tv1);
@@ -61,7 +61,7 @@ public class InputPopupsTest extends PopupTestBase {
 
     @Test
     public void refundWithNothingSelectedIsRefused() {
-        SERBedrenchRuntishPopwindosw popup = refund();
+        RefundReasonPopwindows popup = refund();
         type(popup, R.id.evalute_edt, "太慢");
         click(popup, R.id.commit_tv);
         assertEquals("请选择退款原因", toast());
@@ -72,7 +72,7 @@ public class InputPopupsTest extends PopupTestBase {
     @Test
     public void refundNoteWithSensitiveWordIsRefused() {
         sensitiveWords();
-        SERBedrenchRuntishPopwindosw popup = refund();
+        RefundReasonPopwindows popup = refund();
         click(popup, R.id.refund_tv);
         type(popup, R.id.evalute_edt, "他是骗子");
         click(popup, R.id.commit_tv);
@@ -81,8 +81,8 @@ public class InputPopupsTest extends PopupTestBase {
         assertTrue(popup.isShowing());
     }
 
-    private SERGettableTransposePopwindows survey() {
-        SERGettableTransposePopwindows popup = new SERGettableTransposePopwindows(activity, anchor);
+    private FeedbackPopwindows survey() {
+        FeedbackPopwindows popup = new FeedbackPopwindows(activity, anchor);
         popup.setEstimateListener(new EstimateSubmitListener() {
             @Override
             public void EstimateClick(String url) {
@@ -100,7 +100,7 @@ public class InputPopupsTest extends PopupTestBase {
     @Test
     public void surveySendsTypedText() {
         sensitiveWords();
-        SERGettableTransposePopwindows popup = survey();
+        FeedbackPopwindows popup = survey();
         type(popup, R.id.estmate_edt, "很好用");
         click(popup, R.id.commit_tv);
         assertEquals(Collections.singletonList("很好用"), got);
@@ -109,7 +109,7 @@ public class InputPopupsTest extends PopupTestBase {
 
     @Test
     public void surveyLeftEmptyIsRefused() {
-        SERGettableTransposePopwindows popup = survey();
+        FeedbackPopwindows popup = survey();
         click(popup, R.id.commit_tv);
         assertEquals("请填写内容", toast());
         assertTrue(got.isEmpty());
@@ -119,7 +119,7 @@ public class InputPopupsTest extends PopupTestBase {
     @Test
     public void surveyWithSensitiveWordIsRefused() {
         sensitiveWords();
-        SERGettableTransposePopwindows popup = survey();
+        FeedbackPopwindows popup = survey();
         type(popup, R.id.estmate_edt, "客服是骗子");
         click(popup, R.id.commit_tv);
         assertEquals("内容包含平台敏感词，请重新编辑!", toast());
@@ -129,7 +129,7 @@ public class InputPopupsTest extends PopupTestBase {
     @Test
     public void surveyCloseCountsUp() {
         SERSuperannuateBegatsPreadultTools.setSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "survey", "2");
-        SERGettableTransposePopwindows popup = survey();
+        FeedbackPopwindows popup = survey();
         click(popup, R.id.close_iv);
         assertEquals("3", SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "survey"));
         assertEquals(Collections.singletonList("closed"), got);
@@ -138,7 +138,7 @@ public class InputPopupsTest extends PopupTestBase {
 
     @Test
     public void phoneCheckStaysOpenAndRefusesEmptyPhone() {
-        SERForeyardHurryHermeticPopwindows popup = new SERForeyardHurryHermeticPopwindows(activity, anchor);
+        PhoneCodeVerifyPopwindows popup = new PhoneCodeVerifyPopwindows(activity, anchor);
         assertTrue(popup.isShowing());
         assertFalse(popup.isOutsideTouchable());
         click(popup, R.id.get_code_iv);
@@ -151,7 +151,7 @@ public class InputPopupsTest extends PopupTestBase {
 
     @Test
     public void phoneCheckRefusesEmptyCode() {
-        SERForeyardHurryHermeticPopwindows popup = new SERForeyardHurryHermeticPopwindows(activity, anchor);
+        PhoneCodeVerifyPopwindows popup = new PhoneCodeVerifyPopwindows(activity, anchor);
         type(popup, R.id.login_phone_edt, "13800000000");
         click(popup, R.id.commit_tv);
         assertEquals("请输入验证码", toast());
@@ -160,10 +160,10 @@ public class InputPopupsTest extends PopupTestBase {
 
     @Test
     public void greetingChoiceSendsTheChosenLine() {
-        SERUnsellCardiffPurportedWiondows popup = new SERUnsellCardiffPurportedWiondows(activity, anchor, Arrays.asList("你好呀", "在吗", "交个朋友"));
+        GreetingPickPopwindows popup = new GreetingPickPopwindows(activity, anchor, Arrays.asList("你好呀", "在吗", "交个朋友"));
         popup.setTg_listener(got::add);
         row(popup, R.id.order_rv, 1).performClick();
-        assertEquals(Arrays.asList(false, true, false), SERUnsellCardiffPurportedWiondows.check);
+        assertEquals(Arrays.asList(false, true, false), GreetingPickPopwindows.check);
         click(popup, R.id.login_tv);
         assertEquals(Collections.singletonList("在吗"), got);
         assertFalse(popup.isShowing());
@@ -171,7 +171,7 @@ public class InputPopupsTest extends PopupTestBase {
 
     @Test
     public void greetingChoiceWithNothingChosenIsRefused() {
-        SERUnsellCardiffPurportedWiondows popup = new SERUnsellCardiffPurportedWiondows(activity, anchor, Arrays.asList("你好呀", "在吗"));
+        GreetingPickPopwindows popup = new GreetingPickPopwindows(activity, anchor, Arrays.asList("你好呀", "在吗"));
         popup.setTg_listener(got::add);
         click(popup, R.id.login_tv);
         assertEquals("请选择一句提示语", toast());
@@ -179,8 +179,8 @@ public class InputPopupsTest extends PopupTestBase {
         assertTrue(popup.isShowing());
     }
 
-    private SERIncludableOutsweetenTransitronPopwindows rating() {
-        SERIncludableOutsweetenTransitronPopwindows popup = new SERIncludableOutsweetenTransitronPopwindows(activity, anchor, "order9");
+    private OrderEvaluatePopwindows rating() {
+        OrderEvaluatePopwindows popup = new OrderEvaluatePopwindows(activity, anchor, "order9");
         popup.setWaitBeanBaseBean(new Gson().fromJson("{\"code\":1,\"data\":["
                 + "{\"level\":1,\"name\":\"满意\",\"tags\":[{\"tag\":11,\"tag_name\":\"准时\"},{\"tag\":12,\"tag_name\":\"热情\"}]},"
                 + "{\"level\":2,\"name\":\"不满意\",\"tags\":[{\"tag\":21,\"tag_name\":\"迟到\"},{\"tag\":22,\"tag_name\":\"冷漠\"}]}]}",
@@ -191,7 +191,7 @@ public class InputPopupsTest extends PopupTestBase {
 
     @Test
     public void ratingSendsChosenLevelAndTagsAndMarksTheTag() {
-        SERIncludableOutsweetenTransitronPopwindows popup = rating();
+        OrderEvaluatePopwindows popup = rating();
         assertEquals("不满意", ((TextView) row(popup, R.id.title_rv, 1).findViewById(R.id.level_tv)).getText().toString());
         int unmarked = ((ColorDrawable) row(popup, R.id.title_rv, 1).findViewById(R.id.level_tv).getBackground()).getColor();
         row(popup, R.id.title_rv, 1).performClick();
@@ -207,7 +207,7 @@ public class InputPopupsTest extends PopupTestBase {
 
     @Test
     public void ratingWithNoTagIsRefused() {
-        SERIncludableOutsweetenTransitronPopwindows popup = rating();
+        OrderEvaluatePopwindows popup = rating();
         click(popup, R.id.commit_tv);
         assertEquals("请选择标签", toast());
         assertTrue(got.isEmpty());

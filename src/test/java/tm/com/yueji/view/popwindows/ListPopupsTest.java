@@ -46,7 +46,7 @@ public class ListPopupsTest extends PopupTestBase {
 
     @Test
     public void jobPickerReportsTappedJobAndCloses() {
-        SERCalveSicilianoBoswellianPopwindows popup = new SERCalveSicilianoBoswellianPopwindows(activity, anchor,
+        JobPickerPopwindows popup = new JobPickerPopwindows(activity, anchor,
                 list(JobOptionBean[].class, "[{\"j_id\":\"1\",\"job\":\"教师\"},{\"j_id\":\"7\",\"job\":\"医生\"}]"), 0);
         popup.setLabelInterface((id, job) -> got.add(id + job));
         assertEquals("请选择您的职业", text(popup, R.id.title_tv));
@@ -62,7 +62,7 @@ public class ListPopupsTest extends PopupTestBase {
         List<QualificationFormBean> data = list(QualificationFormBean[].class,
                 "[{\"form_id\":5,\"gifts\":[{\"gift_id\":11,\"gift_name\":\"玫瑰\",\"price\":\"1\"},"
                         + "{\"gift_id\":12,\"gift_name\":\"蛋糕\",\"price\":\"5\"},{\"gift_id\":13,\"gift_name\":\"跑车\",\"price\":\"99\"}]}]");
-        SERConveySermonologyDepressantPopwindows popup = new SERConveySermonologyDepressantPopwindows(activity, anchor, data);
+        FormGiftPayPopwindows popup = new FormGiftPayPopwindows(activity, anchor, data);
         popup.setSendGiftListener((formId, giftIds, start) -> got.add(formId + "|" + giftIds + "|" + start));
         assertTrue(popup.isShowing());
         assertEquals("蛋糕", ((TextView) row(popup, R.id.gift_rv, 1).findViewById(R.id.gift_name_tv)).getText().toString());
@@ -77,7 +77,7 @@ public class ListPopupsTest extends PopupTestBase {
 
     @Test
     public void skillSheetListsSkillsAndClosesOnPick() {
-        SERGenualOversellPopwindows popup = new SERGenualOversellPopwindows(activity, anchor,
+        ServicePickPopwindows popup = new ServicePickPopwindows(activity, anchor,
                 list(UserSkillBean[].class, "[{\"skill_id\":1,\"skill_name\":\"唱歌\"},{\"skill_id\":2,\"skill_name\":\"游戏\"}]"), "u1");
         assertTrue(popup.isShowing());
         assertEquals(2, ((RecyclerView) find(popup, R.id.gift_rv)).getAdapter().getItemCount());
@@ -89,7 +89,7 @@ public class ListPopupsTest extends PopupTestBase {
 
     @Test
     public void headViewerAsksForChangeAndCloses() {
-        SERAutoicousShouldPopwindows popup = new SERAutoicousShouldPopwindows(activity, anchor, "/nonexistent/head.png");
+        HeadImageViewerPopwindows popup = new HeadImageViewerPopwindows(activity, anchor, "/nonexistent/head.png");
         popup.setChangeHeadOnclick(() -> got.add("change"));
         assertTrue(popup.isShowing());
         click(popup, R.id.activity_title_include_right_iv);
@@ -100,7 +100,7 @@ public class ListPopupsTest extends PopupTestBase {
     }
 
     /** Waits, as the screen would, for the background load and the frames that follow it. */
-    private static void playOut(SERPookooReinformPopwindows popup) throws InterruptedException {
+    private static void playOut(GiftAnimationPopwindows popup) throws InterruptedException {
         for (int i = 0; i < 100 && popup.isShowing(); i++) {
             Thread.sleep(20);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -115,7 +115,7 @@ public class ListPopupsTest extends PopupTestBase {
             zip.putNextEntry(new ZipEntry("movie.spec"));
             zip.write("{\"movie\":{\"fps\":20,\"frames\":4}}".getBytes(StandardCharsets.UTF_8));
         }
-        SERPookooReinformPopwindows popup = new SERPookooReinformPopwindows(activity, anchor);
+        GiftAnimationPopwindows popup = new GiftAnimationPopwindows(activity, anchor);
         assertTrue(popup.isShowing());
         assertFalse(popup.isFocusable());
         popup.setAnimationFileName(svga.toURI().toString(), "gift");
@@ -128,13 +128,13 @@ public class ListPopupsTest extends PopupTestBase {
 
     @Test
     public void giftAnimationThatCannotLoadCloses() throws Exception {
-        SERPookooReinformPopwindows popup = new SERPookooReinformPopwindows(activity, anchor);
+        GiftAnimationPopwindows popup = new GiftAnimationPopwindows(activity, anchor);
         popup.setAnimationFileName(new File("/nonexistent/gift.svga").toURI().toString(), "gift");
         playOut(popup);
         assertEquals("动画加载错误", toast());
         assertFalse(popup.isShowing());
 
-        SERPookooReinformPopwindows malformed = new SERPookooReinformPopwindows(activity, anchor);
+        GiftAnimationPopwindows malformed = new GiftAnimationPopwindows(activity, anchor);
         malformed.setAnimationFileName("not a url", "gift");
         assertFalse(malformed.isShowing());
     }

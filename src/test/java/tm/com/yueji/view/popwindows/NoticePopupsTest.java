@@ -27,7 +27,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void publishPromptHidesReliefTextBeyondLevelOneAndPublishes() {
-        SERAdvertisingUncinateMightWindows popup = new SERAdvertisingUncinateMightWindows(activity, anchor, 2);
+        PublishSkillPopwindows popup = new PublishSkillPopwindows(activity, anchor, 2);
         popup.setFragmentPublishPopWindowsListener(() -> got.add("publish"));
         assertTrue(popup.isShowing());
         assertEquals(View.GONE, find(popup, R.id.relieve_tv).getVisibility());
@@ -39,26 +39,26 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void signInTextFollowsTypeAndCloseReports() {
-        SERClodpateBackflashPopwindows popup = new SERClodpateBackflashPopwindows(activity, anchor, "-1");
+        SignInSuccessPopwindows popup = new SignInSuccessPopwindows(activity, anchor, "-1");
         popup.setSignIn(() -> got.add("in"));
         assertEquals("今日签到成功！", text(popup, R.id.price_tv));
         click(popup, R.id.close_iv);
         assertEquals(Collections.singletonList("in"), got);
         assertFalse(popup.isShowing());
         assertEquals("获得10次聊天及报名机会",
-                text(new SERClodpateBackflashPopwindows(activity, anchor, "3"), R.id.price_tv));
+                text(new SignInSuccessPopwindows(activity, anchor, "3"), R.id.price_tv));
     }
 
     @Test
     public void loginPromptReportsTwoFromEachControl() {
         for (int id : new int[]{R.id.login_tv, R.id.phone_layout, R.id.head_iv}) {
-            SERConchiolinMiscataloguedWiondow popup = new SERConchiolinMiscataloguedWiondow(activity, anchor, 0);
+            CompleteProfilePopwindows popup = new CompleteProfilePopwindows(activity, anchor, 0);
             popup.setTg_listener(got::add);
             click(popup, id);
             assertFalse(popup.isShowing());
         }
         assertEquals(Arrays.asList(2, 2, 2), got);
-        SERConchiolinMiscataloguedWiondow popup = new SERConchiolinMiscataloguedWiondow(activity, anchor, 0);
+        CompleteProfilePopwindows popup = new CompleteProfilePopwindows(activity, anchor, 0);
         popup.setTg_listener(got::add);
         click(popup, R.id.pop_layout);
         assertFalse(popup.isShowing());
@@ -67,7 +67,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void diamondPaymentShowsPriceAndBalanceAgreesAndTopsUp() {
-        SERCondenseAstraphobiaWiondow popup = new SERCondenseAstraphobiaWiondow(activity, anchor, "30", 0, "", "88");
+        OrderDiamondPayPopwindows popup = new OrderDiamondPayPopwindows(activity, anchor, "30", 0, "", "88");
         popup.setTg_listener(() -> got.add("agree"));
         assertEquals("需支付30钻石同意此订单", text(popup, R.id.end_tv));
         assertEquals("钻石余额：88", text(popup, R.id.price_tv));
@@ -76,7 +76,7 @@ public class NoticePopupsTest extends PopupTestBase {
         assertEquals(Collections.singletonList("agree"), got);
         assertFalse(popup.isShowing());
 
-        SERCondenseAstraphobiaWiondow topUp = new SERCondenseAstraphobiaWiondow(activity, anchor, "30", 0, "", "");
+        OrderDiamondPayPopwindows topUp = new OrderDiamondPayPopwindows(activity, anchor, "30", 0, "", "");
         click(topUp, R.id.cz_tv);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SERSlothfulnessMisbegottenActivity.class.getName(), started.getComponent().getClassName());
@@ -85,7 +85,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void memberPromptOffersOpeningAndReportsCancel() {
-        SERCysticPseudoscienceSyllogiseWiondow popup = new SERCysticPseudoscienceSyllogiseWiondow(activity, anchor, 0);
+        OpenMemberPopwindows popup = new OpenMemberPopwindows(activity, anchor, 0);
         popup.setTg_listener(got::add);
         assertEquals("立即开通", text(popup, R.id.add_friend_tv));
         popup.setTextString("会员到期");
@@ -98,7 +98,7 @@ public class NoticePopupsTest extends PopupTestBase {
     @Test
     public void memberPromptOffersRenewalToMembersAndReportsConfirm() {
         SERSuperannuateBegatsPreadultTools.setSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "is_member", "2");
-        SERCysticPseudoscienceSyllogiseWiondow popup = new SERCysticPseudoscienceSyllogiseWiondow(activity, anchor, 0);
+        OpenMemberPopwindows popup = new OpenMemberPopwindows(activity, anchor, 0);
         popup.setTg_listener(got::add);
         assertEquals("立即续费", text(popup, R.id.add_friend_tv));
         click(popup, R.id.add_friend_tv);
@@ -108,7 +108,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void cancelConfirmShowsContentAndConfirms() {
-        SERFlexTeutophobePopwindows popup = new SERFlexTeutophobePopwindows(activity, anchor);
+        CancelConfirmPopwindows popup = new CancelConfirmPopwindows(activity, anchor);
         popup.setCancleInterface(() -> got.add("confirm"));
         popup.setContent("确定取消订单吗？");
         assertEquals("确定取消订单吗？", text(popup, R.id.chancel_tv));
@@ -116,7 +116,7 @@ public class NoticePopupsTest extends PopupTestBase {
         assertEquals(Collections.singletonList("confirm"), got);
         assertFalse(popup.isShowing());
 
-        SERFlexTeutophobePopwindows other = new SERFlexTeutophobePopwindows(activity, anchor);
+        CancelConfirmPopwindows other = new CancelConfirmPopwindows(activity, anchor);
         click(other, R.id.cancel_tv);
         assertFalse(other.isShowing());
         assertEquals(1, got.size());
@@ -124,7 +124,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void promotePromptReportsAndCloses() {
-        SERGenicularBestridePopwindows popup = new SERGenicularBestridePopwindows(activity, anchor);
+        TaskRewardPromptPopwindows popup = new TaskRewardPromptPopwindows(activity, anchor);
         popup.setTg_listener(() -> got.add("qq"));
         assertTrue(popup.isShowing());
         click(popup, R.id.qq_tv);
@@ -134,7 +134,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void cancelledAccountPromptOffersActivation() {
-        SERHippophagisticalDegaussPontonWiondow popup = new SERHippophagisticalDegaussPontonWiondow(activity, anchor, 1);
+        AccountCancelPopwindows popup = new AccountCancelPopwindows(activity, anchor, 1);
         popup.setTg_listener(() -> got.add("activate"));
         assertEquals("该账号已被注销，未满180天，是否激活？", text(popup, R.id.create_chat_tv));
         assertEquals("激活", text(popup, R.id.add_friend_tv));
@@ -142,25 +142,25 @@ public class NoticePopupsTest extends PopupTestBase {
         assertEquals(Collections.singletonList("activate"), got);
         assertFalse(popup.isShowing());
 
-        SERHippophagisticalDegaussPontonWiondow other = new SERHippophagisticalDegaussPontonWiondow(activity, anchor, 0);
+        AccountCancelPopwindows other = new AccountCancelPopwindows(activity, anchor, 0);
         click(other, R.id.confirm_tv);
         assertFalse(other.isShowing());
     }
 
     @Test
     public void redPacketResultTextFollowsPrice() {
-        SERImitateMottledSancerrePopwindows popup = new SERImitateMottledSancerrePopwindows(activity, anchor, "5");
+        RedPacketResultPopwindows popup = new RedPacketResultPopwindows(activity, anchor, "5");
         assertEquals("恭喜你抢到了5元哦！！", text(popup, R.id.price_tv));
         assertEquals("什么都没有抢到,再接再厉吧！！",
-                text(new SERImitateMottledSancerrePopwindows(activity, anchor, "-1"), R.id.price_tv));
-        assertEquals("功能维护中", text(new SERImitateMottledSancerrePopwindows(activity, anchor, "11"), R.id.price_tv));
+                text(new RedPacketResultPopwindows(activity, anchor, "-1"), R.id.price_tv));
+        assertEquals("功能维护中", text(new RedPacketResultPopwindows(activity, anchor, "11"), R.id.price_tv));
         click(popup, R.id.commit_tv);
         assertFalse(popup.isShowing());
     }
 
     @Test
     public void pricePopupShowsPriceAndCloses() {
-        SERNuzzleUnderpropImpermeablePopwindows popup = new SERNuzzleUnderpropImpermeablePopwindows(activity, anchor, "66");
+        RewardGainPopwindows popup = new RewardGainPopwindows(activity, anchor, "66");
         assertEquals("66", text(popup, R.id.price_tv));
         click(popup, R.id.close_iv);
         assertFalse(popup.isShowing());
@@ -168,14 +168,14 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void skillRecordShowsRecordAndReportsOnlyForMinusOne() {
-        SERObscureFlapdoodleWiondow popup = new SERObscureFlapdoodleWiondow(activity, anchor, -1, "审核未通过");
+        SkillReviewPopwindows popup = new SkillReviewPopwindows(activity, anchor, -1, "审核未通过");
         popup.setTg_listener(got::add);
         assertEquals("审核未通过", text(popup, R.id.text1));
         click(popup, R.id.jin_tv);
         assertEquals(Collections.singletonList(2), got);
         assertFalse(popup.isShowing());
 
-        SERObscureFlapdoodleWiondow other = new SERObscureFlapdoodleWiondow(activity, anchor, 0, "");
+        SkillReviewPopwindows other = new SkillReviewPopwindows(activity, anchor, 0, "");
         assertEquals(View.GONE, find(other, R.id.jin_tv).getVisibility());
         click(other, R.id.pay_tv);
         assertFalse(other.isShowing());
@@ -183,7 +183,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void verifyPromptShowsReviewStateAndReason() {
-        SERPeriscopicMellifluenceWiondow popup = new SERPeriscopicMellifluenceWiondow(activity, anchor, 2, "接单");
+        RealPersonVerifyPopwindows popup = new RealPersonVerifyPopwindows(activity, anchor, 2, "接单");
         popup.setTg_listener(got::add);
         assertEquals("真人审核中，请耐心等待", text(popup, R.id.text1));
         assertEquals("(审核通过后方可接单)", text(popup, R.id.true_tv));
@@ -196,13 +196,13 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void agreementReportsAgreeAndDecline() {
-        SERPopeyeIntegratedUnbosomTwo popup = new SERPopeyeIntegratedUnbosomTwo(activity, anchor);
+        PrivacyAgreementPopwindows popup = new PrivacyAgreementPopwindows(activity, anchor);
         popup.setXieYiListener(got::add);
         assertEquals("温馨提示", text(popup, R.id.content_tv));
         assertEquals("不同意并退出", text(popup, R.id.close_tv));
         click(popup, R.id.agree_tv);
         assertFalse(popup.isShowing());
-        SERPopeyeIntegratedUnbosomTwo other = new SERPopeyeIntegratedUnbosomTwo(activity, anchor);
+        PrivacyAgreementPopwindows other = new PrivacyAgreementPopwindows(activity, anchor);
         other.setXieYiListener(got::add);
         click(other, R.id.close_tv);
         assertFalse(other.isShowing());
@@ -211,19 +211,19 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void sexPromptPicksBackgroundAndReportsOne() {
-        SERPyroceramRebindCalceiformWiondow popup = new SERPyroceramRebindCalceiformWiondow(activity, anchor, 1);
+        SexConfirmPopwindows popup = new SexConfirmPopwindows(activity, anchor, 1);
         popup.setTg_listener(got::add);
         assertEquals(R.mipmap.haemolyseabdominal, shadowOf(find(popup, R.id.sex_layout).getBackground()).getCreatedFromResId());
         click(popup, R.id.add_friend_tv);
         assertEquals(Collections.singletonList("1"), got);
         assertFalse(popup.isShowing());
-        SERPyroceramRebindCalceiformWiondow other = new SERPyroceramRebindCalceiformWiondow(activity, anchor, 2);
+        SexConfirmPopwindows other = new SexConfirmPopwindows(activity, anchor, 2);
         assertEquals(R.mipmap.antipyrotictitillate, shadowOf(find(other, R.id.sex_layout).getBackground()).getCreatedFromResId());
     }
 
     @Test
     public void htmlNoticeRendersContentAndCloses() {
-        SERWhapMoonletPopwindows popup = new SERWhapMoonletPopwindows(activity, anchor, "<b>活动</b>规则");
+        AnnouncementPopwindows popup = new AnnouncementPopwindows(activity, anchor, "<b>活动</b>规则");
         assertEquals("活动规则", text(popup, R.id.content_tv));
         click(popup, R.id.qq_tv);
         assertFalse(popup.isShowing());
@@ -231,7 +231,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void unlockWithCountsLeftShowsCountAndOpensMembership() {
-        SERWiggedSpringeWiondow popup = new SERWiggedSpringeWiondow(activity, anchor, "wx", "20", 5, "12");
+        ContactUnlockPopwindows popup = new ContactUnlockPopwindows(activity, anchor, "wx", "20", 5, "12");
         popup.setTg_listener(got::add);
         assertEquals("解锁微信需消耗", text(popup, R.id.title_tv));
         assertEquals("5次", text(popup, R.id.num_tv));
@@ -248,7 +248,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void unlockWithoutCountsShowsPriceAndTopsUp() {
-        SERWiggedSpringeWiondow popup = new SERWiggedSpringeWiondow(activity, anchor, "qq", "20钻石", 0, "3");
+        ContactUnlockPopwindows popup = new ContactUnlockPopwindows(activity, anchor, "qq", "20钻石", 0, "3");
         assertEquals("解锁QQ需消耗", text(popup, R.id.title_tv));
         assertEquals("20钻石", text(popup, R.id.price_tv));
         assertEquals(View.GONE, find(popup, R.id.num_layout).getVisibility());

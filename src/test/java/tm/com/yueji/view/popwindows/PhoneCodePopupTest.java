@@ -36,7 +36,7 @@ public class PhoneCodePopupTest {
         BackendTesting.backend();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        SERForeyardHurryHermeticPopwindows popup = new SERForeyardHurryHermeticPopwindows(activity, root);
+        PhoneCodeVerifyPopwindows popup = new PhoneCodeVerifyPopwindows(activity, root);
         boolean[] verified = {false};
         popup.setMainCodeListener(() -> verified[0] = true);
         shadowOf(Looper.getMainLooper()).idle();

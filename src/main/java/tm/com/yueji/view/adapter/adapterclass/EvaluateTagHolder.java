@@ -13,7 +13,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.EvaluateTagBean;
 import tm.com.yueji.listener.OnClickIntListener;
-import tm.com.yueji.view.popwindows.SERIncludableOutsweetenTransitronPopwindows;
+import tm.com.yueji.view.popwindows.OrderEvaluatePopwindows;
 
 /**
  * Row holder for one selectable tag in the evaluation popup.
@@ -36,7 +36,7 @@ public class EvaluateTagHolder extends RecyclerView.ViewHolder {
      * items.
      */
     public void showEvaluate_Popwindows_AdapterHolder(int i, List<EvaluateTagBean> data, OnClickIntListener checkBallitListener){
-        if ( SERIncludableOutsweetenTransitronPopwindows.tagsBeanList.get(i).isChencked()) {
+        if ( OrderEvaluatePopwindows.tagsBeanList.get(i).isChencked()) {
             evaPopAdapterTv.setBackground( itemView.getContext().getResources().getDrawable(R.drawable.ser_valvelet_homologous_10));
         }else {
             evaPopAdapterTv.setBackground( itemView.getContext().getResources().getDrawable(R.drawable.ser_interweave_deadneck_10));
@@ -46,8 +46,8 @@ public class EvaluateTagHolder extends RecyclerView.ViewHolder {
         // this row is bound again, because nothing here redraws it.
         itemView.setOnClickListener(v->{
             //切换选中状态并回调
-            SERIncludableOutsweetenTransitronPopwindows.tagsBeanList.get(i).setChencked(
-                    ! SERIncludableOutsweetenTransitronPopwindows.tagsBeanList.get(i).isChencked());
+            OrderEvaluatePopwindows.tagsBeanList.get(i).setChencked(
+                    ! OrderEvaluatePopwindows.tagsBeanList.get(i).isChencked());
             // checkBallitListener must be non-null, or the click throws.
             checkBallitListener.Onclick(i);
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.listener.OnClickIntListener;
-import tm.com.yueji.view.popwindows.SERUnsellCardiffPurportedWiondows;
+import tm.com.yueji.view.popwindows.GreetingPickPopwindows;
 
 /**
  * One option of the "what you need" popup. Its checked state lives in the popup's static check
@@ -26,7 +26,7 @@ public class PromptPhraseHolder extends RecyclerView.ViewHolder {
 
     public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, OnClickIntListener l) {
         tag_tv.setText(tags.get(position));
-        if (SERUnsellCardiffPurportedWiondows.check.get(position)) {
+        if (GreetingPickPopwindows.check.get(position)) {
             tag_tv.setTextColor(Color.parseColor("#FFFFFF"));
             tag_tv.setBackgroundColor(Color.parseColor("#FF5E00"));
         } else {

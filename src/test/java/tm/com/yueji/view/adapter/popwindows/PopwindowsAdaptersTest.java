@@ -31,7 +31,7 @@ import tm.com.yueji.bean.childbean.CityAreaBean;
 import tm.com.yueji.bean.childbean.JobOptionBean;
 import tm.com.yueji.bean.childbean.DividendRecordBean;
 import tm.com.yueji.bean.childbean.OnlineUserBean;
-import tm.com.yueji.view.popwindows.SERIncludableOutsweetenTransitronPopwindows;
+import tm.com.yueji.view.popwindows.OrderEvaluatePopwindows;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopwindowsAdaptersTest {
@@ -93,8 +93,8 @@ public class PopwindowsAdaptersTest {
     @Test
     public void evaluateTagsShowEachTagAndTapFlipsCheck() {
         List<EvaluateTagBean> tags = list(EvaluateTagBean[].class, "[{tag_name:'准时'},{tag_name:'有趣'}]");
-        SERIncludableOutsweetenTransitronPopwindows.tagsBeanList.clear();
-        SERIncludableOutsweetenTransitronPopwindows.tagsBeanList.addAll(tags);
+        OrderEvaluatePopwindows.tagsBeanList.clear();
+        OrderEvaluatePopwindows.tagsBeanList.addAll(tags);
         EvaluateTagAdapter adapter = new EvaluateTagAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setEvaluteListener(taps::add);
