@@ -9,7 +9,7 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import tm.com.yueji.common.api.SERForayPinocchioLs;
+import tm.com.yueji.common.api.ApiUrls;
 
 /** Backend start and waiting for replies, shared by the tests that reach the backend. */
 public final class BackendTesting {
@@ -19,7 +19,7 @@ public final class BackendTesting {
     /** Starts the backend once per JVM and checks that the app's addresses point at it. */
     public static String backend() {
         String url = BackendServer.startOnce();
-        assertEquals(url, SERForayPinocchioLs.BASE_URL);
+        assertEquals(url, ApiUrls.BASE_URL);
         return url;
     }
 

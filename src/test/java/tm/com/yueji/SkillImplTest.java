@@ -43,7 +43,7 @@ import java.util.Random;
 
 import backend.BackendServer;
 import io.rong.imkit.activity.ConversationActivity;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 
 /** The ISkill jobs, called as the library calls them, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class SkillImplTest {
     @Before
     public void setUp() {
         api = BackendTesting.backend();
-        skill = new SERSluicewayProsectImpl();
+        skill = new SkillImpl();
         context = RuntimeEnvironment.getApplication();
         phone = "139" + (10_000_000 + new Random().nextInt(89_999_999));
     }
@@ -99,12 +99,12 @@ public class SkillImplTest {
     public void loginForRegisteredUserKeepsTokenAndPostsLoginSuccess() throws Exception {
         JsonObject data = login(1);
         String token = data.get("token").getAsString();
-        assertEquals(token, SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(context, "token"));
+        assertEquals(token, AppSignPrefsTools.getSharedPreferencesValues(context, "token"));
         assertEquals(token, MMKV.defaultMMKV().decodeString("token"));
         assertEquals(data.get("r_token").getAsString(), MMKV.defaultMMKV().decodeString("Rtoken"));
         assertEquals(data.toString(), JsonParser.parseString(MMKV.defaultMMKV().decodeString("is_register")).toString());
         // Channel, app name and version name, as the manifest gives them.
-        assertEquals(SERSuperannuateBegatsPreadultTools.getValidUA("ViVo约吉V1.0.0"), OkGo.getInstance().getCommonHeaders().headersMap.get("version"));
+        assertEquals(AppSignPrefsTools.getValidUA("ViVo约吉V1.0.0"), OkGo.getInstance().getCommonHeaders().headersMap.get("version"));
     }
 
     @Test
@@ -123,7 +123,7 @@ public class SkillImplTest {
         skill.getPhoneCode("");
         settle();
         assertTrue(got.isEmpty());
-        assertNull(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(context, "token"));
+        assertNull(AppSignPrefsTools.getSharedPreferencesValues(context, "token"));
         assertNull(MMKV.defaultMMKV().decodeString("token"));
         assertNull(BackendServer.lastCode(""));
     }

@@ -12,21 +12,21 @@ import java.io.FilenameFilter;
 import java.util.HashSet;
 import java.util.List;
 
-import tm.com.yueji.textpic.SERLondonizeMisinterpretationAdapter;
-import tm.com.yueji.textpic.ben.SERDecantationFeelWirehairedFolder;
-import tm.com.yueji.textpic.ben.SERForewornAnticommuteFile;
+import tm.com.yueji.textpic.AlbumFolderAdapter;
+import tm.com.yueji.textpic.ben.AlbumImageFolder;
+import tm.com.yueji.textpic.ben.AlbumImageFile;
 
 //再此查询并解析本地图片，存放在folders中，以展示在列表中
 public class ImageFolderQueryHandler extends AsyncQueryHandler {
 
     private HashSet<String> mDirPaths;
-    private final List<SERDecantationFeelWirehairedFolder> folders;
-    private SERLondonizeMisinterpretationAdapter imageDirectoryAdapter;
+    private final List<AlbumImageFolder> folders;
+    private AlbumFolderAdapter imageDirectoryAdapter;
     /**
      * folders is filled in place. mDirPaths is shared with the caller, who keeps every directory
      * added here.
      */
-    public ImageFolderQueryHandler(ContentResolver cr, List<SERDecantationFeelWirehairedFolder> folders, final HashSet<String> mDirPaths, SERLondonizeMisinterpretationAdapter adapter) {
+    public ImageFolderQueryHandler(ContentResolver cr, List<AlbumImageFolder> folders, final HashSet<String> mDirPaths, AlbumFolderAdapter adapter) {
         super(cr);
         this.folders= folders;
         this.mDirPaths=mDirPaths;
@@ -63,7 +63,7 @@ public class ImageFolderQueryHandler extends AsyncQueryHandler {
                     // cursor order decides firstImagePath.
                     if (!mDirPaths.contains(firstDirPath)){
                         mDirPaths.add(firstDirPath);
-                        SERDecantationFeelWirehairedFolder f = new SERDecantationFeelWirehairedFolder();
+                        AlbumImageFolder f = new AlbumImageFolder();
                         f.setDirPath(firstDirPath);
                         f.setFirstImagePath(path);
                         // This counts matching files on disk, not cursor rows. For example, a.jpg,
@@ -88,7 +88,7 @@ public class ImageFolderQueryHandler extends AsyncQueryHandler {
                             folders.add(f);
                         }
                     }else {
-                        SERForewornAnticommuteFile ifile = new SERForewornAnticommuteFile();
+                        AlbumImageFile ifile = new AlbumImageFile();
                         ifile.setPath(imgFile.getAbsolutePath());
                         ifile.setLastModified(imgFile.lastModified());
                         ifile.setDirPath(firstDirPath);

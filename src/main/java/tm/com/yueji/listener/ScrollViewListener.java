@@ -1,6 +1,6 @@
 package tm.com.yueji.listener;
 
-import tm.com.yueji.common.widget.SERMolybdousEnunciationLayout;
+import tm.com.yueji.common.widget.ObservableScrollLayout;
 
 public interface ScrollViewListener {
     String ectrodactylous_parametrize_daylight = "从这边扶起，却又倒向那边。比喻顾此失彼。也形容坏习气太多，纠正了这一点，那一点又冒头了。";
@@ -20,5 +20,5 @@ public interface ScrollViewListener {
      * @param oldX            过去ScrollView滚动的x坐标
      * @param oldY            过去ScrollView滚动的y坐标
      */
-    void onScrollChanged(SERMolybdousEnunciationLayout scrollView, int x, int y, int oldX, int oldY);
+    void onScrollChanged(ObservableScrollLayout scrollView, int x, int y, int oldX, int oldY);
 }

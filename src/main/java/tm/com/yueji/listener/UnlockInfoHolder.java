@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.UnlockInfoBean;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * Holds one row's views; lookups run once here so each bind reuses them.
@@ -41,7 +41,7 @@ public class UnlockInfoHolder extends RecyclerView.ViewHolder {
      */
     public void showLogin_Pay_TopAdapterHoder(int position, List<UnlockInfoBean> list) {
 
-        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), top_iv);
+        GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), top_iv);
 
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.MessageContent;
-import tm.com.yueji.chatmessage.provider.SERTeleostEquipStrangeMessage;
+import tm.com.yueji.chatmessage.provider.RedPacketMessage;
 
 /** The three custom message types: to bytes and back by their registered object name, and through a Parcel. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,30 +35,30 @@ public class ChatMessagesTest {
 
     @Test
     public void eachTypeKeepsItsFieldsThroughBytesAndAParcel() throws Exception {
-        SERDeflocculationExternalNapooedMessage gift = new SERDeflocculationExternalNapooedMessage();
+        EmojiGiftMessage gift = new EmojiGiftMessage();
         gift.setTt_emoji_name("伴心开心");
         gift.setTt_gift_jsonString("{\"gift_name\":\"玫瑰花\",\"num\":\"3\"}");
-        for (SERDeflocculationExternalNapooedMessage copy : new SERDeflocculationExternalNapooedMessage[]{
+        for (EmojiGiftMessage copy : new EmojiGiftMessage[]{
                 decode("TTCustomImageModel", gift.encode()),
-                reparcel(gift, SERDeflocculationExternalNapooedMessage.CREATOR)}) {
+                reparcel(gift, EmojiGiftMessage.CREATOR)}) {
             assertEquals("伴心开心", copy.getTt_emoji_name());
             assertEquals("{\"gift_name\":\"玫瑰花\",\"num\":\"3\"}", copy.getTt_gift_jsonString());
         }
 
-        SERGrovelingDeposeDonatorMessage invite = new SERGrovelingDeposeDonatorMessage();
+        InvitationMessage invite = new InvitationMessage();
         invite.setTt_invite_jsonString("{\"skill\":\"唱歌\"}");
         assertEquals("{\"skill\":\"唱歌\"}",
-                ((SERGrovelingDeposeDonatorMessage) decode("TTCustomInvitationMessage", invite.encode())).getTt_invite_jsonString());
+                ((InvitationMessage) decode("TTCustomInvitationMessage", invite.encode())).getTt_invite_jsonString());
         assertEquals("{\"skill\":\"唱歌\"}",
-                reparcel(invite, SERGrovelingDeposeDonatorMessage.CREATOR).getTt_invite_jsonString());
+                reparcel(invite, InvitationMessage.CREATOR).getTt_invite_jsonString());
 
-        SERTeleostEquipStrangeMessage red = new SERTeleostEquipStrangeMessage();
+        RedPacketMessage red = new RedPacketMessage();
         red.setState(2);
         red.setAccept_id("u7");
         red.setOnline(1);
-        for (SERTeleostEquipStrangeMessage copy : new SERTeleostEquipStrangeMessage[]{
+        for (RedPacketMessage copy : new RedPacketMessage[]{
                 decode("TTRedPackedMessage", red.encode()),
-                reparcel(red, SERTeleostEquipStrangeMessage.CREATOR)}) {
+                reparcel(red, RedPacketMessage.CREATOR)}) {
             assertEquals(2, copy.getState());
             assertEquals("u7", copy.getAccept_id());
             assertEquals(1, copy.getOnline());
@@ -67,22 +67,22 @@ public class ChatMessagesTest {
 
     @Test
     public void anUnsetFieldDecodesAsEmptyButStaysNullThroughAParcel() throws Exception {
-        SERDeflocculationExternalNapooedMessage sticker = new SERDeflocculationExternalNapooedMessage();
+        EmojiGiftMessage sticker = new EmojiGiftMessage();
         sticker.setTt_emoji_name("伴心撒花");
 
-        SERDeflocculationExternalNapooedMessage decoded = decode("TTCustomImageModel", sticker.encode());
+        EmojiGiftMessage decoded = decode("TTCustomImageModel", sticker.encode());
         assertEquals("伴心撒花", decoded.getTt_emoji_name());
         assertEquals("", decoded.getTt_gift_jsonString());
-        assertNull(reparcel(sticker, SERDeflocculationExternalNapooedMessage.CREATOR).getTt_gift_jsonString());
+        assertNull(reparcel(sticker, EmojiGiftMessage.CREATOR).getTt_gift_jsonString());
     }
 
     @Test
     public void malformedBytesLeaveTheFieldsUnset() {
-        SERDeflocculationExternalNapooedMessage gift = new SERDeflocculationExternalNapooedMessage("not json".getBytes());
+        EmojiGiftMessage gift = new EmojiGiftMessage("not json".getBytes());
         assertNull(gift.getTt_emoji_name());
         assertNull(gift.getTt_gift_jsonString());
 
-        SERTeleostEquipStrangeMessage red = new SERTeleostEquipStrangeMessage("{\"state\":".getBytes());
+        RedPacketMessage red = new RedPacketMessage("{\"state\":".getBytes());
         assertNull(red.getAccept_id());
         assertEquals(0, red.getState());
     }

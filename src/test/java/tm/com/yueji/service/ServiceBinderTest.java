@@ -16,11 +16,11 @@ public class ServiceBinderTest {
 
     @Test
     public void bindingGivesTheBinderThatReachesTheService() {
-        SERRelinquishFranciscanService service = Robolectric.buildService(SERRelinquishFranciscanService.class).create().get();
+        LocalBoundService service = Robolectric.buildService(LocalBoundService.class).create().get();
 
         IBinder binder = service.onBind(new Intent());
 
-        assertTrue(binder instanceof SERAyahuascaMilitaryDecryptographBinder);
-        assertSame(service, ((SERAyahuascaMilitaryDecryptographBinder) binder).getService());
+        assertTrue(binder instanceof LocalServiceBinder);
+        assertSame(service, ((LocalServiceBinder) binder).getService());
     }
 }

@@ -104,7 +104,7 @@ public class AlbumTest {
 
     @Test
     public void albumListsMediaFoldersAndTapOpensFolderScreen() {
-        SERSandwichEncyclopaediaCataleptiformActivity album = Robolectric.buildActivity(SERSandwichEncyclopaediaCataleptiformActivity.class).setup().get();
+        AlbumFolderActivity album = Robolectric.buildActivity(AlbumFolderActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
 
         GridView grid = album.findViewById(R.id.gridview);
@@ -116,24 +116,24 @@ public class AlbumTest {
         grid.performItemClick(cell, 0, 0);
 
         Intent next = shadowOf(album).getNextStartedActivity();
-        assertEquals(SERStraightColeusBeckonActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(camera.getAbsolutePath(), next.getStringExtra(SERSandwichEncyclopaediaCataleptiformActivity.EXTRA_IMAGE_LIST));
+        assertEquals(AlbumFolderImagesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(camera.getAbsolutePath(), next.getStringExtra(AlbumFolderActivity.EXTRA_IMAGE_LIST));
     }
 
     @Test
     public void choosingAnImageClosesFolderScreenAndAlbum() {
-        SERSandwichEncyclopaediaCataleptiformActivity album = Robolectric.buildActivity(SERSandwichEncyclopaediaCataleptiformActivity.class).setup().get();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SERStraightColeusBeckonActivity.class)
-                .putExtra(SERSandwichEncyclopaediaCataleptiformActivity.EXTRA_IMAGE_LIST, camera.getAbsolutePath());
-        SERStraightColeusBeckonActivity folder = Robolectric.buildActivity(SERStraightColeusBeckonActivity.class, intent).setup().get();
+        AlbumFolderActivity album = Robolectric.buildActivity(AlbumFolderActivity.class).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumFolderImagesActivity.class)
+                .putExtra(AlbumFolderActivity.EXTRA_IMAGE_LIST, camera.getAbsolutePath());
+        AlbumFolderImagesActivity folder = Robolectric.buildActivity(AlbumFolderImagesActivity.class, intent).setup().get();
         shadowOf(getMainLooper()).idle();
 
         GridView grid = folder.findViewById(R.id.image_grid);
         assertEquals(2, grid.getAdapter().getCount());
-        SERSandwichEncyclopaediaCataleptiformActivity.bimap = null;
+        AlbumFolderActivity.bimap = null;
         grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
 
-        assertNotNull(SERSandwichEncyclopaediaCataleptiformActivity.bimap);
+        assertNotNull(AlbumFolderActivity.bimap);
         assertTrue(folder.isFinishing());
         assertTrue(album.isFinishing());
     }

@@ -22,7 +22,7 @@ import java.util.function.Predicate;
 
 import tm.com.yueji.R;
 
-/** SERInterfuseLicenseeUtil: normal, circle and round images from a file or a resource. */
+/** GlideImageLoadUtil: normal, circle and round images from a file or a resource. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageUtilTest {
     private static final int SIZE = 100;
@@ -59,23 +59,23 @@ public class ImageUtilTest {
     @Test
     public void loadsAFileCroppedToTheView() throws Exception {
         String path = new File("src/main/res/mipmap/recusancypeer.png").getAbsolutePath();
-        SERInterfuseLicenseeUtil.getInstance().loadImage(activity, path, imageView);
+        GlideImageLoadUtil.getInstance().loadImage(activity, path, imageView);
         assertEquals(SIZE, awaitDrawable(width(SIZE)).getIntrinsicWidth());
     }
 
     @Test
     public void loadsCircleAndRoundImagesFromResources() throws Exception {
-        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(activity, R.mipmap.recusancypeer, imageView);
+        GlideImageLoadUtil.getInstance().loadCircleImage(activity, R.mipmap.recusancypeer, imageView);
         assertEquals(SIZE, awaitDrawable(width(SIZE)).getIntrinsicWidth());
 
         imageView.setImageDrawable(null);
-        SERInterfuseLicenseeUtil.getInstance().loadRoundImage(activity, R.mipmap.recusancypeer, imageView, 12);
+        GlideImageLoadUtil.getInstance().loadRoundImage(activity, R.mipmap.recusancypeer, imageView, 12);
         assertEquals(SIZE, awaitDrawable(width(SIZE)).getIntrinsicWidth());
     }
 
     @Test
     public void aMissingFileShowsTheErrorImage() throws Exception {
-        SERInterfuseLicenseeUtil.getInstance().loadRoundImage(activity, "/nonexistent/head.png", imageView, 12);
+        GlideImageLoadUtil.getInstance().loadRoundImage(activity, "/nonexistent/head.png", imageView, 12);
         // the error image is the 48 px amalgamateenamel, shown as it is
         assertEquals(48, awaitDrawable(width(48)).getIntrinsicWidth());
     }
@@ -83,7 +83,7 @@ public class ImageUtilTest {
     @Test
     public void aDestroyedScreenLoadsNothing() throws Exception {
         controller.pause().stop().destroy();
-        SERInterfuseLicenseeUtil.getInstance().loadImage(activity, "/nonexistent/head.png", imageView);
+        GlideImageLoadUtil.getInstance().loadImage(activity, "/nonexistent/head.png", imageView);
         assertNull(awaitDrawable(d -> true));
     }
 }

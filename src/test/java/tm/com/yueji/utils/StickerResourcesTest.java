@@ -13,14 +13,14 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-/** SEROutwearCadetVoid: the sticker images and their names, index for index. */
+/** GiftResources: the sticker images and their names, index for index. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerResourcesTest {
 
     @Test
     public void stickerIdsAndNamesStayInStep() {
-        List<Integer> ids = SEROutwearCadetVoid.getImagInt(new ArrayList<>(), 1);
-        List<String> names = SEROutwearCadetVoid.getImageName(new ArrayList<>(), 1);
+        List<Integer> ids = GiftResources.getImagInt(new ArrayList<>(), 1);
+        List<String> names = GiftResources.getImageName(new ArrayList<>(), 1);
         assertEquals(16, ids.size());
         assertEquals(ids.size(), names.size());
         assertEquals(16, new HashSet<>(ids).size());

@@ -26,7 +26,7 @@ import java.time.Duration;
 
 import tm.com.yueji.R;
 
-/** The tip popup of SERLangsyneNonsuchUtil with its sliding tip bar. */
+/** The tip popup of TopTipPopupUtil with its sliding tip bar. */
 @RunWith(RobolectricTestRunner.class)
 public class TipUtilTest {
     private Activity activity;
@@ -54,14 +54,14 @@ public class TipUtilTest {
 
     @Test
     public void showsTheTextInTheDarkAndTheLightStyle() {
-        new SERLangsyneNonsuchUtil(activity, "已签到", true);
+        new TopTipPopupUtil(activity, "已签到", true);
         PopupWindow dark = latestPopup();
         TextView darkText = dark.getContentView().findViewById(R.id.content_tv);
         assertTrue(dark.isShowing());
         assertEquals("已签到", darkText.getText().toString());
         assertEquals(Color.WHITE, darkText.getCurrentTextColor());
 
-        new SERLangsyneNonsuchUtil(activity, "未签到", false);
+        new TopTipPopupUtil(activity, "未签到", false);
         TextView lightText = latestPopup().getContentView().findViewById(R.id.content_tv);
         assertEquals("未签到", lightText.getText().toString());
         assertEquals(Color.parseColor("#333333"), lightText.getCurrentTextColor());
@@ -69,7 +69,7 @@ public class TipUtilTest {
 
     @Test
     public void closesWhenItsSlideEnds() {
-        SERLangsyneNonsuchUtil util = new SERLangsyneNonsuchUtil(activity, "提示", true);
+        TopTipPopupUtil util = new TopTipPopupUtil(activity, "提示", true);
         View tip = latestPopup().getContentView().findViewById(R.id.rl_tips);
         idleFor(1000);
         assertTrue(util.isShow());
@@ -82,7 +82,7 @@ public class TipUtilTest {
     @Test
     public void closesAfterItsTimeWhenTheSlideLastsLonger() {
         ValueAnimator.setDurationScale(10f);
-        SERLangsyneNonsuchUtil util = new SERLangsyneNonsuchUtil(activity, "提示", true);
+        TopTipPopupUtil util = new TopTipPopupUtil(activity, "提示", true);
         idleFor(3900);
         assertTrue(util.isShow());
         idleFor(200);
@@ -91,7 +91,7 @@ public class TipUtilTest {
 
     @Test
     public void aTapReachesTheListener() {
-        SERLangsyneNonsuchUtil util = new SERLangsyneNonsuchUtil(activity, "提示", true);
+        TopTipPopupUtil util = new TopTipPopupUtil(activity, "提示", true);
         int[] taps = {0};
         util.setPopOnclickListener(() -> taps[0]++);
         latestPopup().getContentView().performClick();

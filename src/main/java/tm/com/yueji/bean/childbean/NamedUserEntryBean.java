@@ -2,7 +2,7 @@ package tm.com.yueji.bean.childbean;
 
 import java.io.Serializable;
 
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 
 /**
  * Serializing this object also serializes user. EntryUserBean must be Serializable or
@@ -33,12 +33,12 @@ public class NamedUserEntryBean implements Serializable {
     private EntryUserBean user;
 
     /**
-     * When SERSuperannuateBegatsPreadultTools.isEmpty reports name as empty, "" is returned
+     * When AppSignPrefsTools.isEmpty reports name as empty, "" is returned
      * instead of the stored value. The field itself is left unchanged, so getName can differ from
      * what setName stored.
      */
     public String getName() {
-        if(SERSuperannuateBegatsPreadultTools.isEmpty(name)) {
+        if(AppSignPrefsTools.isEmpty(name)) {
             return "";
         }
         return name;

@@ -18,11 +18,11 @@ import android.widget.TextView;
 import java.util.Objects;
 
 import tm.com.yueji.R;
-import tm.com.yueji.common.SERDiaphragmFerociousQuell;
+import tm.com.yueji.common.YuejiApplication;
 import tm.com.yueji.listener.OnClickIntListener;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
-import tm.com.yueji.view.activity.home.SERJaukChiliarchActivity;
-import tm.com.yueji.view.activity.user.SERSlothfulnessMisbegottenActivity;
+import tm.com.yueji.utils.AppSignPrefsTools;
+import tm.com.yueji.view.activity.home.OpenMembershipActivity;
+import tm.com.yueji.view.activity.user.DiamondRechargeActivity;
 
 /**
  * 解锁微信提示框
@@ -80,7 +80,7 @@ public class ContactUnlockPopwindows extends PopupWindow {
         cz_tv = contentView.findViewById(R.id.cz_tv);
         // vip is true only when the stored "is_member" value equals "1"; a missing value gives
         // false.
-        boolean vip = Objects.equals(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "is_member"), "1");
+        boolean vip = Objects.equals(AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "is_member"), "1");
         // Any type other than "wx" or "qq" keeps the layout's default title texts. A null type
         // throws here.
         if (type.equals("wx")) {
@@ -115,7 +115,7 @@ public class ContactUnlockPopwindows extends PopupWindow {
             price_tv.setText(price_str);
             // The cz_tv handler is attached only when no unlocks remain (num <= 0).
             cz_tv.setOnClickListener(view1 -> {
-                context.startActivity(new Intent(context, SERSlothfulnessMisbegottenActivity.class));
+                context.startActivity(new Intent(context, DiamondRechargeActivity.class));
                 dismiss();
             });
         }
@@ -130,9 +130,9 @@ public class ContactUnlockPopwindows extends PopupWindow {
             // "神豪", otherwise it is the literal "type". Changing the pay text changes where this
             // leads.
             if (pay_tv.getText().toString().contains("神豪")) {
-                context.startActivity(new Intent(context, SERJaukChiliarchActivity.class).putExtra("type", "神豪"));
+                context.startActivity(new Intent(context, OpenMembershipActivity.class).putExtra("type", "神豪"));
             } else {
-                context.startActivity(new Intent(context, SERJaukChiliarchActivity.class).putExtra("type", "type"));
+                context.startActivity(new Intent(context, OpenMembershipActivity.class).putExtra("type", "type"));
             }
             dismiss();
         });

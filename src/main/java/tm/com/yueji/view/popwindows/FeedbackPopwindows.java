@@ -21,11 +21,11 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.SensitiveWordsBean;
-import tm.com.yueji.common.SERDiaphragmFerociousQuell;
-import tm.com.yueji.common.base.SERIrritateExcretoryBean;
-import tm.com.yueji.common.utils.SERRigmarolishJacquetteOverstaff;
+import tm.com.yueji.common.YuejiApplication;
+import tm.com.yueji.common.base.BaseResponseBean;
+import tm.com.yueji.common.utils.GsonHolder;
 import tm.com.yueji.listener.EstimateSubmitListener;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 
 /**
  * Full-screen text-entry popup that shows itself on construction and rejects input containing any
@@ -42,7 +42,7 @@ public class FeedbackPopwindows extends PopupWindow {
     private String hint;
     private int limit;
     private int requestCode;
-    SERIrritateExcretoryBean<SensitiveWordsBean> versionBeanBaseBean;
+    BaseResponseBean<SensitiveWordsBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
 
 
@@ -76,11 +76,11 @@ public class FeedbackPopwindows extends PopupWindow {
         close_iv = view.findViewById(R.id.close_iv);
         // The word list is loaded only when the cached JSON is non-empty and its response reports
         // success; otherwise sensitiveRowsBeanList stays null and no words are filtered.
-        if (!SERSuperannuateBegatsPreadultTools.isEmpty(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "Sensitive"))) {
-            String cacheInfo = SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "Sensitive");
-            Type type = new TypeToken<SERIrritateExcretoryBean<SensitiveWordsBean>>() {
+        if (!AppSignPrefsTools.isEmpty(AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "Sensitive"))) {
+            String cacheInfo = AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "Sensitive");
+            Type type = new TypeToken<BaseResponseBean<SensitiveWordsBean>>() {
             }.getType();
-            versionBeanBaseBean = SERRigmarolishJacquetteOverstaff.gson.fromJson(cacheInfo, type);
+            versionBeanBaseBean = GsonHolder.gson.fromJson(cacheInfo, type);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }
@@ -91,13 +91,13 @@ public class FeedbackPopwindows extends PopupWindow {
                 // Each close adds one to the "survey" counter, kept as a decimal string; for
                 // example, "2" becomes "3", and a missing value becomes "1".
                 int count = 0;
-                if (SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "survey") != null) {
+                if (AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "survey") != null) {
                     // The stored value must parse as an integer, or Integer.valueOf throws.
-                    count = Integer.valueOf(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "survey"));
+                    count = Integer.valueOf(AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "survey"));
                     //从缓存中获取调查表次数，用过一次后次数加上1
                 }
                 count++;
-                SERSuperannuateBegatsPreadultTools.setSharedPreferencesValues(mContext, "survey", count + "");
+                AppSignPrefsTools.setSharedPreferencesValues(mContext, "survey", count + "");
                 estimateListener.mainDis();
                 dismiss();
             }
@@ -106,7 +106,7 @@ public class FeedbackPopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Empty input shows a toast and leaves the popup open.
-                if (SERSuperannuateBegatsPreadultTools.isEmpty(estmate_edt.getText().toString())) {
+                if (AppSignPrefsTools.isEmpty(estmate_edt.getText().toString())) {
                     Toast.makeText(mContext, "请填写内容", Toast.LENGTH_SHORT).show();
                     return;
                 }

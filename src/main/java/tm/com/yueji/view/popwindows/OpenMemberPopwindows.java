@@ -15,9 +15,9 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.Objects;
 
 import tm.com.yueji.R;
-import tm.com.yueji.common.SERDiaphragmFerociousQuell;
+import tm.com.yueji.common.YuejiApplication;
 import tm.com.yueji.listener.PromptChoiceListener;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 
 /**
  * Membership top-up prompt. Its button reads renew or open depending on the stored membership
@@ -63,11 +63,11 @@ public class OpenMemberPopwindows extends PopupWindow {
         create_chat_tv = popView.findViewById(R.id.create_chat_tv);
         // The stored flag is compared with Objects.equals, so a missing value falls into the
         // "open" branch like any value other than "2".
-        String is_member = SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "is_member");
+        String is_member = AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "is_member");
         if(Objects.equals(is_member,"2")) {
             // When init runs from the constructor, setTextString cannot have been called yet, so
             // textString is still unset here.
-            if((SERSuperannuateBegatsPreadultTools.isEmpty(textString))) {
+            if((AppSignPrefsTools.isEmpty(textString))) {
                 add_friend_tv.setText("立即续费");
             }
         }else {

@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import tm.com.yueji.R;
 import tm.com.yueji.listener.NoArgClickListener;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
-import tm.com.yueji.view.activity.user.SERSlothfulnessMisbegottenActivity;
+import tm.com.yueji.utils.AppSignPrefsTools;
+import tm.com.yueji.view.activity.user.DiamondRechargeActivity;
 
 /**
  * Bottom-anchored confirmation popup for a diamond payment: shows the price and balance, and
@@ -64,7 +64,7 @@ public class OrderDiamondPayPopwindows extends PopupWindow {
         close_iv.setOnClickListener(v -> dismiss());
 
         // With an empty balance the text from the layout is kept as is.
-        if (!SERSuperannuateBegatsPreadultTools.isEmpty(balance)){
+        if (!AppSignPrefsTools.isEmpty(balance)){
             price_tv.setText("钻石余额："+balance);
         }
 
@@ -84,7 +84,7 @@ public class OrderDiamondPayPopwindows extends PopupWindow {
         // Opens the top-up screen from the popup's context and closes the popup, without calling
         // the listener.
         cz_tv.setOnClickListener(v -> {
-            context.startActivity(new Intent(context, SERSlothfulnessMisbegottenActivity.class));
+            context.startActivity(new Intent(context, DiamondRechargeActivity.class));
             dismiss();
         });
     }

@@ -30,7 +30,7 @@ import tm.com.yueji.bean.activity.EvaluateLevelsResponseBean;
 import tm.com.yueji.bean.childbean.EvaluateTagBean;
 import tm.com.yueji.listener.TextPositionListener;
 import tm.com.yueji.listener.OnClickIntListener;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 import tm.com.yueji.view.adapter.EvaluateLevelAdapter;
 import tm.com.yueji.view.adapter.popwindows.EvaluateTagAdapter;
 
@@ -168,7 +168,7 @@ public class OrderEvaluatePopwindows extends PopupWindow {
 
             // When no tag is checked, tags stays "". The popup then shows a toast and stays open
             // without calling the listener.
-            if (SERSuperannuateBegatsPreadultTools.isEmpty(tags)) {
+            if (AppSignPrefsTools.isEmpty(tags)) {
                 Toast.makeText(context, "请选择标签", Toast.LENGTH_SHORT).show();
                 return;
             }

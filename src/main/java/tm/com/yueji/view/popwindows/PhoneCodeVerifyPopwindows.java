@@ -28,13 +28,13 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import tm.com.yueji.R;
-import tm.com.yueji.common.SERDiaphragmFerociousQuell;
-import tm.com.yueji.common.api.SERForayPinocchioLs;
-import tm.com.yueji.common.base.SERIrritateExcretoryBean;
-import tm.com.yueji.common.utils.SERPleurectomyWennyIhelper;
-import tm.com.yueji.common.utils.SERRigmarolishJacquetteOverstaff;
+import tm.com.yueji.common.YuejiApplication;
+import tm.com.yueji.common.api.ApiUrls;
+import tm.com.yueji.common.base.BaseResponseBean;
+import tm.com.yueji.common.utils.LoadingDialogHelper;
+import tm.com.yueji.common.utils.GsonHolder;
 import tm.com.yueji.listener.NoArgClickListener;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 
 /**
  * Full-screen phone verification popup with a 60-second resend countdown. It cannot be dismissed
@@ -85,7 +85,7 @@ public class PhoneCodeVerifyPopwindows extends PopupWindow {
         // countdown ends, whatever the request result.
         getCodeIv.setOnClickListener(view1 -> {
             phone=loginPhoneEdt.getText().toString();
-            if (SERSuperannuateBegatsPreadultTools.isEmpty(phone)) {
+            if (AppSignPrefsTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -99,12 +99,12 @@ public class PhoneCodeVerifyPopwindows extends PopupWindow {
         // are what get sent.
         commit_tv.setOnClickListener(view2 -> {
             phone=loginPhoneEdt.getText().toString();
-            if (SERSuperannuateBegatsPreadultTools.isEmpty(phone)) {
+            if (AppSignPrefsTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
              code=code_edt.getText().toString();
-            if (SERSuperannuateBegatsPreadultTools.isEmpty(code)) {
+            if (AppSignPrefsTools.isEmpty(code)) {
                 Toast.makeText(context, "请输入验证码", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -117,21 +117,21 @@ public class PhoneCodeVerifyPopwindows extends PopupWindow {
         params.put("code",code,new boolean[0]);
         // getSign runs after the last put, so a field added after this line would not be seen by
         // that call.
-        SERSuperannuateBegatsPreadultTools.getSign(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(SERForayPinocchioLs.verifyPhone).params(params);
+        AppSignPrefsTools.getSign(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.verifyPhone).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SERPleurectomyWennyIhelper.stopLoadingDialog();
-                Type beanType=new TypeToken<SERIrritateExcretoryBean>(){}.getType();
-                SERIrritateExcretoryBean mBean=SERRigmarolishJacquetteOverstaff.gson.fromJson(response.body(),beanType);
-                SERPleurectomyWennyIhelper.ToastMessage(mBean.getMsg());
+                LoadingDialogHelper.stopLoadingDialog();
+                Type beanType=new TypeToken<BaseResponseBean>(){}.getType();
+                BaseResponseBean mBean=GsonHolder.gson.fromJson(response.body(),beanType);
+                LoadingDialogHelper.ToastMessage(mBean.getMsg());
                 // On failure the server message is still shown and the popup stays open, so the
                 // user can retry.
                 if (mBean.isSuccess()){
                     // The flag is written through the application context, so it is not tied to
                     // this popup's context.
-                    SERSuperannuateBegatsPreadultTools.setSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext,"is_verify",1);
+                    AppSignPrefsTools.setSharedPreferencesValues(YuejiApplication.applicationContext,"is_verify",1);
                     // mainCodeListener must be set before a successful response arrives; it is
                     // called without a null check.
                     mainCodeListener.onclick();
@@ -147,7 +147,7 @@ public class PhoneCodeVerifyPopwindows extends PopupWindow {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SERPleurectomyWennyIhelper.stopLoadingDialog();
+                LoadingDialogHelper.stopLoadingDialog();
             }
         });
 
@@ -203,19 +203,19 @@ public class PhoneCodeVerifyPopwindows extends PopupWindow {
         params.put("phone",phone,new boolean[0]);
        params.put("name","示例应用",new boolean[0]);
         params.put("key","smsid5",new boolean[0]);
-        SERSuperannuateBegatsPreadultTools.getSign(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(SERForayPinocchioLs.GETCODE).params(params);
+        AppSignPrefsTools.getSign(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.GETCODE).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SERPleurectomyWennyIhelper.stopLoadingDialog();
-                Type mTYpe = new TypeToken<SERIrritateExcretoryBean>() {
+                LoadingDialogHelper.stopLoadingDialog();
+                Type mTYpe = new TypeToken<BaseResponseBean>() {
                 }.getType();
-                SERIrritateExcretoryBean mInfo = SERRigmarolishJacquetteOverstaff.gson.fromJson(response.body(), mTYpe);
+                BaseResponseBean mInfo = GsonHolder.gson.fromJson(response.body(), mTYpe);
                 if (mInfo.isSuccess()){
                     Toast.makeText(mContext,mInfo.getMsg(),Toast.LENGTH_SHORT).show();
                 }else {
-                    SERPleurectomyWennyIhelper.ToastMessage(mInfo.getMsg());
+                    LoadingDialogHelper.ToastMessage(mInfo.getMsg());
                 }
             }
 
@@ -224,13 +224,13 @@ public class PhoneCodeVerifyPopwindows extends PopupWindow {
                 super.onStart(request);
                 // The loading dialog is shown only for the code request and closed in both
                 // onSuccess and onError.
-                SERPleurectomyWennyIhelper.showLoadingDialog(mContext);
+                LoadingDialogHelper.showLoadingDialog(mContext);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SERPleurectomyWennyIhelper.stopLoadingDialog();
+                LoadingDialogHelper.stopLoadingDialog();
             }
         });
     }

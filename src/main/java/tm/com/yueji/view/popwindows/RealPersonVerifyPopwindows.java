@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import tm.com.yueji.R;
 import tm.com.yueji.listener.OnClickIntListener;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 
 /**
  * Full-screen bottom popup that is displayed during construction. An int flag of 2 switches text1
@@ -61,7 +61,7 @@ public class RealPersonVerifyPopwindows extends PopupWindow {
         true_tv = view.findViewById(R.id.true_tv);
         // When reason is empty, true_tv keeps its layout text. Otherwise reason is wrapped, so "X"
         // becomes "(审核通过后方可X)".
-        if (!SERSuperannuateBegatsPreadultTools.isEmpty(reason)) {
+        if (!AppSignPrefsTools.isEmpty(reason)) {
             true_tv.setText("(审核通过后方可" + reason + ")");
         }
         // This empty listener consumes taps on the root so they do not close the popup. Among the

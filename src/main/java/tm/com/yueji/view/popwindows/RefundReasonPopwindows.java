@@ -21,11 +21,11 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.SensitiveWordsBean;
-import tm.com.yueji.common.SERDiaphragmFerociousQuell;
-import tm.com.yueji.common.base.SERIrritateExcretoryBean;
-import tm.com.yueji.common.utils.SERRigmarolishJacquetteOverstaff;
+import tm.com.yueji.common.YuejiApplication;
+import tm.com.yueji.common.base.BaseResponseBean;
+import tm.com.yueji.common.utils.GsonHolder;
 import tm.com.yueji.listener.TextChoiceListener;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 
 /**
  * Refund-reason popup with three toggle labels, an optional free-text note and a submit button
@@ -37,7 +37,7 @@ public class RefundReasonPopwindows extends PopupWindow {
     EditText evalute_edt;
     ImageView close_iv;
     TextChoiceListener refundListener;
-    SERIrritateExcretoryBean<SensitiveWordsBean> response;
+    BaseResponseBean<SensitiveWordsBean> response;
     /**
      * This stays null when no "Sensitive" preference is stored or the stored response is not a
      * success. The word check is then skipped.
@@ -76,11 +76,11 @@ public class RefundReasonPopwindows extends PopupWindow {
         close_iv = v.findViewById(R.id.close_iv);
         // The word list is read once, when the popup is built. Later changes to the preference are
         // not seen by a popup that is already open.
-        if (!SERSuperannuateBegatsPreadultTools.isEmpty(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "Sensitive"))){
-            String data = SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "Sensitive");
-            Type type1 = new TypeToken<SERIrritateExcretoryBean<SensitiveWordsBean>>() {
+        if (!AppSignPrefsTools.isEmpty(AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "Sensitive"))){
+            String data = AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "Sensitive");
+            Type type1 = new TypeToken<BaseResponseBean<SensitiveWordsBean>>() {
             }.getType();
-            response = SERRigmarolishJacquetteOverstaff.gson.fromJson(data, type1);
+            response = GsonHolder.gson.fromJson(data, type1);
             if (response.isSuccess()) {
                 sensitiveRowsBeanList = response.getData().getRows();
             }
@@ -137,7 +137,7 @@ public class RefundReasonPopwindows extends PopupWindow {
                 reason = reason + refund_tv2.getText().toString() + "、";
             }
             // The note is appended as " 补充原因：" plus its text, giving for example "A、 补充原因：note".
-            if (!SERSuperannuateBegatsPreadultTools.isEmpty(evalute_edt.getText().toString())) {
+            if (!AppSignPrefsTools.isEmpty(evalute_edt.getText().toString())) {
                 reason = reason+" 补充原因："+evalute_edt.getText().toString();
 
                 // Sensitive words are checked only when a note was typed, and then against the

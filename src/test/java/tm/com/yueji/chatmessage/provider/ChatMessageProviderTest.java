@@ -23,7 +23,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imlib.model.Message;
 import tm.com.yueji.R;
-import tm.com.yueji.chatmessage.SERDeflocculationExternalNapooedMessage;
+import tm.com.yueji.chatmessage.EmojiGiftMessage;
 
 /** The gift and sticker provider that the Application registers: its row, both kinds of message, their summaries. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,20 +32,20 @@ public class ChatMessageProviderTest {
     private static final String GIFT = "{\"gift_name\":\"玫瑰花\",\"num\":\"3\",\"thumbnail\":\"" + THUMB + "\"}";
 
     private Activity activity;
-    private SERChristlessLupanarCollateProvider provider;
+    private EmojiGiftMessageProvider provider;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        provider = (SERChristlessLupanarCollateProvider) RongIM.getMessageTemplate(SERDeflocculationExternalNapooedMessage.class);
+        provider = (EmojiGiftMessageProvider) RongIM.getMessageTemplate(EmojiGiftMessage.class);
     }
 
     /** A message as it arrives: sent as bytes and decoded. */
-    private static SERDeflocculationExternalNapooedMessage received(String emojiName, String giftJson) {
-        SERDeflocculationExternalNapooedMessage sent = new SERDeflocculationExternalNapooedMessage();
+    private static EmojiGiftMessage received(String emojiName, String giftJson) {
+        EmojiGiftMessage sent = new EmojiGiftMessage();
         sent.setTt_emoji_name(emojiName);
         sent.setTt_gift_jsonString(giftJson);
-        return new SERDeflocculationExternalNapooedMessage(sent.encode());
+        return new EmojiGiftMessage(sent.encode());
     }
 
     private static UIMessage ui(Message.MessageDirection direction) {

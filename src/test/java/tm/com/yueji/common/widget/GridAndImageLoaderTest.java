@@ -37,8 +37,8 @@ public class GridAndImageLoaderTest {
     }
 
     /** Two columns of 50 px cells; three items leave the right half of row two blank. */
-    private SERArterializePeroxidationView grid(int items) {
-        SERArterializePeroxidationView grid = new SERArterializePeroxidationView(activity);
+    private TouchBlankGridView grid(int items) {
+        TouchBlankGridView grid = new TouchBlankGridView(activity);
         grid.setNumColumns(2);
         List<String> data = new ArrayList<>();
         for (int i = 0; i < items; i++) {
@@ -58,7 +58,7 @@ public class GridAndImageLoaderTest {
 
     @Test
     public void gridMeasuresAtFullHeight() {
-        SERArterializePeroxidationView grid = grid(10);
+        TouchBlankGridView grid = grid(10);
         grid.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
         assertEquals(250, grid.getMeasuredHeight());
@@ -66,7 +66,7 @@ public class GridAndImageLoaderTest {
 
     @Test
     public void gridReportsTouchesOnBlankSpaceOnly() {
-        SERArterializePeroxidationView grid = grid(3);
+        TouchBlankGridView grid = grid(3);
         activity.setContentView(grid);
         grid.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
@@ -90,7 +90,7 @@ public class GridAndImageLoaderTest {
         imageView.layout(0, 0, 100, 100);
         String path = new File("src/main/res/mipmap/recusancypeer.png").getAbsolutePath();
 
-        new SERDepopulationHemophilicLoader().displayImage(activity, path, imageView, 100, 100);
+        new GlideImageLoader().displayImage(activity, path, imageView, 100, 100);
         for (int i = 0; i < 100 && imageView.getDrawable() == null; i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(20);

@@ -21,9 +21,9 @@ import java.util.Collections;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.activity.EvaluateLevelsResponseBean;
-import tm.com.yueji.common.SERDiaphragmFerociousQuell;
+import tm.com.yueji.common.YuejiApplication;
 import tm.com.yueji.listener.EstimateSubmitListener;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 
 /** Popups that take input: what they send, and the checks that keep them open. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class InputPopupsTest extends PopupTestBase {
     }
 
     private static void sensitiveWords() {
-        SERSuperannuateBegatsPreadultTools.setSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "Sensitive", SENSITIVE);
+        AppSignPrefsTools.setSharedPreferencesValues(YuejiApplication.applicationContext, "Sensitive", SENSITIVE);
     }
 
     private RefundReasonPopwindows refund() {
@@ -128,10 +128,10 @@ public class InputPopupsTest extends PopupTestBase {
 
     @Test
     public void surveyCloseCountsUp() {
-        SERSuperannuateBegatsPreadultTools.setSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "survey", "2");
+        AppSignPrefsTools.setSharedPreferencesValues(YuejiApplication.applicationContext, "survey", "2");
         FeedbackPopwindows popup = survey();
         click(popup, R.id.close_iv);
-        assertEquals("3", SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "survey"));
+        assertEquals("3", AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "survey"));
         assertEquals(Collections.singletonList("closed"), got);
         assertFalse(popup.isShowing());
     }

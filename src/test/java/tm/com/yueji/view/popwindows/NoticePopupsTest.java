@@ -16,10 +16,10 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import tm.com.yueji.R;
-import tm.com.yueji.common.SERDiaphragmFerociousQuell;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
-import tm.com.yueji.view.activity.home.SERJaukChiliarchActivity;
-import tm.com.yueji.view.activity.user.SERSlothfulnessMisbegottenActivity;
+import tm.com.yueji.common.YuejiApplication;
+import tm.com.yueji.utils.AppSignPrefsTools;
+import tm.com.yueji.view.activity.home.OpenMembershipActivity;
+import tm.com.yueji.view.activity.user.DiamondRechargeActivity;
 
 /** Notices and confirmations: texts follow the arguments, buttons report and close. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,7 @@ public class NoticePopupsTest extends PopupTestBase {
         OrderDiamondPayPopwindows topUp = new OrderDiamondPayPopwindows(activity, anchor, "30", 0, "", "");
         click(topUp, R.id.cz_tv);
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SERSlothfulnessMisbegottenActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(DiamondRechargeActivity.class.getName(), started.getComponent().getClassName());
         assertFalse(topUp.isShowing());
     }
 
@@ -97,7 +97,7 @@ public class NoticePopupsTest extends PopupTestBase {
 
     @Test
     public void memberPromptOffersRenewalToMembersAndReportsConfirm() {
-        SERSuperannuateBegatsPreadultTools.setSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "is_member", "2");
+        AppSignPrefsTools.setSharedPreferencesValues(YuejiApplication.applicationContext, "is_member", "2");
         OpenMemberPopwindows popup = new OpenMemberPopwindows(activity, anchor, 0);
         popup.setTg_listener(got::add);
         assertEquals("立即续费", text(popup, R.id.add_friend_tv));
@@ -241,7 +241,7 @@ public class NoticePopupsTest extends PopupTestBase {
         assertEquals(Collections.singletonList(1), got);
         click(popup, R.id.pay_tv);
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SERJaukChiliarchActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(OpenMembershipActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("神豪", started.getStringExtra("type"));
         assertFalse(popup.isShowing());
     }
@@ -254,7 +254,7 @@ public class NoticePopupsTest extends PopupTestBase {
         assertEquals(View.GONE, find(popup, R.id.num_layout).getVisibility());
         click(popup, R.id.cz_tv);
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SERSlothfulnessMisbegottenActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(DiamondRechargeActivity.class.getName(), started.getComponent().getClassName());
         assertFalse(popup.isShowing());
     }
 }

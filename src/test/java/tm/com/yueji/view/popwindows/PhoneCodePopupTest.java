@@ -24,8 +24,8 @@ import java.time.Duration;
 import backend.BackendServer;
 import tm.com.yueji.BackendTesting;
 import tm.com.yueji.R;
-import tm.com.yueji.common.SERDiaphragmFerociousQuell;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.common.YuejiApplication;
+import tm.com.yueji.utils.AppSignPrefsTools;
 
 /** The phone verification popup: code request with its countdown, then verification. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +71,6 @@ public class PhoneCodePopupTest {
         v.findViewById(R.id.commit_tv).performClick();
         await(() -> verified[0]);
         assertFalse(popup.isShowing());
-        assertEquals("1", SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "is_verify"));
+        assertEquals("1", AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "is_verify"));
     }
 }

@@ -11,9 +11,9 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.InviteRecordBean;
-import tm.com.yueji.common.SERDiaphragmFerociousQuell;
+import tm.com.yueji.common.YuejiApplication;
 import tm.com.yueji.listener.InviteItemClickListener;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 import tm.com.yueji.view.adapter.adapterclass.InviteRecordHolder;
 
 /**
@@ -30,7 +30,7 @@ public class InviteRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * This is read once, when the adapter is built, and applicationContext must be set, or
      * construction throws. Rows receive at most the first eight characters, or "" with no token.
      */
-    String uid = InviteRecordShortIdAdapter.shortId(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "token"));
+    String uid = InviteRecordShortIdAdapter.shortId(AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "token"));
 
     private List<InviteRecordBean> data = new ArrayList<>();
 

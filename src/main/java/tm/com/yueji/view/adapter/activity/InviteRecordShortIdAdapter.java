@@ -11,9 +11,9 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.InviteRecordBean;
-import tm.com.yueji.common.SERDiaphragmFerociousQuell;
+import tm.com.yueji.common.YuejiApplication;
 import tm.com.yueji.listener.InviteItemClickListener;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 import tm.com.yueji.view.adapter.adapterclass.InviteRecordTwinHolder;
 
 /**
@@ -25,7 +25,7 @@ public class InviteRecordShortIdAdapter extends RecyclerView.Adapter<RecyclerVie
      * characters, so "abcdefgh12" gives "abcdefgh". A shorter value is kept whole, and a missing
      * value gives "". A later token change is not picked up until a new adapter is created.
      */
-    String uid = shortId(SERSuperannuateBegatsPreadultTools.getSharedPreferencesValues(SERDiaphragmFerociousQuell.applicationContext, "token"));
+    String uid = shortId(AppSignPrefsTools.getSharedPreferencesValues(YuejiApplication.applicationContext, "token"));
 
     static String shortId(String token) {
         if (token == null) {

@@ -15,7 +15,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SkillChoiceBean;
 import tm.com.yueji.listener.SkillAddListener;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * Row holder for one skill entry. Its view fields are injected by Butter Knife in the constructor.
@@ -87,15 +87,15 @@ public class AddQualificationSkillHolder extends RecyclerView.ViewHolder {
             }
         }
         if (professional_list.size() > 0) {
-            SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), professional_list.get(position).getImg(), classifyChildImage);
+            GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), professional_list.get(position).getImg(), classifyChildImage);
             // Concatenating with "" makes the text a String, so a null name shows as "null".
             classChildeNameTv.setText(professional_list.get(position).getSkill_name() + "");
         } else {
             if (community_list.size() > 0) {
-                SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), community_list.get(position).getImg(), classifyChildImage);
+                GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), community_list.get(position).getImg(), classifyChildImage);
                 classChildeNameTv.setText(community_list.get(position).getSkill_name() + "");
             } else {
-                SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), innerScle.get(position).getImg(), classifyChildImage);
+                GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), innerScle.get(position).getImg(), classifyChildImage);
                 classChildeNameTv.setText(innerScle.get(position).getSkill_name() + "");
             }
         }

@@ -11,7 +11,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.BannedUserBean;
 import tm.com.yueji.listener.OnClickIntListener;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * One banned user; the lift button reports the row's position.
@@ -28,7 +28,7 @@ public class BannedUserHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFragment_Banned_AdapterHolder(int position, List<BannedUserBean> data, OnClickIntListener l) {
-        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         remove_tv.setOnClickListener(v -> l.Onclick(position));
     }

@@ -14,7 +14,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.BlacklistUserBean;
 import tm.com.yueji.listener.RemoveListener;
-import tm.com.yueji.utils.SERLeatheryHalogenateSpirocheticideUtils;
+import tm.com.yueji.utils.AvatarFramePulseUtils;
 
 /**
  * Holder for one blacklist row. Views are found by id, so an id missing from the layout leaves
@@ -55,7 +55,7 @@ public class BlacklistUserHolder extends RecyclerView.ViewHolder
         name_tv.setTypeface(Typeface.DEFAULT);
 
         // A new helper is built on each bind for head_iv1.
-        SERLeatheryHalogenateSpirocheticideUtils halogenateSpirocheticideUtils = new SERLeatheryHalogenateSpirocheticideUtils(itemView.getContext(), head_iv1);
+        AvatarFramePulseUtils halogenateSpirocheticideUtils = new AvatarFramePulseUtils(itemView.getContext(), head_iv1);
         halogenateSpirocheticideUtils.initAnimator();
 
         // A coin_sort of 3 or 4 gives orange bold, 5 gives purple bold, and any other value keeps

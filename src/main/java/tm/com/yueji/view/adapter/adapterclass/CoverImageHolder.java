@@ -9,7 +9,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.listener.GiftCoverClickListener;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * One cover image; a tap reports its position.
@@ -23,7 +23,7 @@ public class CoverImageHolder extends RecyclerView.ViewHolder {
     }
 
     public void showAdd_Cover_AdapterHolder(int position, List<String> imgs, GiftCoverClickListener l) {
-        SERInterfuseLicenseeUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), cover_iv, 10);
+        GlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), cover_iv, 10);
         itemView.setOnClickListener(v -> l.Onclick(position));
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.FollowUserBean;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * One followed user: index letter, avatar, nick name, tag and online state.
@@ -27,7 +27,7 @@ public class FollowUserHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFragment_Attention_AdapterHolder(int position, FollowUserBean bean) {
-        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         letter_tv.setText(bean.getSortLetters());
         name_tv.setText(bean.getNick_name());
         title_tv.setText(bean.getTag());

@@ -16,7 +16,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.GiftIncomeRecordBean;
-import tm.com.yueji.view.activity.home.SERRetardedTroilusOverbearActivity;
+import tm.com.yueji.view.activity.home.UserHomepageActivity;
 
 /**
  * Row holder for one gift record. ButterKnife fills the view fields when the holder is
@@ -57,7 +57,7 @@ public class GiftIncomeRecordHolder extends RecyclerView.ViewHolder {
         // The listener captures this row's i and data. Every bind replaces it, so a recycled
         // holder opens the profile of the user it currently shows.
         online_image.setOnClickListener(view->{
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), SERRetardedTroilusOverbearActivity.class).putExtra("user_id",data.get(i).getUser_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomepageActivity.class).putExtra("user_id",data.get(i).getUser_id()));
 
         });
 

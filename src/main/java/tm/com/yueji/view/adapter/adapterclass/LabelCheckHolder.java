@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tm.com.yueji.R;
 import tm.com.yueji.listener.OnClickIntListener;
-import tm.com.yueji.view.activity.msg.SERSufferTactualCedarbirdActivity;
+import tm.com.yueji.view.activity.msg.LabelSelectActivity;
 
 /**
  * Row holder for one selectable label. The checked state lives in the static list labelboolean on
@@ -30,7 +30,7 @@ public class LabelCheckHolder extends RecyclerView.ViewHolder {
         label_tv.setText(text);
         // labelboolean must hold at least position + 1 entries. Setting the box here can fire the
         // listener left from an earlier bind, which the isPressed check filters out.
-        label_checkBox.setChecked(SERSufferTactualCedarbirdActivity.labelboolean.get(position));
+        label_checkBox.setChecked(LabelSelectActivity.labelboolean.get(position));
         label_checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -41,8 +41,8 @@ public class LabelCheckHolder extends RecyclerView.ViewHolder {
                     int num = 0;
                     // The count is taken before this tap is recorded, so it is the number of
                     // labels already selected.
-                    for (int i = 0; i < SERSufferTactualCedarbirdActivity.labelboolean.size(); i++) {
-                        if (SERSufferTactualCedarbirdActivity.labelboolean.get(i)) {
+                    for (int i = 0; i < LabelSelectActivity.labelboolean.size(); i++) {
+                        if (LabelSelectActivity.labelboolean.get(i)) {
                             num++;
                         }
                     }
@@ -51,15 +51,15 @@ public class LabelCheckHolder extends RecyclerView.ViewHolder {
                     // flipped.
                     if (num <= 3) {
                         labeladapter.Onclick(position);
-                        SERSufferTactualCedarbirdActivity.labelboolean.set(position,
-                                !SERSufferTactualCedarbirdActivity.labelboolean.get(position));
+                        LabelSelectActivity.labelboolean.set(position,
+                                !LabelSelectActivity.labelboolean.get(position));
                     } else {
                         // With four already selected, unchecking is still allowed. Checking a
                         // fifth is refused: the toast is shown, the box is reset, and labelboolean
                         // is left unchanged.
-                        if (!isChecked && SERSufferTactualCedarbirdActivity.labelboolean.get(position)) {
+                        if (!isChecked && LabelSelectActivity.labelboolean.get(position)) {
                             labeladapter.Onclick(position);
-                            SERSufferTactualCedarbirdActivity.labelboolean.set(position, isChecked);
+                            LabelSelectActivity.labelboolean.set(position, isChecked);
                         } else if (isChecked) {
                             Toast.makeText(itemView.getContext(), "最多选择4个标签", Toast.LENGTH_SHORT).show();
                             label_checkBox.setChecked(false);

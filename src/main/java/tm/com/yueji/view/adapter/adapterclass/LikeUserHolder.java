@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.LikeUserBean;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * One user of the likes list, bound from ups.get(position); position 0 is the header's.
@@ -26,7 +26,7 @@ public class LikeUserHolder extends RecyclerView.ViewHolder {
     }
 
     public void showTagsList2DetaiAdapterHoulder1(int position, List<LikeUserBean> ups) {
-        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
+        GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
         name_tv.setText(ups.get(position).getUser_id());
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.LikeUserBean;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * Header row of the likes list: the count and one small avatar per user.
@@ -34,7 +34,7 @@ public class LikesHeaderHolder extends RecyclerView.ViewHolder {
         for (LikeUserBean up : ups) {
             ImageView head = new ImageView(itemView.getContext());
             head_layout.addView(head, new LinearLayout.LayoutParams(size, size));
-            SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), up.getHeader_img(), head);
+            GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), up.getHeader_img(), head);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.message.PrivacyGroupBean;
 import tm.com.yueji.listener.NoArgClickListener;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * Row holder that shows one entry of the list passed to showPrivacyChildAdapterHolder.
@@ -37,7 +37,7 @@ public class PrivacyGroupHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into the list. Every view is filled from that single entry.
      */
     public void showPrivacyChildAdapterHolder(int position, List<PrivacyGroupBean> soyaburgerDownfieldKnowBeans, NoArgClickListener onclickListener) {
-        SERInterfuseLicenseeUtil.getInstance().loadRoundImage(
+        GlideImageLoadUtil.getInstance().loadRoundImage(
                 itemView.getContext(),
                 soyaburgerDownfieldKnowBeans.get(position).getLogo(),
                 head_iv,20

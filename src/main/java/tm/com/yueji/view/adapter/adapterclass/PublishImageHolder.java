@@ -11,7 +11,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.login.BannerImageBean;
 import tm.com.yueji.listener.OnClickIntListener;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * Holder for one cell of an image grid. The final cell is always a fixed add tile rather than an
@@ -43,7 +43,7 @@ public class PublishImageHolder extends RecyclerView.ViewHolder {
             // cell before and still show it.
             publish_tv.setVisibility(View.GONE);
             // 6 is passed as the corner value for the rounded image.
-            SERInterfuseLicenseeUtil.getInstance().loadRoundImage(itemView.getContext(),mdata.get(position).getImg(),publish_iv,6);
+            GlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),mdata.get(position).getImg(),publish_iv,6);
         }
         // Both image cells and the tile report the bind-time position. The listener tells the tile
         // apart by comparing the position with size - 1.

@@ -11,7 +11,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.SkillChoiceBean;
 import tm.com.yueji.listener.SkillAddListener;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * Cell holder for one skill. The entry comes from the first non-empty list in the order data,
@@ -30,7 +30,7 @@ public class QualificationSkillCellHolder extends RecyclerView.ViewHolder {
     public void showAdd_Qualifications_AdapterHolder(int position, List<SkillChoiceBean> data, List<SkillChoiceBean> gameList, List<SkillChoiceBean> funList, SkillAddListener l) {
         List<SkillChoiceBean> list = data.size() > 0 ? data : gameList.size() > 0 ? gameList : funList;
         SkillChoiceBean bean = list.get(position);
-        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
+        GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
         class_childe_name_tv.setText(bean.getSkill_name() + "");
         // As in AddQualificationSkillHolder, the flag is false only for professional
         // (data) entries.

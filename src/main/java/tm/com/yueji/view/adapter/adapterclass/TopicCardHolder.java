@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.com.yueji.R;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * The single topic card: its image and title.
@@ -23,7 +23,7 @@ public class TopicCardHolder extends RecyclerView.ViewHolder {
     }
 
     public void showHuaTiAdapterHolder(int position, String url, String title) {
-        SERInterfuseLicenseeUtil.getInstance().loadRoundImage(itemView.getContext(), url, img_iv, 10);
+        GlideImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), url, img_iv, 10);
         title_tv.setText(title);
     }
 }

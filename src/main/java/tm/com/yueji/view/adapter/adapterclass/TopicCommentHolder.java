@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.TopicReplyMsg;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * One comment of a topic. The adapter's count comes from a separate number, so a position past
@@ -34,7 +34,7 @@ public class TopicCommentHolder extends RecyclerView.ViewHolder {
         }
         itemView.setVisibility(View.VISIBLE);
         TopicReplyMsg msg = msg_list.get(position);
-        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHead(), head_iv);
+        GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHead(), head_iv);
         name_tv.setText(msg.getName());
         content_tv.setText(msg.getMsg());
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.UserCardBean;
 import tm.com.yueji.listener.UserCardClickListener;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * One user card of a home list. A tap on the card reports itemOnclick(0, position); a tap on
@@ -46,7 +46,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
     }
 
     void showUser(UserCardBean bean) {
-        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         title_tv.setText(bean.getSign());
         price_tv.setText(bean.getPrice() + "钻");

@@ -11,7 +11,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.ProfileVisitorBean;
 import tm.com.yueji.listener.OnClickIntListener;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * One visitor: avatar, nick name, tag and visit time. A tap reports the row's position.
@@ -30,7 +30,7 @@ public class VisitorDetailHolder extends RecyclerView.ViewHolder {
 
     public void shoLookMeDetailAdapterHolder(int position, OnClickIntListener l, List<ProfileVisitorBean> rows) {
         ProfileVisitorBean bean = rows.get(position);
-        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         title_tv.setText(bean.getTag());
         time_tv.setText(bean.getUpdate_time());

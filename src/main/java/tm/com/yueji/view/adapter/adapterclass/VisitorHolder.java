@@ -11,7 +11,7 @@ import java.util.List;
 import tm.com.yueji.R;
 import tm.com.yueji.bean.childbean.PageVisitorBean;
 import tm.com.yueji.listener.VisitorClickListener;
-import tm.com.yueji.utils.SERInterfuseLicenseeUtil;
+import tm.com.yueji.utils.GlideImageLoadUtil;
 
 /**
  * One visitor of the user's page. A tap on the row reports onclick(position); a tap on the avatar
@@ -30,7 +30,7 @@ public class VisitorHolder extends RecyclerView.ViewHolder {
 
     public void showLookMeAdapterHolder(int position, List<PageVisitorBean> data, VisitorClickListener l) {
         PageVisitorBean bean = data.get(position);
-        SERInterfuseLicenseeUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GlideImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         itemView.setOnClickListener(v -> l.onclick(position));

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tm.com.yueji.R;
-import tm.com.yueji.view.fragment.main.order.SERDippyAssimilationFragment;
+import tm.com.yueji.view.fragment.main.order.OrderTabFragment;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -24,14 +24,14 @@ public class LauncherScreenTest {
 
     @Test
     public void launcherShowsTabHostWithOrderTab() {
-        SERUnlanguagedRepatriateActivity activity = Robolectric.buildActivity(SERUnlanguagedRepatriateActivity.class).setup().get();
+        MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
 
         assertSame(activity.findViewById(R.id.main_tabHost), activity.mTabHost);
         assertSame(activity.findViewById(R.id.main_content), activity.main_content);
         assertEquals("order", activity.mTabHost.getCurrentTabTag());
         Fragment order = activity.getSupportFragmentManager().findFragmentByTag("order");
-        assertTrue(order instanceof SERDippyAssimilationFragment);
+        assertTrue(order instanceof OrderTabFragment);
         assertTrue(order.isVisible());
         View tabContent = activity.findViewById(android.R.id.tabcontent);
         for (int id : new int[]{R.id.order_layout, R.id.setting_layout, R.id.refresh_find, R.id.first_child_rv}) {

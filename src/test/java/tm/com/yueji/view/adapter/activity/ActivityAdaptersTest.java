@@ -42,7 +42,7 @@ import tm.com.yueji.bean.childbean.WalletDetailRecordBean;
 import tm.com.yueji.bean.childbean.UserVideoBean;
 import tm.com.yueji.bean.childbean.SkillQualificationBean;
 import tm.com.yueji.bean.login.BannerImageBean;
-import tm.com.yueji.utils.SERSuperannuateBegatsPreadultTools;
+import tm.com.yueji.utils.AppSignPrefsTools;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityAdaptersTest {
@@ -151,7 +151,7 @@ public class ActivityAdaptersTest {
 
     @Test
     public void inviteRecordsShowEachUserAndReportStatus() {
-        SERSuperannuateBegatsPreadultTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "abcdefgh12");
+        AppSignPrefsTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "abcdefgh12");
         List<InviteRecordBean> data = list(InviteRecordBean[].class,
                 "[{nick_name:'小红',status:0},{nick_name:'小明',status:1}]");
         InviteRecordAdapter deflate = new InviteRecordAdapter();

@@ -23,15 +23,15 @@ public class FallingSpritesTest {
     private static final float W = 480f;
     private static final float H = 800f;
 
-    private static List<SERLiddedFelicitateA> planes() {
+    private static List<BaseEnemyPlane> planes() {
         Resources res = RuntimeEnvironment.getApplication().getResources();
-        return Arrays.asList(new SERDistinguishBiradialLanthanonPlane(res), new SERDionysiaWannishPlane(res),
-                new SEREducratSurprisingPlane(res), new SERPrimordialGrammaticasterMultiplyPlane(res));
+        return Arrays.asList(new SmallEnemyPlane(res), new SwayingEnemyPlane(res),
+                new FallingEnemyPlane(res), new TrioWaveEnemyPlane(res));
     }
 
     @Test
     public void spritesStartAboveFallSwayAndDieBelow() {
-        for (SERLiddedFelicitateA plane : planes()) {
+        for (BaseEnemyPlane plane : planes()) {
             String name = plane.getClass().getSimpleName();
             plane.initial(0, W, H);
             assertTrue(name, plane.isAlive);
@@ -57,7 +57,7 @@ public class FallingSpritesTest {
 
     @Test
     public void spritesDetectAHitInsideTheirBoxOnly() {
-        for (SERLiddedFelicitateA plane : planes()) {
+        for (BaseEnemyPlane plane : planes()) {
             plane.initial(0, W, H);
             float midX = plane.object_x + plane.object_width / 2;
             float midY = plane.object_y + plane.object_height / 2;
@@ -70,7 +70,7 @@ public class FallingSpritesTest {
     @Test
     public void surfaceViewTakesItsSurfaceSize() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SERFortuityHydrobromicView view = new SERFortuityHydrobromicView(activity);
+        BaseGameSurfaceView view = new BaseGameSurfaceView(activity);
         view.layout(0, 0, (int) W, (int) H);
         view.surfaceCreated(view.getHolder());
         assertEquals(W, view.screen_width, 0f);

@@ -1,0 +1,67 @@
+package tm.com.yueji.chatmessage.provider;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * The view fields are package-private, so only classes in this package can assign them. Nothing
+ * here sets them, so each stays null until outside code fills it in.
+ */
+public class EmojiGiftMessageHolder {
+
+	/**
+	 * The private fields start as null, or 0 for count. Each matching method below assigns one
+	 * fixed value, so calling it again leaves the result unchanged. The getters return the default
+	 * until then.
+	 */
+	private String content;
+	ImageView imageView;
+	TextView gift_name_tv;
+	TextView gift_num_tv;
+
+	LinearLayout gift_adapter_layout;
+	ImageView gift_iv;
+	RelativeLayout gift_layout;
+
+	private String hint;
+	private int count;
+	private String title;
+
+	public String get_the_unembellished_hollow_sorbonne() {
+		return this.content;
+	}
+
+	public void initialization_unembellished_hollow_sorbonne() {
+		this.content = "\u660f\u6697\u706f\u5149,\u70b9\u4eae \u4e00\u6574\u665a,\u75b2\u60eb\u7684\u773c\u795e,\u6ca1\u6709\u7126\u70b9,\u4e0d\u6562\u53bb\u770b,\u719f\u6089\u7684\u8857\u6cbf,\u6216\u8bb8\u53ea\u662f,\u6015\u8c01\u51fa\u73b0,\u8fd8\u5728\u786e\u5b9a,\u4f60\u8bf4\u7684\u518d\u89c1,\u7b80\u77ed\u7684\u5bf9\u767d,\u4e0d\u518d\u6e29\u6696,\u5448\u732e \u4e00\u573a,\u4f18\u96c5\u7684\u8868\u6f14,\u62e5\u62b1\u8fc7\u540e,\u53ea\u5269\u9057\u61be,\u88ab\u7231\u4f24\u4e86\u4e00\u904d,\u611f\u60c5\u65e9\u5df2\u7edd\u7f18,\u5c3d\u91cf\u54ed\u4e0d\u660e\u663e,\u7b11\u5f97\u4f53\u9762,\u7b97\u4e0d\u7b97\u6d12\u8131\u4e00\u70b9,\u85cf\u4e0d\u4f4f\u7684\u601d\u5ff5,\u653e\u4e0d\u4e0b\u7684\u4ece\u524d,\u53ea\u5c0f\u5fc3\u906e\u63a9,\u5fc3\u788e\u7684\u773c,\u7559\u56de\u5fc6\u843d\u5355,\u8fd8\u5728\u786e\u5b9a,\u4f60\u8bf4\u7684\u518d\u89c1,\u7b80\u77ed\u7684\u5bf9\u767d,\u4e0d\u518d\u6e29\u6696,\u5448\u732e\u4e00\u573a,\u4f18\u96c5\u7684\u8868\u6f14,\u62e5\u62b1\u8fc7\u540e,\u53ea\u5269\u9057\u61be,\u88ab\u7231\u4f24\u4e86\u4e00\u904d,\u611f\u60c5\u65e9\u5df2\u7edd\u7f18,\u5c3d\u91cf\u54ed\u4e0d\u660e\u663e,\u7b11\u5f97\u4f53\u9762,\u7b97\u4e0d\u7b97\u6d12\u8131\u4e00\u70b9,\u85cf\u4e0d\u4f4f\u7684\u601d\u5ff5,\u653e\u4e0d\u4e0b\u7684\u4ece\u524d,\u53ea\u5c0f\u5fc3\u906e\u63a9,\u5fc3\u788e\u7684\u773c,\u7559\u5728\u56de\u5fc6\u7ea0\u7f20,\u6211\u4eec\u9519\u7231\u4e00\u904d,\u611f\u60c5\u65e9\u5df2\u7edd\u7f18,\u66fe\u7ecf\u90a3\u4e48\u52c7\u6562,\u8bb8\u4e0b\u6c38\u8fdc,\u85cf\u4e0d\u4f4f\u7684\u601d\u5ff5,\u653e\u4e0d\u4e0b\u7684\u4ece\u524d,\u53ea\u5c0f\u5fc3\u906e\u63a9,\u5fc3\u788e\u7684\u773c,\u7559\u56de\u5fc6,\u843d\u5355,\u5014\u5f3a\u5730\u8bf4\u4e0d\u5fc5,\u62b1\u6b49";
+	}
+
+	public String get_the_pute_duenna_commence() {
+		return this.hint;
+	}
+
+	public void renewal_pute_duenna_commence() {
+		this.hint = "\u72b9\u65e0\u80eb\u800c\u884c\u3002\u5e38\u4ee5\u55bb\u826f\u624d\u4e0d\u62db\u800c\u81ea\u81f3\u7231\u8d24\u8005\u4e4b\u95e8\u3002";
+	}
+
+	/**
+	 * Returns 0 until renewal_refuse_pacifiable_shellheap has run, and 90897 after.
+	 */
+	public int get_the_refuse_pacifiable_shellheap() {
+		return this.count;
+	}
+
+	public void renewal_refuse_pacifiable_shellheap() {
+		this.count = 90897;
+	}
+
+	public String get_the_salchow_fidate_spirituelle() {
+		return this.title;
+	}
+
+	public void field_salchow_fidate_spirituelle() {
+		this.title = "\u4e00\u4e5d\u4e5d\u4e94\u5e74\u6211\u4eec\u5728\u673a\u573a\u7684\u8f66\u7ad9,\u4f60\u501f\u6211\u800c\u6211\u4e0d\u60f3\u5f52\u8fd8,\u90a3\u4e2a\u80cc\u5305\u8f7d\u6ee1\u8bb0\u5ff5\u54c1\u548c\u60a3\u96be,\u8fd8\u6709\u6469\u64e6\u7559\u4e0b\u7684\u56fe\u6848,\u5374\u6210\u4e3a\u6211\u8eab\u4f53\u53e6\u4e00\u534a,\u5343\u91d1\u4e0d\u6362\u5b83\u5df2\u719f\u6089\u6211\u7684\u6c57,\u5b83\u662f\u6211\u80a9\u8180\u4e0a\u7684\u6307\u73af,\u80cc\u4e86\u516d\u5e74\u534a \u6211\u6bcf\u4e00\u5929\u966a\u5b83\u4e0a\u73ed,\u4f60\u501f\u6211\u6211\u5c31\u4e3a\u4f60\u4fdd\u7ba1,\u6211\u7684\u670b\u53cb\u90fd\u8bf4\u5b83\u65e7\u7684\u5f88\u597d\u770b,\u9057\u61be\u662f\u5b83\u5df2\u4e0e\u4f60\u65e0\u5173,\u603b\u6709\u4e00\u5929\u966a\u7740\u6211\u8150\u70c2";
+	}
+
+}
