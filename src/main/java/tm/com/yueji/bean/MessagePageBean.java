@@ -9,7 +9,7 @@ import tm.com.yueji.bean.message.PageRecordBean;
  * Same page layout as the other paged bean, with its own element type. thisPage, hasNext and data
  * are independent and never cross-checked.
  */
-public class MessagePageBean2 implements Serializable {
+public class MessagePageBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
     private List<PageRecordBean> data;
