@@ -62,7 +62,7 @@ public class ListPopupsTest extends PopupTestBase {
         List<QualificationFormBean> data = list(QualificationFormBean[].class,
                 "[{\"form_id\":5,\"gifts\":[{\"gift_id\":11,\"gift_name\":\"玫瑰\",\"price\":\"1\"},"
                         + "{\"gift_id\":12,\"gift_name\":\"蛋糕\",\"price\":\"5\"},{\"gift_id\":13,\"gift_name\":\"跑车\",\"price\":\"99\"}]}]");
-        FormGiftPayPopwindows popup = new FormGiftPayPopwindows(activity, anchor, data);
+        OpenGiftPopwindows popup = new OpenGiftPopwindows(activity, anchor, data);
         popup.setSendGiftListener((formId, giftIds, start) -> got.add(formId + "|" + giftIds + "|" + start));
         assertTrue(popup.isShowing());
         assertEquals("蛋糕", ((TextView) row(popup, R.id.gift_rv, 1).findViewById(R.id.gift_name_tv)).getText().toString());

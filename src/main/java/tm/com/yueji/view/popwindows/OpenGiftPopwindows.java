@@ -26,7 +26,7 @@ import tm.com.yueji.view.adapter.OpenGiftListAdapter;
  * 開禮物彈窗
  */
 
-public class FormGiftPayPopwindows extends PopupWindow {
+public class OpenGiftPopwindows extends PopupWindow {
     /**
      * Gift-opening popup: a horizontal list of the first entry's gifts plus a pay button that
      * sends every gift from the selected index to the end.
@@ -50,7 +50,7 @@ public class FormGiftPayPopwindows extends PopupWindow {
     /**
      * data is kept by reference and read again on every pay tap.
      */
-    public FormGiftPayPopwindows(final Context context, View view, List<QualificationFormBean> data) {
+    public OpenGiftPopwindows(final Context context, View view, List<QualificationFormBean> data) {
         super(context);
         this.data = data;
         init(context, view);
