@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import tm.com.yueji.R;
 
 /**
- * Binds the views of a OtherLoginPopwindows by id and routes the four icon clicks to
+ * Binds the views of an OtherLoginPopwindows by id and routes the four icon clicks to
  * onViewClicked. unbind reverses this exactly once.
  */
 public class OtherLoginPopwindows_ViewBinding implements Unbinder {
