@@ -24,7 +24,7 @@ public class ImageFolderQueryHandler extends AsyncQueryHandler {
     private AlbumFolderAdapter imageDirectoryAdapter;
     /**
      * folders is filled in place. mDirPaths is shared with the caller, who keeps every directory
-     * added here.
+     * that the last query added.
      */
     public ImageFolderQueryHandler(ContentResolver cr, List<AlbumImageFolder> folders, final HashSet<String> mDirPaths, AlbumFolderAdapter adapter) {
         super(cr);
@@ -38,9 +38,10 @@ public class ImageFolderQueryHandler extends AsyncQueryHandler {
     @Override
     protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
 
-        // Cleared first so each completed query rebuilds the list. A null or empty cursor leaves
-        // the list empty but still refreshes the adapter.
+        // Both cleared first so each completed query rebuilds the list. A null or empty cursor
+        // leaves the list empty but still refreshes the adapter.
         folders.clear();
+        mDirPaths.clear();
         if(cursor!=null&&cursor.getCount()>0){
             cursor.moveToFirst();
             for (int i=0;i<cursor.getCount();i++) {
@@ -97,8 +98,6 @@ public class ImageFolderQueryHandler extends AsyncQueryHandler {
             }
         }
 
-        // This drops only this handler's reference; the caller's set keeps its entries.
-        mDirPaths = null;
         // AsyncQueryHandler delivers this callback on the thread that created the handler, so
         // build the handler on the main thread for this adapter call.
         imageDirectoryAdapter.notifyDataSetChanged();

@@ -25,9 +25,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import tm.com.yueji.R;
+import tm.com.yueji.listener.ImageFolderQueryHandler;
+import tm.com.yueji.textpic.ben.AlbumImageFolder;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -118,6 +121,25 @@ public class AlbumTest {
         Intent next = shadowOf(album).getNextStartedActivity();
         assertEquals(AlbumFolderImagesActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(camera.getAbsolutePath(), next.getStringExtra(AlbumFolderActivity.EXTRA_IMAGE_LIST));
+    }
+
+    @Test
+    public void queryingAgainRebuildsTheSameFolders() {
+        AlbumFolderActivity album = Robolectric.buildActivity(AlbumFolderActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        GridView grid = album.findViewById(R.id.gridview);
+        List<AlbumImageFolder> folders = new ArrayList<>();
+        ImageFolderQueryHandler handler = new ImageFolderQueryHandler(album.getContentResolver(), folders,
+                new HashSet<String>(), (AlbumFolderAdapter) grid.getAdapter());
+        for (int run = 0; run < 2; run++) {
+            handler.startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+            shadowOf(getMainLooper()).idle();
+            assertEquals(2, folders.size());
+        }
+
+        album.getImages();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, grid.getAdapter().getCount());
     }
 
     @Test
